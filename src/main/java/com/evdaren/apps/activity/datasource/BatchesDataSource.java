@@ -1,0 +1,88 @@
+package com.evdaren.apps.activity.datasource;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.paging.PageKeyedDataSource;
+
+import com.evdaren.apps.activity.datasource.loaders.BatchesAfterLoadRunnable;
+import com.evdaren.apps.activity.datasource.loaders.BatchesInitialLoadRunnable;
+import com.evdaren.apps.listener.TotalCountListener;
+import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.BatchData;
+
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Forward-only paging of batches. Progress goes to the SkeletonView and the listener instead of a
+ * RecyclerView held here.
+ */
+public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
+
+    public FragmentActivity activity;
+    public TotalCountListener.BatchesActivityListener batchesListener;
+    public SkeletonView skeletonView;
+    @Inject
+    public NetworkManager networkManager;
+    /**
+     * Paging starts at page 1. lastPageNumber starts at 0, below any page number set here.
+     */
+    public Integer pageNumber = 1, lastPageNumber = 0;
+    public HashMap<Integer, List<BatchData>> contentCache;
+    /**
+     * Both flags start false. While pageNumberLocked is true, setPageNumber ignores new values.
+     */
+    public boolean pageNumberLocked = false, dataLoaded = false;
+
+    public BatchesDataSource(FragmentActivity activity, SkeletonView skeletonView, TotalCountListener.BatchesActivityListener batchesListener) {
+        this.activity = activity;
+        this.skeletonView = skeletonView;
+        this.batchesListener = batchesListener;
+        contentCache = new HashMap<>();
+        // networkManager is null until this injection call returns.
+        MyApplication.getDaggerComponent().inject(this);
+    }
+
+    /**
+     * Returns the flag as it stands. Nothing in this class sets it to true.
+     */
+    public boolean isDataLoaded() {
+        return dataLoaded;
+    }
+
+    /**
+     * Paging may call this on a background thread. The callback may be completed after this method
+     * returns.
+     */
+    @Override
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, BatchData> callback) {
+        // post the initial load task on the main looper
+        new Handler(Looper.getMainLooper()).post(new BatchesInitialLoadRunnable(this, callback));
+    }
+
+    @Override
+    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchData> callback) {
+        new Handler(Looper.getMainLooper()).post(new BatchesAfterLoadRunnable(this, callback));
+    }
+
+    /**
+     * Never completes the callback, so no batches are prepended.
+     */
+    @Override
+    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchData> callback) {
+
+    }
+
+    public void setPageNumber(int newValue) {
+        // Example: locked, setPageNumber(6) leaves pageNumber unchanged.
+        if (!pageNumberLocked) pageNumber = newValue;
+    }
+
+}

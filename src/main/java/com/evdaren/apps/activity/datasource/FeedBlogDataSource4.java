@@ -1,0 +1,105 @@
+package com.evdaren.apps.activity.datasource;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.paging.PageKeyedDataSource;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.evdaren.apps.adapter.FeedNewsAdapter;
+import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.FeedData;
+
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.feature.content.paging.tasks.NewsLoadAfterTask;
+import app.feature.content.paging.tasks.NewsLoadInitialTask;
+
+/**
+ * Page-keyed source of news items. The fetching is done by the posted tasks, which are handed this
+ * instance.
+ */
+public class FeedBlogDataSource4 extends PageKeyedDataSource<Integer, FeedData> {
+
+    @Inject
+    public NetworkManager networkManager;
+
+    public FragmentActivity activity;
+    /**
+     * Paging starts at 1 with offset 0. Inside this class, only setPageNumber changes pageNumber.
+     */
+    public Integer pageNumber = 1;
+    public Integer pageOffset = 0;
+    /**
+     * While this is true, setPageNumber is ignored.
+     */
+    public boolean pageNumberLocked = false;
+    /**
+     * Starts false, and nothing in this class sets it to true.
+     */
+    public boolean dataLoaded = false;
+    public FeedNewsAdapter adapter;
+    public RecyclerView recyclerView;
+
+    public EmptyDataListener.NewsListener newsListener;
+    /**
+     * Created in the constructor, so it is non-null once constructed.
+     */
+    public HashMap<Integer, List<FeedData>> loadedPages;
+
+    public SkeletonScreen skeletonScreen;
+
+    public FeedBlogDataSource4(FragmentActivity activity, RecyclerView recyclerView, FeedNewsAdapter adapter, EmptyDataListener.NewsListener newsListener) {
+        this.activity = activity;
+        this.recyclerView = recyclerView;
+        this.adapter = adapter;
+        this.newsListener = newsListener;
+        loadedPages = new HashMap<>();
+        // Runs after all fields are assigned. networkManager is null until it returns.
+        MyApplication.getDaggerComponent().inject(this);
+    }
+
+    public boolean isDataLoaded() {
+        return this.dataLoaded;
+    }
+
+    public void setNewsListener(EmptyDataListener.NewsListener newsListener) {
+        this.newsListener = newsListener;
+    }
+
+    /**
+     * Does nothing while pageNumberLocked is true, and the caller gets no sign that the value was
+     * dropped.
+     */
+    public void setPageNumber(int page) {
+        if (!this.pageNumberLocked)
+            this.pageNumber = page;
+    }
+
+    /**
+     * Empty: the callback is never invoked, so nothing is prepended.
+     */
+    @Override
+    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, FeedData> callback) {
+
+    }
+
+    @Override
+    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, FeedData> callback) {
+        // Posted to the main looper. The task, not this method, invokes the callback.
+        new Handler(Looper.getMainLooper()).post(new NewsLoadAfterTask(this, callback));
+    }
+
+    @Override
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, FeedData> callback) {
+        new Handler(Looper.getMainLooper()).post(new NewsLoadInitialTask(this, callback));
+    }
+}

@@ -1,0 +1,59 @@
+package com.evdaren.apps.activity.factory;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.paging.DataSource;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdaren.apps.activity.datasource.TestListDataSource;
+import com.evdaren.apps.adapter.TestListAdapter;
+import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.network.response.TestListData;
+
+/**
+ * Test list factory for one category. It builds its source once and keeps it for the factory's
+ * lifetime.
+ */
+public class TestListDataFactory extends DataSource.Factory<Integer, TestListData> {
+
+    public FragmentActivity activity;
+    public Context context;
+    public RecyclerView recyclerView;
+    public TestListAdapter adapter;
+    public TestListDataSource dataSource;
+    public EmptyDataListener.TestListener listener;
+    public String category;
+
+    public TestListDataFactory(FragmentActivity activity, Context context, String category
+            , RecyclerView recyclerView, TestListAdapter adapter, EmptyDataListener.TestListener listener){
+
+        this.context = context;
+        this.activity = activity;
+        this.category = category;
+        this.recyclerView = recyclerView;
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    /**
+     * Loaded state is not checked here, unlike the other reusing factories. Every call after the
+     * first resets the same source to page 1, so later changes to category, list, adapter or
+     * listener never reach it.
+     */
+    @NonNull
+    @Override
+    public DataSource<Integer, TestListData> create() {
+
+        // Create once, afterwards restart the existing source from the first page
+        if(dataSource == null){
+            dataSource = new TestListDataSource (activity, context, category, recyclerView, adapter, listener);
+        }else {
+            dataSource.setPageNumber(1);
+        }
+
+        return dataSource;
+    }
+
+}

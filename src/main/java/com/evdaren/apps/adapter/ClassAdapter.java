@@ -1,0 +1,286 @@
+package com.evdaren.apps.adapter;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.evdaren.apps.R;
+import com.evdaren.apps.interfaces.PaymentDialogListener;
+import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
+import com.evdaren.network.managers.FileDownloadManager;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.Schedules;
+import com.evdaren.network.response.VideoDetails;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.adapter.click.listeners.ClassStartClickListener;
+
+/**
+ * Lists scheduled classes. Each row hosts a nested notes list and a nested exercise list, and this
+ * adapter serves both as their download callbacks.
+ */
+public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> implements ClassContentExerciseAdapter.DownloadListener, ClassContentNotesAdapter.PDFDownloadListener {
+
+    public List<Schedules> schedules = new ArrayList<>();
+    /**
+     * Maps schedule id to that row's notes adapter so download events can refresh the right nested
+     * list. It is filled in bind, and a rebind replaces the entry.
+     */
+    public HashMap<String, ClassContentNotesAdapter> adapterMap = new HashMap<>();
+    public float price;
+    public String courseId;
+    public String subjectId;
+    public String subjectName;
+    public Boolean isPurchased;
+    public FragmentActivity activity;
+    public NetworkManager networkManager;
+    public PaymentDialogListener paymentListener;
+    /**
+     * Events for notes downloads. The key's text before the first '#' is the schedule id.
+     * requireNonNull throws NullPointerException if no adapter has been stored for that id.
+     */
+    public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
+        @Override
+        public void onDownloadCancelled(int downloadId, String key, String filePath) {
+            // On cancel, complete and fail the listener is removed for that key. Pause and resume
+            // keep it attached.
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
+            String[] tagSplit = key.split("#");
+            Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
+        }
+
+        @Override
+        public void onDownloadComplete(int downloadId, String key, int total, String filePath) {
+            String[] tagSplit = key.split("#");
+            Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
+            Log.d("DOWNLOADED_", String.valueOf(downloadId));
+        }
+
+        @Override
+        public void onDownloadFailed(int downloadId, String key, int progress, int reason, String filePath) {
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
+            String[] tagSplit = key.split("#");
+            Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
+        }
+
+        @Override
+        public void onDownloadPause(int downloadId, String key, int progress) {
+            String[] tagSplit = key.split("#");
+            Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
+        }
+
+        @Override
+        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
+            String[] tagSplit = key.split("#");
+            Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
+        }
+
+        @Override
+        public void onProgressChanged(int downloadId, @NotNull String key, int progress) {
+            Log.d("DOWNLOAD_STATUS", downloadId + " | " + progress);
+        }
+    };
+    /**
+     * Events for exercise files started in saveImages. Keys look like "exercise" + classId + "#" +
+     * name. Example: class "c1" and file "p.pdf" give "exercisec1#p.pdf", which splits into
+     * "exercisec1" and "p.pdf".
+     */
+    public FileDownloadUpdatesListener pdfDownloadListener = new FileDownloadUpdatesListener() {
+        @Override
+        public void onDownloadCancelled(int downloadId, String key, String filePath) {
+            String[] tagSplit = key.split("#");
+            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+
+        }
+
+        @Override
+        public void onDownloadComplete(int downloadId, String key, int total, String filePath) {
+            String[] tagSplit = key.split("#");
+            // Status is recorded by file name alone, so saveImages skips this file in later calls
+            // for any class.
+            networkManager.getLoginManager().setFileDownloadStatus(tagSplit[1], "DOWNLOADED");
+            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+        }
+
+        @Override
+        public void onDownloadFailed(int downloadId, String key, int progress, int reason, String filePath) {
+            String[] tagSplit = key.split("#");
+            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+        }
+
+        @Override
+        public void onDownloadPause(int downloadId, String key, int progress) {
+
+        }
+
+        @Override
+        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
+
+        }
+
+        @Override
+        public void onProgressChanged(int downloadId, String key, int progress) {
+
+        }
+    };
+
+    public ClassAdapter(FragmentActivity activity, List<Schedules> schedules, String courseId, Boolean isPurchased, float price, String subjectId, String subjectName, NetworkManager networkManager, PaymentDialogListener paymentListener) {
+        this.activity = activity;
+        // The items are copied into the adapter's own list. A null list throws
+        // NullPointerException.
+        this.schedules.clear();
+        this.schedules.addAll(schedules);
+        this.courseId = courseId;
+        this.isPurchased = isPurchased;
+        this.price = price;
+        this.subjectId = subjectId;
+        this.paymentListener = paymentListener;
+        this.subjectName = subjectName;
+        this.networkManager = networkManager;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ClassesVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.element_classes, parent, false);
+        return new ClassesVH(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ClassesVH holder, int position) {
+        Schedules schedules = this.schedules.get(position);
+
+        holder.timingView.setText(DateTimeConvert.getTime(schedules.getStartTime()));
+        holder.durationView.setText(DateTimeConvert.getDuration(schedules.getStartTime(), schedules.getEndTime()));
+        // Topic fallback order: schedule topic, video name, video title, then the literal "Class".
+        if (!TextUtils.isEmpty(schedules.getTopic())) {
+            holder.topicView.setText(schedules.getTopic());
+        } else if (schedules.getVideoDetails() != null) {
+            VideoDetails videoDetail = schedules.getVideoDetails();
+            if (!TextUtils.isEmpty(videoDetail.getName())) {
+                holder.topicView.setText(videoDetail.getName());
+            } else if (!TextUtils.isEmpty(videoDetail.getTitle())) {
+                holder.topicView.setText(videoDetail.getTitle());
+            } else {
+                holder.topicView.setText("Class");
+            }
+        } else {
+            holder.topicView.setText("Class");
+        }
+        // Only the first tag is shown. getTags must not return null.
+        if (!schedules.getTags().isEmpty())
+            holder.subTopicView.setText((CharSequence) schedules.getTags().get(0));
+
+        // Both nested adapters are rebuilt on every bind. This adapter is passed in as their
+        // download listener.
+        ClassContentNotesAdapter notesAdapter = new ClassContentNotesAdapter(activity, schedules.get_id(), schedules.getHomeworkIds(), isPurchased, schedules.isFree(), courseId, price, subjectId, this, paymentListener);
+        holder.homeworkRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        holder.homeworkRecycler.setAdapter(notesAdapter);
+        notesAdapter.notifyDataSetChanged();
+        // Stored under the schedule id, which is the key prefix that downloadListener splits out.
+        adapterMap.put(schedules.get_id(), notesAdapter);
+
+        ClassContentExerciseAdapter exerciseAdapter = new ClassContentExerciseAdapter(activity, schedules.getExerciseIds(), isPurchased, schedules.isFree(), subjectName, courseId, price, subjectId, networkManager, this, paymentListener);
+        holder.exerciseRecycler.setLayoutManager(new LinearLayoutManager(activity));
+        holder.exerciseRecycler.setAdapter(exerciseAdapter);
+        exerciseAdapter.notifyDataSetChanged();
+
+        holder.startButton.setOnClickListener(new ClassStartClickListener(this, schedules, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.schedules.size();
+    }
+
+    @Override
+    public void onPDFDownloading(String url, String rootPath, String pdfName, String fileName, int requestCode, String command) {
+        // Unknown commands do nothing. A null command throws NullPointerException, as a switch on
+        // a String does.
+        switch (command) {
+            case "BACKGROUND_DOWNLOAD":
+                // Background downloads report to downloadListener, which refreshes the matching
+                // nested notes list.
+                FileDownloadManager.getInstance(activity)
+                        .downloadFileInBackground(url, rootPath, pdfName, fileName, requestCode, downloadListener);
+                        break;
+            case "ADD_LISTENERS":
+                FileDownloadManager.getInstance(activity).addListeners(fileName, downloadListener);
+                break;
+            case "RESUME_BACKGROUND_DOWNLOAD":
+                FileDownloadManager.getInstance(activity).resume(url, rootPath, pdfName, fileName, requestCode);
+                break;
+            case "REMOVE_LISTENERS":
+                FileDownloadManager.getInstance(activity).removeListeners(fileName, downloadListener);
+                break;
+
+        }
+    }
+
+    @Override
+    public void saveImages(List<String> mPdfURLs, List<String> mPdfNames, String classId) {
+        // Files go into a folder per class under internal storage, created if absent.
+        String path = FileUtil.getInternalStorageFile(activity) + "/" + classId;
+        File file = new File(path);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        // Used as the URL list key and as the prefix of every file tag, so pdfDownloadListener can
+        // recover it with split("#").
+        String listenerKey = "exercise" + classId;
+        networkManager.getLoginManager().setURLList(listenerKey, mPdfURLs);
+        // URLs and names are paired by index, so mPdfURLs must hold at least as many entries as
+        // mPdfNames.
+        for (int i = 0; i < mPdfNames.size(); i++) {
+            String name = mPdfNames.get(i);
+            String nameTag = listenerKey + "#" + mPdfNames.get(i);
+            String fileStatus = networkManager.getLoginManager().getFileDownloadStatus(mPdfNames.get(i));
+            // Only files with no recorded status (null or empty) are downloaded. The rest have
+            // their URL passed straight to updateURLList.
+            if (fileStatus == null || fileStatus.equals("")) {
+                FileDownloadManager.getInstance(activity)
+                        .downloadWithoutNotification2(mPdfURLs.get(i), path, name, nameTag, 117, pdfDownloadListener);
+            } else {
+                networkManager.getLoginManager().updateURLList(listenerKey, mPdfURLs.get(i));
+            }
+        }
+    }
+
+    public static class ClassesVH extends RecyclerView.ViewHolder {
+        public TextView timingView, durationView, topicView, subTopicView;
+        public RecyclerView homeworkRecycler, exerciseRecycler;
+        public MaterialButton startButton;
+
+        public ClassesVH(View itemView) {
+            super(itemView);
+            timingView = itemView.findViewById(R.id.class_timing_tv);
+            durationView = itemView.findViewById(R.id.class_duration_tv);
+            topicView = itemView.findViewById(R.id.class_topic_tv);
+            subTopicView = itemView.findViewById(R.id.class_sub_topic_tv);
+            exerciseRecycler = itemView.findViewById(R.id.exercise_contents_rv);
+            homeworkRecycler = itemView.findViewById(R.id.homework_contents_rv);
+            startButton = itemView.findViewById(R.id.start_class_btn);
+        }
+    }
+
+}

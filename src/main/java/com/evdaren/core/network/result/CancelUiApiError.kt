@@ -1,0 +1,6 @@
+package com.evdaren.core.network.result
+
+/**
+ * UI counterpart of CancelError, as mapped by toBasicUi.
+ */
+object CancelUiApiError : CompleteUiApiError<Any?>()

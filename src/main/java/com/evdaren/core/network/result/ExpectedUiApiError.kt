@@ -1,0 +1,6 @@
+package com.evdaren.core.network.result
+
+/**
+ * Holds the same which value as its source ExpectedApiError.
+ */
+class ExpectedUiApiError<T>(val which: T) : CompleteUiApiError<T>()

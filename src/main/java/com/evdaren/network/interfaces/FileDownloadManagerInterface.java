@@ -1,0 +1,21 @@
+package com.evdaren.network.interfaces;
+
+/**
+ * Download state pushes. Each method takes the same arguments as the matching
+ * FileDownloadUpdatesListener callback.
+ */
+public interface FileDownloadManagerInterface {
+
+    void updateProgressUpdates(int downloadId, String fileId, final int progress);
+
+    void updateDownloadPause(int downloadId, String url, int downloadedBytes);
+
+    void updateDownloadResume(int downloadId, String url, int downloadedBytes);
+
+    void updateDownloadComplete(int downloadId, String url, int downloadedBytes, String filePath);
+
+    void updateDownloadFailure(int downloadId, String url, int downloadedBytes, int attemptCount, String errorMessage);
+
+    void updateDownloadCancelled(int downloadId, String url, String filePath);
+
+}

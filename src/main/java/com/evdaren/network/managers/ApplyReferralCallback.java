@@ -1,0 +1,53 @@
+package com.evdaren.network.managers;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.SuccessResponse;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+import rx.Observer;
+
+/**
+ * Publishes the SuccessResponse body on success, the error body parsed as SuccessResponse on an
+ * HTTP error, and null when the request or the body read fails.
+ */
+public final class ApplyReferralCallback implements Observer<Response<SuccessResponse>> {
+    public final MutableLiveData liveData;
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Observers get only null, and the throwable is dropped.
+        liveData.setValue(null);
+    }
+
+    public void onNext(Response<SuccessResponse> successResponseResponse) {
+        SuccessResponse result;
+        if (successResponseResponse.isSuccessful()) {
+            liveData.setValue(successResponseResponse.body());
+        } else {
+            try {
+                ResponseBody errorBody = successResponseResponse.errorBody();
+                // string() consumes the body, so it can be read only once.
+                result = new Gson().fromJson(errorBody.string(), SuccessResponse.class);
+                this.liveData.setValue(result);
+            } catch (IOException e) {
+                e.printStackTrace();
+                this.liveData.setValue(null);
+            }
+        }
+
+    }
+
+    public ApplyReferralCallback(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

@@ -1,0 +1,49 @@
+package com.evdaren.network.managers;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.SuccessResponse;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+import rx.Observer;
+
+/**
+ * Sets the LiveData to the SuccessResponse of the irrelevancy check, or to the error body parsed
+ * as SuccessResponse on a non-2xx reply.
+ */
+public final class DoubtIrrelevancyObserver implements Observer {
+    public final MutableLiveData data;
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // Nothing is logged on failure here; observers see only the null.
+        this.data.setValue(null);
+    }
+
+    public final void onNext(Object o) {
+        Response<SuccessResponse> response = (Response<SuccessResponse>) o;
+        if (response.isSuccessful()){
+            this.data.setValue(response.body());
+        }else {
+            try {
+                SuccessResponse error = new Gson().fromJson(response.errorBody().string(), SuccessResponse.class);
+                this.data.setValue(error);
+            } catch (IOException e) {
+                e.printStackTrace();
+                this.data.setValue(null);
+            }
+        }
+    }
+
+    public DoubtIrrelevancyObserver(MutableLiveData mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+}

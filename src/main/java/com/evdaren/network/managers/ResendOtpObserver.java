@@ -1,0 +1,51 @@
+package com.evdaren.network.managers;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.SuccessResponse;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+import rx.Observer;
+
+/**
+ * Result of resendOTP; setValue requires the main thread.
+ */
+public final class ResendOtpObserver implements Observer {
+
+    public final MutableLiveData data;
+
+    @Override
+    public final void onNext(Object obj) {
+        Response response = (Response) obj;
+
+        if (response.isSuccessful()) {
+            data.setValue(response.body());
+        } else {
+            SuccessResponse error;
+            try {
+                // Error replies are parsed into SuccessResponse, so callers get an object even
+                // when the resend is refused.
+                error = new Gson().fromJson(response.errorBody().string(), SuccessResponse.class);
+                data.setValue(error);
+            } catch (IOException e) {
+                e.printStackTrace();
+                data.setValue(null);
+            }
+        }
+    }
+
+    public final void onCompleted() {
+    }
+
+    public final void onError(Throwable th) {
+        data.setValue(null);
+    }
+
+    public ResendOtpObserver(MutableLiveData data) {
+        this.data = data;
+    }
+}

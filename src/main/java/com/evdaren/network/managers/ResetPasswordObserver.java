@@ -1,0 +1,54 @@
+package com.evdaren.network.managers;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.SuccessResponse;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+import rx.Observer;
+
+/**
+ * Result of resetPassword, posted on the main thread.
+ */
+public final class ResetPasswordObserver implements Observer {
+
+    public final MutableLiveData data;
+
+    @Override
+    public final void onNext(Object obj) {
+        Response response = (Response) obj;
+        // A null response posts null rather than throwing, so callers see it the same way as
+        // onError.
+        if (response == null) {
+            data.setValue(null);
+        } else if (response.isSuccessful()) {
+            data.setValue(response.body());
+        } else {
+            SuccessResponse error;
+            try {
+                // Server errors arrive as a SuccessResponse parsed from the error body, not as
+                // null.
+                error = new Gson().fromJson(response.errorBody().string(), SuccessResponse.class);
+                data.setValue(error);
+            } catch (IOException e) {
+                e.printStackTrace();
+                data.setValue(null);
+            }
+        }
+    }
+
+    public final void onCompleted() {
+    }
+
+    public final void onError(Throwable th) {
+        data.setValue(null);
+    }
+
+    public ResetPasswordObserver(MutableLiveData data) {
+        this.data = data;
+    }
+}

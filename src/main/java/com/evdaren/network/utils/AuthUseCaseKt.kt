@@ -1,0 +1,1 @@
+package com.evdaren.network.utils

@@ -1,0 +1,45 @@
+package com.evdaren.physicswallah.activity.batch
+
+import com.evdaren.core.ui.extensions.toastS
+import com.evdaren.network.response.BatchFeeResponse
+import com.evdaren.physicswallah.R
+
+class BatchFeeResponseCallback(private val activity: BuyTogetherActivity) :
+    Function1<BatchFeeResponse?, Unit> {
+
+    /**
+     * Every failure path hides progress and shows a toast. Only a successful response with data
+     * goes on to the cart, which leaves progress showing for that step.
+     */
+    override fun invoke(p1: BatchFeeResponse?) {
+                if (p1 == null) {
+                    activity.hideProgress()
+                    toastS(
+                        activity,
+                        activity.getString(R.string.error_response)
+                    )
+                } else {
+                    if (!p1.success) {
+                        activity.hideProgress()
+                        val message =
+                            p1.error?.let { err -> err.message }
+                                ?: activity.getString(R.string.error_response)
+                        toastS(activity, message)
+                    } else {
+                        // Stored even when data is null, before that check runs.
+                        activity.batchFeeResponse = p1
+                        val batchFee = p1.data
+                        if (batchFee == null) {
+                            activity.hideProgress()
+                            toastS(
+                                activity,
+                                activity.getString(R.string.error_response)
+                            )
+                        } else {
+                            activity.addBatchToCart(batchFee)
+                        }
+                    }
+                }
+
+        }
+}

@@ -1,0 +1,1 @@
+package com.evdaren.physicswallah.data.remote

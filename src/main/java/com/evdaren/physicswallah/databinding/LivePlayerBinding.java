@@ -1,0 +1,246 @@
+package com.evdaren.physicswallah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.evdaren.physicswallah.R;
+
+/**
+ * Holds every view of the live player layout that the screen code touches. All sixteen children
+ * are required: bind() fails on the first one it cannot find.
+ */
+public final class LivePlayerBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView bookmarkIv;
+
+  @NonNull
+  public final LinearLayout bookmarkLl;
+
+  @NonNull
+  public final TextView descTv;
+
+  @NonNull
+  public final ImageView downArrow;
+
+  @NonNull
+  public final ImageView downloadIv;
+
+  @NonNull
+  public final ProgressBar downloadPb;
+
+  @NonNull
+  public final TextView downloadTv;
+
+  @NonNull
+  public final LinearLayout downloadVideoLl;
+
+  @NonNull
+  public final ProgressBar exoPlayerProgress;
+
+  @NonNull
+  public final PlayerView exoPlayerView;
+
+  @NonNull
+  public final LinearLayout optionsLl;
+
+  @NonNull
+  public final LinearLayout reportLl;
+
+  @NonNull
+  public final LinearLayout shareVideoLl;
+
+  @NonNull
+  public final LinearLayout titleLayoutLl;
+
+  @NonNull
+  public final RelativeLayout titleLayoutRl;
+
+  @NonNull
+  public final TextView titleTv;
+
+  public LivePlayerBinding(@NonNull RelativeLayout rootView, @NonNull ImageView bookmarkIv,
+      @NonNull LinearLayout bookmarkLl, @NonNull TextView descTv, @NonNull ImageView downArrow,
+      @NonNull ImageView downloadIv, @NonNull ProgressBar downloadPb, @NonNull TextView downloadTv,
+      @NonNull LinearLayout downloadVideoLl, @NonNull ProgressBar exoPlayerProgress,
+      @NonNull PlayerView exoPlayerView, @NonNull LinearLayout optionsLl,
+      @NonNull LinearLayout reportLl, @NonNull LinearLayout shareVideoLl,
+      @NonNull LinearLayout titleLayoutLl, @NonNull RelativeLayout titleLayoutRl,
+      @NonNull TextView titleTv) {
+    this.rootView = rootView;
+    this.bookmarkIv = bookmarkIv;
+    this.bookmarkLl = bookmarkLl;
+    this.descTv = descTv;
+    this.downArrow = downArrow;
+    this.downloadIv = downloadIv;
+    this.downloadPb = downloadPb;
+    this.downloadTv = downloadTv;
+    this.downloadVideoLl = downloadVideoLl;
+    this.exoPlayerProgress = exoPlayerProgress;
+    this.exoPlayerView = exoPlayerView;
+    this.optionsLl = optionsLl;
+    this.reportLl = reportLl;
+    this.shareVideoLl = shareVideoLl;
+    this.titleLayoutLl = titleLayoutLl;
+    this.titleLayoutRl = titleLayoutRl;
+    this.titleTv = titleTv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LivePlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LivePlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here even when the caller asks to attach, so the view is added once below
+    // and still gets layout params from parent.
+    View root = inflater.inflate(R.layout.live_player, parent, false);
+    if (attachToParent) {
+      // parent is nullable in the signature, so attachToParent true without a parent throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LivePlayerBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // id is rewritten before each lookup, so after a break it holds the id that was not found. The
+    // message below is built from that name, and it only ever reports the first missing view in
+    // this order.
+    missingId: {
+      id = R.id.bookmark_iv;
+      ImageView bookmarkIv = ViewBindings.findChildViewById(rootView, id);
+      if (bookmarkIv == null) {
+        break missingId;
+      }
+
+      id = R.id.bookmark_ll;
+      LinearLayout bookmarkLl = ViewBindings.findChildViewById(rootView, id);
+      if (bookmarkLl == null) {
+        break missingId;
+      }
+
+      id = R.id.desc_tv;
+      TextView descTv = ViewBindings.findChildViewById(rootView, id);
+      if (descTv == null) {
+        break missingId;
+      }
+
+      id = R.id.down_arrow;
+      ImageView downArrow = ViewBindings.findChildViewById(rootView, id);
+      if (downArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.download_iv;
+      ImageView downloadIv = ViewBindings.findChildViewById(rootView, id);
+      if (downloadIv == null) {
+        break missingId;
+      }
+
+      id = R.id.download_pb;
+      ProgressBar downloadPb = ViewBindings.findChildViewById(rootView, id);
+      if (downloadPb == null) {
+        break missingId;
+      }
+
+      id = R.id.download_tv;
+      TextView downloadTv = ViewBindings.findChildViewById(rootView, id);
+      if (downloadTv == null) {
+        break missingId;
+      }
+
+      id = R.id.download_video_ll;
+      LinearLayout downloadVideoLl = ViewBindings.findChildViewById(rootView, id);
+      if (downloadVideoLl == null) {
+        break missingId;
+      }
+
+      id = R.id.exoPlayerProgress;
+      ProgressBar exoPlayerProgress = ViewBindings.findChildViewById(rootView, id);
+      if (exoPlayerProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.exoPlayerView;
+      PlayerView exoPlayerView = ViewBindings.findChildViewById(rootView, id);
+      if (exoPlayerView == null) {
+        break missingId;
+      }
+
+      id = R.id.options_ll;
+      LinearLayout optionsLl = ViewBindings.findChildViewById(rootView, id);
+      if (optionsLl == null) {
+        break missingId;
+      }
+
+      id = R.id.report_ll;
+      LinearLayout reportLl = ViewBindings.findChildViewById(rootView, id);
+      if (reportLl == null) {
+        break missingId;
+      }
+
+      id = R.id.share_video_ll;
+      LinearLayout shareVideoLl = ViewBindings.findChildViewById(rootView, id);
+      if (shareVideoLl == null) {
+        break missingId;
+      }
+
+      // titleLayoutLl and titleLayoutRl come from two different ids and are two different views.
+      // They must not be swapped when the layout changes.
+      id = R.id.titleLayout_ll;
+      LinearLayout titleLayoutLl = ViewBindings.findChildViewById(rootView, id);
+      if (titleLayoutLl == null) {
+        break missingId;
+      }
+
+      id = R.id.title_layout_rl;
+      RelativeLayout titleLayoutRl = ViewBindings.findChildViewById(rootView, id);
+      if (titleLayoutRl == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order. Many share a type, such as
+      // seven LinearLayouts or ImageViews, so a swapped pair still compiles but binds the wrong
+      // view.
+      return new LivePlayerBinding((RelativeLayout) rootView, bookmarkIv, bookmarkLl, descTv,
+          downArrow, downloadIv, downloadPb, downloadTv, downloadVideoLl, exoPlayerProgress,
+          exoPlayerView, optionsLl, reportLl, shareVideoLl, titleLayoutLl, titleLayoutRl, titleTv);
+    }
+    // Resolves the failing id to its resource name so the message is readable. This is reached
+    // only through a break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,1 @@
+package com.evdaren.physicswallah.feature.address.domain.usecase

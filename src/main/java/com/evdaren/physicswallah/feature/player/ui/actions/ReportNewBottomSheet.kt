@@ -1,0 +1,45 @@
+package com.evdaren.physicswallah.feature.player.ui.actions
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.databinding.BottomsheetReportBinding
+import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ReportNewBottomSheet: Hilt_ReportNewBottomSheet<BottomsheetReportBinding, PlayerViewModel>(BottomsheetReportBinding::inflate) {
+
+    /**
+     * Scoped to the activity, so the chooseReplied value set here stays in the shared
+     * PlayerViewModel after this sheet closes.
+     */
+    override val viewModel: PlayerViewModel by activityViewModels()
+    override fun BottomsheetReportBinding.setViewBindingVariables() {
+        lifecycleOwner = viewLifecycleOwner
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
+    override fun BottomsheetReportBinding.setViewModelBindingData() {
+        ivReport.setOnClickListener {
+            lifecycleScope.launch {
+                dismiss()
+            }
+        }
+        // Unresolved sets chooseReplied to false and resolved sets it to true; only ivReport
+        // dismisses the sheet.
+        tvUnresolved.setOnClickListener {
+            lifecycleScope.launch {
+                viewModel.chooseReplied.value = false
+            }
+
+        }
+        tvResolved.setOnClickListener {
+            lifecycleScope.launch {
+                viewModel.chooseReplied.value = true
+            }
+
+        }
+    }
+}

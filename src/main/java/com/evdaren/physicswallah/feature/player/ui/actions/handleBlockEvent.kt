@@ -1,0 +1,43 @@
+package com.evdaren.physicswallah.feature.player.ui.actions
+
+import android.view.View
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.evdaren.core.extension.type.EMPTY
+import com.evdaren.core.logging.PwLog
+import com.evdaren.core.ui.extensions.toastL
+import com.evdaren.core.utils.getTypeList
+import com.evdaren.core.utils.gson
+import com.evdaren.network.models.SocketChatResponse
+import com.evdaren.physicswallah.R
+
+/**
+ * Parses socket block events and hides the send layout when the current user is blocked. Needs the
+ * view binding and throws if it is null.
+ */
+internal fun LiveChatFragment.handleBlockEvent(data: Array<Any>?) {
+    val binding = binding!!
+
+    val jsonOutput = Gson().toJson(data)
+
+    // Malformed JSON is logged and treated as no events.
+    val responses: List<SocketChatResponse>? = try {
+        gson.fromJson<List<SocketChatResponse>>(jsonOutput ?: String.EMPTY, getTypeList(SocketChatResponse::class.java))
+    } catch (e: JsonParseException) {
+        PwLog.e("Parse Error (fromJsonToList): ", e)
+        emptyList()
+    }
+
+    (responses ?: emptyList()).forEach { response ->
+        val blockedUserId = response.component1().data.nameValuePairs.component13()
+        // Skips ids already present; a null set records nothing.
+        if (blockedUserIds?.contains(blockedUserId) == false) {
+            blockedUserIds?.add(blockedUserId)
+        }
+        // Elvis binds tighter than ==, so a missing user id compares as an empty string.
+        if (blockedUserId == networkManager?.loginManager?.userId ?: "") {
+            binding.sendLayout.visibility = View.GONE
+            toastL(getString(R.string.blocked_msg))
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.evdaren.physicswallah.feature.user.domain.usecase

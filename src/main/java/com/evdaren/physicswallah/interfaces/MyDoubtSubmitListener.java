@@ -1,0 +1,8 @@
+package com.evdaren.physicswallah.interfaces;
+
+/**
+ * No arguments are passed, so the implementer must gather any input itself.
+ */
+public interface MyDoubtSubmitListener {
+    void onMyDoubtSubmitClicked();
+}

@@ -1,0 +1,15 @@
+package com.evdaren.physicswallah.listener;
+
+import com.evdaren.network.response.FileId;
+
+import java.util.List;
+
+/**
+ * onPDFDownloading takes seven values, ending with a FileId, and saveImages takes two string lists
+ * plus a name.
+ */
+public interface TopicContentInterface {
+    void onPDFDownloading(String s, String name, String id, String type, int position, String topicName, FileId fileId);
+
+    void saveImages(List<String> img, List<String> bImg, String name);
+}

@@ -1,0 +1,7 @@
+package com.evdaren.sarthi.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// Maps each pair to its first element.
+private fun Flow<Pair<String, Any?>>.toPhaseMapped3(): Flow<String> = map { it.first }

@@ -1,0 +1,1 @@
+package com.evdaren.sarthi.ui.chat

@@ -1,0 +1,68 @@
+package com.evdaren.sarthi.ui.home
+
+import android.view.View
+import com.evdaren.core.ui.binding.setImgUrlCC
+import com.evdaren.sarthi.domain.model.SaarthiMentorMetaData
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MentorListFlowCollector(
+    private val fragment: SarthiHomeFragment
+) : FlowCollector<List<SaarthiMentorMetaData>> {
+
+    // Shows up to three mentors; a missing image id yields "null" parts in the URL.
+    override suspend fun emit(value: List<SaarthiMentorMetaData>) {
+        val saarthiHomeFragment = fragment
+        val binding = saarthiHomeFragment.binding
+        // An empty list hides the whole coach section instead of showing empty slots.
+        if (value.isNotEmpty()) {
+            binding.clCoachList.visibility = View.VISIBLE
+            // All three slots are hidden first, so a shorter list after a longer one leaves no
+            // stale mentors showing.
+            binding.view1.visibility = View.GONE
+            binding.view2.visibility = View.GONE
+            binding.view3.visibility = View.GONE
+            if (value.isNotEmpty()) {
+                binding.view1.visibility = View.VISIBLE
+                val saarthiMentorMetaData = value[0]
+                // The URL is baseUrl followed directly by key, with no separator added between
+                // them.
+                binding.ivMentor1.setImgUrlCC(
+                    StringBuilder()
+                        .append(saarthiMentorMetaData.imageId?.baseUrl)
+                        .append(saarthiMentorMetaData.imageId?.key)
+                        .toString(),
+                )
+                binding.tvMentor1Name.text = saarthiMentorMetaData.mentorName
+                binding.tvMentor1College.text = saarthiMentorMetaData.collegeName
+            }
+            // Slot N is shown only when the list has at least N entries; entries past the third
+            // are never displayed.
+            if (value.size >= 2) {
+                binding.view2.visibility = View.VISIBLE
+                val saarthiMentorMetaData2 = value[1]
+                binding.ivMentor2.setImgUrlCC(
+                    StringBuilder()
+                        .append(saarthiMentorMetaData2.imageId?.baseUrl)
+                        .append(saarthiMentorMetaData2.imageId?.key)
+                        .toString(),
+                )
+                binding.tvMentor2College.text = saarthiMentorMetaData2.collegeName
+                binding.tvMentor2Name.text = saarthiMentorMetaData2.mentorName
+            }
+            if (value.size >= 3) {
+                binding.view3.visibility = View.VISIBLE
+                val saarthiMentorMetaData3 = value[2]
+                binding.tvMentor3Name.text = saarthiMentorMetaData3.mentorName
+                binding.tvMentor3College.text = saarthiMentorMetaData3.collegeName
+                binding.ivMentor3.setImgUrlCC(
+                    StringBuilder()
+                        .append(saarthiMentorMetaData3.imageId?.baseUrl)
+                        .append(saarthiMentorMetaData3.imageId?.key)
+                        .toString(),
+                )
+            }
+        } else {
+            binding.clCoachList.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+
+/**
+ * The count and elapsed time are fixed at construction, so the report carries the values from when
+ * it was created, not from when it runs.
+ */
+public final class DroppedFramesNotifier implements Runnable {
+
+    public DroppedFramesNotifier(VideoRendererEventListener.EventDispatcher eventDispatcher, int i, long l) {
+        dispatcher = eventDispatcher;
+        droppedFrameCount = i;
+        elapsedMs = l;
+    }
+
+    @Override
+    public final void run() {
+        VideoRendererEventListener.EventDispatcher eventDispatcher = dispatcher;
+        int i = droppedFrameCount;
+        long l = elapsedMs;
+        Util.castNonNull(eventDispatcher.b).onDroppedFrames(i, l);
+    }
+
+    public final VideoRendererEventListener.EventDispatcher dispatcher;
+    public final int droppedFrameCount;
+    public final long elapsedMs;
+}
