@@ -27,6 +27,8 @@ import java.util.zip.ZipInputStream;
  * <li>{@code app SRC_RES OUT_RES}: copies the app's res/, moving navigation graphs to xml/ (aapt v1 has no
  * navigation type) and rewriting {@code @navigation/} to {@code @xml/}.</li>
  * <li>{@code rnav SRC_RES R_DIR}: adds {@code R.navigation} (pointing at the R.xml ids) to every generated R.java.</li>
+ * <li>{@code prune UNPACK_DIR CLASSES_DIR}: deletes every class file in CLASSES_DIR that no AAR put there, so that
+ * a class whose source left the build does not linger from an earlier compile.</li>
  * </ul>
  */
 public class AarTool {
@@ -37,6 +39,7 @@ public class AarTool {
                     args.length > 4 ? Paths.get(args[4]) : null, args.length > 5 ? Paths.get(args[5]) : null);
             case "app" -> app(Paths.get(args[1]), Paths.get(args[2]));
             case "rnav" -> rnav(Paths.get(args[1]), Paths.get(args[2]));
+            case "prune" -> prune(Paths.get(args[1]), Paths.get(args[2]));
             default -> throw new IllegalArgumentException(args[0]);
         }
     }
@@ -54,18 +57,20 @@ public class AarTool {
             Path stamp = dir.resolve(".stamp");
             if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) < 0) {
                 unzip(Files.newInputStream(aar), dir, true);
+                List<String> entries = new ArrayList<>();
                 Path jar = dir.resolve("classes.jar");
                 if (Files.exists(jar)) {
-                    unzip(Files.newInputStream(jar), classesDir, false);
+                    entries.addAll(unzip(Files.newInputStream(jar), classesDir, false));
                 }
                 Path libs = dir.resolve("libs");
                 if (Files.isDirectory(libs)) {
                     try (Stream<Path> s = Files.list(libs)) {
                         for (Path lib : s.filter(p -> p.toString().endsWith(".jar")).toList()) {
-                            unzip(Files.newInputStream(lib), classesDir, false);
+                            entries.addAll(unzip(Files.newInputStream(lib), classesDir, false));
                         }
                     }
                 }
+                Files.write(dir.resolve(".classes"), entries);
                 Files.writeString(stamp, "");
             }
             if (resDir == null) {
@@ -99,7 +104,9 @@ public class AarTool {
         }
     }
 
-    static void unzip(InputStream in, Path to, boolean overwrite) throws IOException {
+    /** Unzips; returns the names of the class files it holds. */
+    static List<String> unzip(InputStream in, Path to, boolean overwrite) throws IOException {
+        List<String> classes = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry e;
             while ((e = zip.getNextEntry()) != null) {
@@ -108,11 +115,34 @@ public class AarTool {
                     continue;
                 }
                 Path p = to.resolve(n);
+                if (n.endsWith(".class")) {
+                    classes.add(n);
+                }
                 if (e.isDirectory()) {
                     Files.createDirectories(p);
                 } else if (overwrite || !Files.exists(p)) {
                     Files.createDirectories(p.getParent());
                     Files.copy(zip, p, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        return classes;
+    }
+
+    static void prune(Path unpackDir, Path classesDir) throws IOException {
+        Set<String> keep = new HashSet<>();
+        try (Stream<Path> s = Files.list(unpackDir)) {
+            for (Path d : s.toList()) {
+                Path list = d.resolve(".classes");
+                if (Files.exists(list)) {
+                    keep.addAll(Files.readAllLines(list));
+                }
+            }
+        }
+        try (Stream<Path> s = Files.walk(classesDir)) {
+            for (Path f : s.filter(p -> p.toString().endsWith(".class")).toList()) {
+                if (!keep.contains(classesDir.relativize(f).toString().replace('\\', '/'))) {
+                    Files.delete(f);
                 }
             }
         }
