@@ -153,6 +153,28 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 import rx.Observable;
+import com.evdaren.network.models.AddressForBook;
+import com.evdaren.network.models.BookmarkFeedPayload;
+import com.evdaren.network.models.CreateTestModel;
+import com.evdaren.network.models.ReportModel;
+import com.evdaren.network.models.ReportQuestionResponse;
+import com.evdaren.network.models.SubjectiveTestSubmitPayload;
+import com.evdaren.network.response.BookCategoryResponse;
+import com.evdaren.network.response.CreateTestResponse;
+import com.evdaren.network.response.CreatedTestResponse;
+import com.evdaren.network.response.DigitalBookTopicsResponse;
+import com.evdaren.network.response.DownloadSectionResponse;
+import com.evdaren.network.response.GetEComBookResponse;
+import com.evdaren.network.response.LastLapSubjectsResponse;
+import com.evdaren.network.response.LeaderBoardForLoginUserResponse;
+import com.evdaren.network.response.PackageDetailsResponse;
+import com.evdaren.network.response.PurchaseHistoryResponse;
+import com.evdaren.network.response.QuestionBankResponse;
+import com.evdaren.network.response.SubjectIdResponseForCompitishun;
+import com.evdaren.network.response.TopicContentResponse;
+import com.evdaren.network.response.UploadResponse;
+import com.evdaren.network.response.UserProfileResponse;
+import com.evdaren.network.response.WalletConsumedPointsResponse;
 
 public interface APIService {
     /**
@@ -1000,4 +1022,147 @@ public interface APIService {
                                                             @Path("subjectId") String subjectId,
                                                             @Path("chapterId") String chapterId,
                                                             @Query("page") Integer page, @Query("ut") String ut);
+
+
+    @GET("/v1/users/my-profile")
+    Observable<Response<UserProfileResponse>> getUserProfile();
+
+    /**
+     * The same topics path as getTopicsList, parsed as DigitalBookTopicsResponse.
+     */
+    @GET("/v1/programs/{programId}/subjects/{subjectId}/chapters/{chapterId}/topics")
+    Observable<Response<DigitalBookTopicsResponse>> getDigitalBookTopics(@Path("programId") String programId
+            , @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Query("page") Integer page);
+
+    /**
+     * The same contents path as getLastLapSubjects and getCourseContent. This variant sends only
+     * limit, with no page or type.
+     */
+    @GET("/v1/programs/{programId}/subjects/{subjectId}/chapters/{chapterId}/topics/{topicId}/contents")
+    Observable<Response<LastLapSubjectsResponse>> getDigitalBookTopicsContent(@Path("programId") String programId
+            , @Path("subjectId") String subjectId, @Path("chapterId") String chapterId, @Path("topicId") String topicId, @Query("limit") Integer limit);
+
+    @GET("/v1/programs/{programId}/download-section")
+    Observable<Response<DownloadSectionResponse>> getDownloadSectionList(@Path("programId") String programId
+            , @Query("page") Integer page);
+
+    /**
+     * @param programId Course Id
+     * @param chaperId  chaperId
+     * @param topicId   topicId
+     * @return Observable of TopicContentResponse
+     */
+    @GET("/v1/programs/{programId}/subjects/{subjectId}/chapters/{chapterId}/topics/{topicId}/contents")
+    Observable<Response<TopicContentResponse>> getMotivationalVideos(@Path("programId") String programId
+            , @Path("subjectId") String subjectId, @Path("chapterId") String chaperId, @Path("topicId") String topicId, @Query("page") Integer page, @Query("limit") Integer limit);
+
+
+    /**
+     * The path has no leading slash, so Retrofit resolves it against the base URL's own path,
+     * while the "/v1/..." paths here replace that path and start at the host root. The two styles
+     * reach the same place only when the base URL ends at the host. A null part leaves the
+     * multipart body with no parts, which OkHttp refuses to build, so the call fails.
+     */
+    @Multipart
+    @POST("v1/files")
+    Observable<Response<UploadResponse>> uploadFile(@Part MultipartBody.Part file);
+
+    /**
+     * The same contents path as getCourseContent, which takes the same arguments in a different
+     * order. Check the order of page and type when calling either one.
+     */
+    @GET("/v1/programs/{programId}/subjects/{subjectId}/chapters/{chapterId}/topics/{topicId}/contents")
+    Observable<Response<LastLapSubjectsResponse>> getLastLapSubjects(@Path("programId") String programId,
+                                                                     @Path("subjectId") String subjectId, @Path("chapterId") String chaperId
+            , @Path("topicId") String topicId, @Query("page") Integer page, @Query("type") String type);
+
+    @POST("/v1/bookmarks/my-bookmarks")
+    Observable<Response<SuccessResponse>> setFeedBookmarkForPrepOnline(
+            @Body BookmarkFeedPayload bookmarkFeedPayload);
+
+
+    @GET("/v1/programs/question-bank")
+    Observable<Response<QuestionBankResponse>> getQuestionBank();
+
+    @GET("/v1/orders")
+    Observable<Response<PurchaseHistoryResponse>> getPurchaseHistory(@Query("page") Integer page);
+
+
+    /**
+     * Adds a "type" field to the apply-coupons form that applyCoupon does not send.
+     */
+    @FormUrlEncoded
+    @PUT("/v1/orders/apply-coupons")
+    Observable<Response<ApplyCouponResponse>> applyCouponForBooks(@Field("type") String type, @Field("couponCode") String couponCode, @Field("typeIds") String subId);
+
+    /**
+     * Same /v1/packages endpoint as the store lists, parsed as PackageDetailsResponse. A null
+     * testCategoryId is dropped.
+     */
+    @GET("/v1/packages")
+    Observable<Response<PackageDetailsResponse>> getPackageDetails(@Query("program") String ganitSub, @Query("testCategoryId") String typeOfCategory);
+
+    /**
+     * Same /v1/packages endpoint; each null filter is dropped on its own.
+     */
+    @GET("/v1/packages")
+    Observable<Response<StoreListResponse>> getStoreListForGeneralHindi(@Query("program") String ganitSub, @Query("type") String inputMockHindiType, @Query("subjectId") String generalNotesId);
+
+
+    @GET("/v1/programs/{programId}/leader-board")
+    Observable<Response<LeaderBoardResponse>> getLeaderBoard(@Path("programId") String programId);
+
+    @GET("/v1/programs/{programId}/progress")
+    Observable<Response<LeaderBoardForLoginUserResponse>> getLeaderBoardForLoginUser(@Path("programId") String programId);
+
+    @GET("/v1/programs/{programId}/subjects")
+    Observable<Response<SubjectIdResponseForCompitishun>> getSubjectId(@Path("programId") String programId);
+
+    @POST("/v1/tests")
+    Observable<Response<CreateTestResponse>> createTest(@Body CreateTestModel createTest);
+
+
+    @GET("/v1/tests")
+    Observable<Response<CreatedTestResponse>> getCreatedTests(@Query("page") Integer page,
+                                                              @Query("type") String type
+    );
+
+    @POST("/v1/tests/{testMappingId}/submit-subjective-test")
+    Observable<Response<SuccessResponse>> submitSubjectiveTest(@Path("testMappingId") String testMappingId,
+                                                               @Body SubjectiveTestSubmitPayload subjectiveTestSubmitPayload);
+
+
+    @GET("/v1/batches/{batchScheduleUserId}/leave-class")
+    Observable<Response<SuccessResponse>> leaveClass(@Path("batchScheduleUserId") String batchScheduleUserId,
+                                                     @Query("conversationId") String conversationId
+    );
+
+
+    @PUT("/v1/users")
+    Observable<Response<UpdateProfileResponse>> updateAddressForKrantikari(@Body() AddressForBook addressForBook);
+
+    /**
+     * The same endpoint as reportQuestion, sent with a ReportModel JSON body.
+     */
+    @POST("/v1/enquiry/public-enquiry")
+    Observable<Response<SuccessResponse>> report(@Body() ReportModel reportModel);
+
+    /**
+     * The same endpoint as report, with a different JSON body.
+     */
+    @POST("/v1/enquiry/public-enquiry")
+    Observable<Response<SuccessResponse>> reportQuestion(@Body() ReportQuestionResponse reportQuestionResponse);
+
+    @GET("/v1/books/getEComBooks")
+    Observable<Response<GetEComBookResponse>> getEComBooks(@Query("category") String category, @Query("page") Integer page);
+
+    @GET("/v1/book-categories")
+    Observable<Response<BookCategoryResponse>> getBookCategory(@Query("examId") String examId,
+                                                               @Query("page") Integer page);
+
+    /**
+     * The same /v1/orders path as getPurchaseHistory, filtered only by paymentSource.
+     */
+    @GET("/v1/orders")
+    Observable<Response<WalletConsumedPointsResponse>> getWalletConsumedPointsForPrepOnline(@Query("paymentSource") String type);
 }

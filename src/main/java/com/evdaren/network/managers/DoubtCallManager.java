@@ -63,7 +63,7 @@ public class DoubtCallManager {
         service.getBaseService().postDoubt(postDoubtModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PostDoubtObserver(data));
+                .subscribe(new PostDoubtObserver(data, DeleteDoubtResponse.class));
         return data;
     }
 

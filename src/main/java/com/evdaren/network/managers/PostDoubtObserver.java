@@ -3,7 +3,7 @@ package com.evdaren.network.managers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.evdaren.network.response.DeleteDoubtResponse;
+import com.evdaren.network.response.PostDoubtResponse;
 
 import java.io.IOException;
 
@@ -12,12 +12,14 @@ import retrofit2.Response;
 import rx.Observer;
 
 /**
- * Puts the post-doubt result into data using DeleteDoubtResponse. A success gives the body, an
- * error reply gives its parsed error body, and a failure gives null.
+ * Puts a post-doubt result into data. A success gives the body, an error reply gives its error
+ * body parsed as errorType (PostDoubtResponse for a lecture doubt; the feed's doubt posts pass
+ * DeleteDoubtResponse, their reply shape), and a failure gives null.
  */
-public final class PostDoubtObserver implements Observer<Response<DeleteDoubtResponse>> {
+public final class PostDoubtObserver implements Observer {
 
     public final MutableLiveData data;
+    public final Class<?> errorType;
 
     @Override
     public final void onCompleted() {
@@ -27,18 +29,21 @@ public final class PostDoubtObserver implements Observer<Response<DeleteDoubtRes
 
     @Override
     public final void onError(Throwable e) {
+        e.printStackTrace();
+        // Null marks a failed request rather than a rejected doubt.
         data.setValue(null);
     }
 
     @Override
-    public final void onNext(Response<DeleteDoubtResponse> response) {
+    public final void onNext(Object o) {
+        Response<?> response = (Response<?>) o;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {
             try {
                 // A parsed error body arrives in the same type as a success, so callers must check
                 // its fields.
-                DeleteDoubtResponse errorResponse = new Gson().fromJson(response.errorBody().string(), DeleteDoubtResponse.class);
+                Object errorResponse = new Gson().fromJson(response.errorBody().string(), errorType);
                 data.setValue(errorResponse);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -48,6 +53,11 @@ public final class PostDoubtObserver implements Observer<Response<DeleteDoubtRes
     }
 
     public PostDoubtObserver(MutableLiveData data) {
+        this(data, PostDoubtResponse.class);
+    }
+
+    public PostDoubtObserver(MutableLiveData data, Class<?> errorType) {
         this.data = data;
+        this.errorType = errorType;
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Response;
 import rx.Observer;
 
 /**
- * Result sink for getBatchTestList. A null value means the request failed.
+ * Result sink for getBatchTestList and getTestList. A null value means the request failed.
  */
 public final class TestListObserver implements rx.Observer<Response<TestListResponse>> {
 
@@ -27,6 +27,8 @@ public final class TestListObserver implements rx.Observer<Response<TestListResp
     }
 
     public void onError(Throwable throwable) {
+        throwable.printStackTrace();
+        // Null when the request fails with no reply.
         this.data.setValue(null);
     }
 

@@ -217,12 +217,14 @@ data class BatchData(
 
     fun isRecordedBatch(): Boolean = (isRecorded == true)
 
-    fun getKhazanaProgramId(): String = _khazanaProgramId ?: String.EMPTY
+    val khazanaProgramId: String
+        get() = _khazanaProgramId ?: String.EMPTY
 
     // fee takes priority here, while getFeeIDFinalAmount reads only feeId. The two can therefore
     // show different amounts.
-    fun getBatchPrice(): Float {
-        val amountFee = fee ?: feeId
-        return amountFee?.amount ?: 0.0f
-    }
+    val batchPrice: Float
+        get() {
+            val amountFee = fee ?: feeId
+            return amountFee?.amount ?: 0.0f
+        }
 }

@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * totalCount is Any?, so Gson returns a JSON number as Double.
@@ -12,5 +13,5 @@ data class Paginate2(
     @SerializedName("limit")
     val limit: Int = 0,
     @SerializedName("totalCount")
-    val totalCount: Any? = null
+    val totalCount: @RawValue Any? = null
 ) : Parcelable

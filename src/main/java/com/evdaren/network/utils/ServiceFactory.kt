@@ -17,13 +17,14 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 /**
  * baseUrl and context are nullable but forced with !!, so passing null throws at construction.
  */
-class ServiceFactory(
+class ServiceFactory @JvmOverloads constructor(
     baseUrl: String?,
-    context: Context?
+    context: Context?,
+    organisationId: String = Constants.ORGANISATION_ID
 ) : BaseService(
     baseUrl!!,
     context!!,
-    Constants.ORGANISATION_ID,
+    organisationId,
     "https://service.example",
     { LoginManager(context).token },
     TokenAuthenticator(

@@ -289,17 +289,17 @@ class VideoStatsController @Inject constructor(
             // The analytics event fires for event-only videos and for empty typeIds too. Only the
             // network post is gated below.
             eventLogger.videoWatchTimeEvent(
-                studentID = networkManager.loginManager.userId,
-                studentPhone = networkManager.loginManager.mobile,
-                studentName = networkManager.loginManager.userName,
-                batchTeacherName = courseCredential?.teacherName,
+                userId = networkManager.loginManager.userId,
+                userPhone = networkManager.loginManager.mobile,
+                userName = networkManager.loginManager.userName,
+                teacherName = courseCredential?.teacherName,
                 batchData = batchCredential?.batchData,
-                lectureName = playerModel?.videoId ?: String.EMPTY,
-                videoWatchTime = totalEngagementTime.toString(),
+                videoId = playerModel?.videoId ?: String.EMPTY,
+                videoWatchDuration = totalEngagementTime.toString(),
                 courseCredential = courseCredential,
-                openedFrom = "videos",
-                videoModuleType = videoModuleType,
-                openedAt = sessionStartMillis
+                pageTitle = "videos",
+                type = videoModuleType,
+                entryTime = sessionStartMillis
             )
 
             if (isEventOnly) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 class LocalFileManager(var context: Context) {
-    val database = context.buildPwLocalFileDatabase()
+    internal val database = context.buildPwLocalFileDatabase()
     val networkManager = NetworkManager(context)
 
     fun deleteLocalFile(fileId: String?, lifecycleOwner: LifecycleOwner? = null) {
@@ -67,14 +67,14 @@ class LocalFileManager(var context: Context) {
                     ?: return@forEach
 
                 val videoDetailEntity = VideoDetailEntity(playerParams)
+                // Stored downloads name neither batch nor module, so belongsTo stays empty.
                 val fileEntity = LocalFileEntity(
-                    fileId = playerParams.videoId ?: playerParams.contentId,
-                    fileType = model.fileType.toInt(),
-                    filePath = model.dirPath + "/" + model.fileName,
-                    quality = String.EMPTY,
-                    contentUrl = playerParams.contentId,
-                    title = playerParams.videoName,
-                    thumbNail = String.EMPTY,
+                    fileId = videoId,
+                    fileType = model.fileType,
+                    fileLocation = model.dirPath + "/" + model.fileName,
+                    contentId = playerParams.contentId,
+                    contentName = playerParams.videoName,
+                    belongsTo = String.EMPTY,
                     programId = playerParams.programId,
                     status = model.status
                 ).apply { quality = model.quality }

@@ -25,7 +25,7 @@ public final class Migration12 extends Migration {
       // Order matters: copy the rows, drop the old table, then rename. Renaming before the drop
       // would collide with the existing name.
       db.execSQL("CREATE TABLE IF NOT EXISTS `_new_video_detail` (`videoId` TEXT NOT NULL, `video_name` TEXT, `videoType` TEXT, `videoUrl` TEXT, `image_url` TEXT, `is_comment_disabled` INTEGER, `is_free` INTEGER, `is_doubt_enabled` INTEGER, `rating_id` TEXT, `video_length` TEXT, `url_tagging` TEXT, PRIMARY KEY(`videoId`))");
-      db.execSQL("INSERT INTO `_new_video_detail` (`video_name`,`videoUrl`,`rating_id`,`is_doubt_enabled`,`videoType`,`image_url`,`is_comment_disabled`,`is_free`,`url_tagging`,`last_watch_time`,`videoId`,`video_length`) SELECT `video_name`,`videoUrl`,`rating_id`,`is_doubt_enabled`,`videoType`,`image_url`,`is_comment_disabled`,`is_free`,`url_tagging`,`last_watch_time`,`videoId`,`video_length` FROM `video_detail`");
+      db.execSQL("INSERT INTO `_new_video_detail` (`video_name`,`videoUrl`,`rating_id`,`is_doubt_enabled`,`videoType`,`image_url`,`is_comment_disabled`,`is_free`,`url_tagging`,`videoId`,`video_length`) SELECT `video_name`,`videoUrl`,`rating_id`,`is_doubt_enabled`,`videoType`,`image_url`,`is_comment_disabled`,`is_free`,`url_tagging`,`videoId`,`video_length` FROM `video_detail`");
       db.execSQL("DROP TABLE `video_detail`");
       db.execSQL("ALTER TABLE `_new_video_detail` RENAME TO `video_detail`");
       PwLocalFilesDatabase.MIGRATION_1_2 migrationSpec = this.migration12;

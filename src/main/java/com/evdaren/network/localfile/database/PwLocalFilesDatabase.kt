@@ -14,7 +14,7 @@ import com.evdaren.network.localfile.database.entity.VideoDetailEntity
 
 @Database(
     entities = [LocalFileEntity::class, VideoDetailEntity::class],
-    version = 1,
+    version = 3,
     exportSchema = true,
     autoMigrations = [
         AutoMigration(from = 1, to = 2, spec = PwLocalFilesDatabase.MIGRATION_1_2::class)

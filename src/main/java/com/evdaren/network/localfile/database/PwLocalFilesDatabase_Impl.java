@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room database over downloaded_files and video_detail. The open delegate is built for version 1,
+ * Room database over downloaded_files and video_detail. The open delegate is built for version 3,
  * and the auto-migration list holds Migration12, which goes from 1 to 2.
  */
 public final class PwLocalFilesDatabase_Impl extends PwLocalFilesDatabase {
@@ -75,7 +75,7 @@ public final class PwLocalFilesDatabase_Impl extends PwLocalFilesDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // RoomOpenHelper compares the identity hash stored in room_master_table with the first
         // hash passed below to decide whether the on-disk schema matches.
-        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase db) {
                 // The column names, types and NOT NULL flags must agree with onValidateSchema, or

@@ -1,0 +1,46 @@
+package com.evdaren.network.managers;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.evdaren.network.response.library.AllProgramsResponse;
+import com.evdaren.network.response.library.ContentSearchResponse;
+import com.evdaren.network.utils.ServiceFactory;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Library calls: filtering the programs and searching a course's content.
+ */
+public class LibraryCallManager {
+
+    public ServiceFactory serviceFactory;
+
+    public LibraryCallManager(Context context) {
+        serviceFactory = new ServiceFactory("https://api.learning.example", context);
+    }
+
+    /**
+     * tagNames is the selected filters joined with commas.
+     */
+    public LiveData<AllProgramsResponse> applyProgramFilter(String tagNames, String searchKey, String tag) {
+        final MutableLiveData<AllProgramsResponse> data = new MutableLiveData<>();
+        serviceFactory.getLibraryAppService().applyProgramFilter(tagNames, searchKey, tag)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AllProgramsObserver(data));
+        return data;
+    }
+
+    public LiveData<ContentSearchResponse> getLibrarySearch(String searchKey, String courseId, String subjectId) {
+        final MutableLiveData<ContentSearchResponse> data = new MutableLiveData<>();
+        serviceFactory.getLibraryAppService().getLibrarySearch(searchKey, courseId, subjectId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LibrarySearchObserver(data));
+        return data;
+    }
+}

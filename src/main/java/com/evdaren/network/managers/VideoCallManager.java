@@ -1,0 +1,42 @@
+package com.evdaren.network.managers;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.SuccessResponse;
+import com.evdaren.network.response.VideoStatsData;
+import com.evdaren.network.utils.ServiceFactory;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Video calls: watch statistics, qualities, watch limits and offline archives.
+ */
+public class VideoCallManager {
+
+    public ServiceFactory serviceFactory;
+
+    public VideoCallManager(Context context) {
+        serviceFactory = new ServiceFactory("https://api.learning.example", context);
+    }
+
+    /**
+     * Sends the watch sessions collected for one video; the body is the record as JSON.
+     */
+    public LiveData<SuccessResponse> postVideoStats(VideoStatsData videoStatsData) {
+        final MutableLiveData<SuccessResponse> data = new MutableLiveData<>();
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(videoStatsData));
+        serviceFactory.getBaseService().postVideoStats(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FeedBackObserver(data));
+        return data;
+    }
+}

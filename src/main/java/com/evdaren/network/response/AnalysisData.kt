@@ -1,0 +1,18 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class AnalysisData(
+    @SerializedName("user")
+    var user: String? = null,
+    @SerializedName("topper")
+    var topper: String? = null,
+    @SerializedName("average")
+    var average: String? = null
+) : Parcelable

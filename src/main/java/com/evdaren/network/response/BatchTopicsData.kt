@@ -1,0 +1,22 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class BatchTopicsData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("videos")
+    var videos: String? = null,
+    @SerializedName("notes")
+    var notes: String? = null,
+    @SerializedName("exercises")
+    var exercises: String? = null
+) : Parcelable

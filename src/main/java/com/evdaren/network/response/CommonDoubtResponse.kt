@@ -1,0 +1,16 @@
+package com.evdaren.network.response
+
+import com.evdaren.core.network.result.Error
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+data class CommonDoubtResponse(
+    @SerializedName("success")
+    var success: Boolean = false,
+    @SerializedName("data")
+    var data: CommonDoubtData? = null,
+    @SerializedName("error")
+    var error: Error? = null
+)

@@ -1,0 +1,66 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class ContentData(
+    @SerializedName("videoType")
+    var videoType: String? = null,
+    @SerializedName("videoDetails")
+    var videoDetails: String? = null,
+    @SerializedName("vimeoDetails")
+    var vimeoDetails: String? = null,
+    @SerializedName("watchTime")
+    var watchTime: Int = 0,
+    @SerializedName("videoUrl")
+    var videoUrl: String? = null,
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("fileId")
+    var fileId: String? = null,
+    @SerializedName("exerciseId")
+    var exerciseId: String? = null,
+    @SerializedName("content")
+    var content: String? = null,
+    @SerializedName("restrictContent")
+    var restrictContent: String? = null,
+    @SerializedName("restrictionCount")
+    var restrictionCount: Int = 0,
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("isBookmarked")
+    var isBookmarked: Boolean = false,
+    @SerializedName("restrictedSchedule")
+    var restrictedSchedule: String? = null,
+    @SerializedName("urlType")
+    var urlType: String? = null,
+    @SerializedName("url")
+    var url: String? = null,
+    @SerializedName("topic")
+    var topic: String? = null,
+    @SerializedName("isChatEnabled")
+    var isChatEnabled: Boolean = false,
+    @SerializedName("conversationId")
+    var conversationId: String? = null,
+    @SerializedName("startTime")
+    var startTime: Int = 0,
+    @SerializedName("endTime")
+    var endTime: Int = 0,
+    @SerializedName("previewVideoDetails")
+    var previewVideoDetails: String? = null,
+    @SerializedName("previewVideoType")
+    var previewVideoType: String? = null,
+    @SerializedName("previewVideoUrl")
+    var previewVideoUrl: String? = null,
+    @SerializedName("contentId")
+    var contentId: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("previewVideo")
+    var previewVideo: String? = null
+) : Parcelable

@@ -1,0 +1,26 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class EBookData(
+    @SerializedName("image")
+    var image: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("price")
+    var price: Int = 0,
+    @SerializedName("discount")
+    var discount: Int = 0,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false,
+    @SerializedName("url")
+    var url: String? = null
+) : Parcelable

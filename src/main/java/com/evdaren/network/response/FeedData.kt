@@ -1,0 +1,38 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class FeedData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("isLiked")
+    var isLiked: Boolean = false,
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("metaTitle")
+    var metaTitle: String? = null,
+    @SerializedName("category")
+    var category: String? = null,
+    @SerializedName("image")
+    var image: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("holder")
+    var holder: String? = null,
+    @SerializedName("viewCount")
+    var viewCount: Int = 0,
+    @SerializedName("commentCount")
+    var commentCount: Int = 0,
+    @SerializedName("createdBy")
+    var createdBy: String? = null,
+    @SerializedName("content")
+    var content: String? = null,
+    @SerializedName("parentId")
+    var parentId: String? = null
+) : Parcelable

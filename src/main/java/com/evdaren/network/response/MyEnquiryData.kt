@@ -1,0 +1,20 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class MyEnquiryData(
+    @SerializedName("subject")
+    var subject: String? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("_id")
+    var _id: String? = null
+) : Parcelable

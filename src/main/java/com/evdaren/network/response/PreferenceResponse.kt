@@ -1,0 +1,22 @@
+package com.evdaren.network.response
+
+import com.evdaren.core.network.result.Error
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+data class PreferenceResponse(
+    @SerializedName("referAFriend")
+    var referAFriend: String? = null,
+    @SerializedName("smsMessage")
+    var smsMessage: String? = null,
+    @SerializedName("updateProfile")
+    var updateProfile: String? = null,
+    @SerializedName("success")
+    var success: Boolean = false,
+    @SerializedName("data")
+    var data: PreferenceData? = null,
+    @SerializedName("error")
+    var error: Error? = null
+)

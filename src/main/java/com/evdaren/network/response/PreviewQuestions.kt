@@ -1,0 +1,20 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class PreviewQuestions(
+    @SerializedName("question")
+    var question: String? = null,
+    @SerializedName("markedSolutionText")
+    var markedSolutionText: String? = null,
+    @SerializedName("markedSolutions")
+    var markedSolutions: String? = null,
+    @SerializedName("status")
+    var status: String? = null
+) : Parcelable

@@ -1,0 +1,28 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class PurchasedHardBooksData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("price")
+    var price: Int = 0,
+    @SerializedName("orderDetails")
+    var orderDetails: String? = null,
+    @SerializedName("updatedAt")
+    var updatedAt: String? = null,
+    @SerializedName("status")
+    var status: String? = null,
+    @SerializedName("aWBNumber")
+    var aWBNumber: Int = 0,
+    @SerializedName("address")
+    var address: String? = null,
+    @SerializedName("deliveryPartner")
+    var deliveryPartner: String? = null
+) : Parcelable

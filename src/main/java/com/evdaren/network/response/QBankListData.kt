@@ -1,0 +1,18 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class QBankListData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("imageId")
+    var imageId: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false
+) : Parcelable

@@ -1,0 +1,24 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class QuestionId(
+    @SerializedName("text")
+    var text: String? = null,
+    @SerializedName("imageId")
+    var imageId: String? = null,
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("options")
+    var options: String? = null,
+    @SerializedName("solutionDescription")
+    var solutionDescription: String? = null,
+    @SerializedName("solutions")
+    var solutions: String? = null
+) : Parcelable

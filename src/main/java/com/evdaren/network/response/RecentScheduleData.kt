@@ -1,0 +1,20 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class RecentScheduleData(
+    @SerializedName("day")
+    var day: String? = null,
+    @SerializedName("month")
+    var month: String? = null,
+    @SerializedName("schedules")
+    var schedules: String? = null,
+    @SerializedName("isActive")
+    var isActive: Boolean = false
+) : Parcelable

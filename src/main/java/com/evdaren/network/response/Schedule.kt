@@ -1,0 +1,18 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class Schedule(
+    @SerializedName("day")
+    var day: String? = null,
+    @SerializedName("startTime")
+    var startTime: Int = 0,
+    @SerializedName("endTime")
+    var endTime: Int = 0
+) : Parcelable

@@ -1,0 +1,36 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class Solution(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("fileId")
+    var fileId: String? = null,
+    @SerializedName("videoType")
+    var videoType: String? = null,
+    @SerializedName("videoUrl")
+    var videoUrl: String? = null,
+    @SerializedName("videoDetails")
+    var videoDetails: String? = null,
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("text")
+    var text: String? = null,
+    @SerializedName("isCommentDisabled")
+    var isCommentDisabled: Boolean = false,
+    @SerializedName("url_type")
+    var url_type: String? = null,
+    @SerializedName("url")
+    var url: String? = null,
+    @SerializedName("layoutClickable")
+    var layoutClickable: String? = null,
+    @SerializedName("downClickable")
+    var downClickable: String? = null
+) : Parcelable

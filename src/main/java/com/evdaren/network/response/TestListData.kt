@@ -1,0 +1,62 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class TestListData(
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("totalQuestions")
+    var totalQuestions: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("enableNewJeeTestPatter")
+    var enableNewJeeTestPatter: String? = null,
+    @SerializedName("enableNewNeetTestPatter")
+    var enableNewNeetTestPatter: String? = null,
+    @SerializedName("totalMarks")
+    var totalMarks: Int = 0,
+    @SerializedName("maxDuration")
+    var maxDuration: Int = 0,
+    @SerializedName("price")
+    var price: Int = 0,
+    @SerializedName("endTime")
+    var endTime: Int = 0,
+    @SerializedName("maxStartTime")
+    var maxStartTime: Int = 0,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false,
+    @SerializedName("solutions")
+    var solutions: String? = null,
+    @SerializedName("questionFile")
+    var questionFile: String? = null,
+    @SerializedName("testMapping")
+    var testMapping: String? = null,
+    @SerializedName("testData")
+    var testData: String? = null,
+    @SerializedName("studentTestMapping")
+    var studentTestMapping: String? = null,
+    @SerializedName("questionFileId")
+    var questionFileId: String? = null,
+    @SerializedName("generalInstructions")
+    var generalInstructions: String? = null,
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("startTime")
+    var startTime: Int = 0,
+    @SerializedName("isSubjective")
+    var isSubjective: Boolean = false,
+    @SerializedName("isAttempted")
+    var isAttempted: Boolean = false,
+    @SerializedName("testType")
+    var testType: String? = null,
+    @SerializedName("isAvailableFromPoints")
+    var isAvailableFromPoints: Boolean = false
+) : Parcelable

@@ -1,0 +1,34 @@
+package com.evdaren.network.response.khazana
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class KhazanaContentDTO(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("actions")
+    var actions: String? = null,
+    @SerializedName("content")
+    var content: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false,
+    @SerializedName("price")
+    var price: Int = 0,
+    @SerializedName("program")
+    var program: String? = null,
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("isCommentDisabled")
+    var isCommentDisabled: Boolean = false,
+    @SerializedName("isBatchDoubtEnabled")
+    var isBatchDoubtEnabled: Boolean = false,
+    @SerializedName("isBookmarked")
+    var isBookmarked: Boolean = false
+) : Parcelable

@@ -1,0 +1,24 @@
+package com.evdaren.network.response.khazana
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class KhazanaSubjectsDTO(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("isSpecial")
+    var isSpecial: Boolean = false,
+    @SerializedName("price")
+    var price: Int = 0,
+    @SerializedName("programId")
+    var programId: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false
+) : Parcelable

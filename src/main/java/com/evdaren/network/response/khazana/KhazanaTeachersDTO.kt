@@ -1,0 +1,24 @@
+package com.evdaren.network.response.khazana
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ */
+@Parcelize
+data class KhazanaTeachersDTO(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("image")
+    var image: String? = null,
+    @SerializedName("totalLectures")
+    var totalLectures: String? = null
+) : Parcelable
