@@ -226,7 +226,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 // Only the 100% tick runs ProgressTask. Completion itself is handled in
                 // onCompleted.
                 if (download.getProgress() == 100) {
-                    FileDownloadManager.this.executorService.execute(new ProgressTask(this, fileId, 1));
+                    FileDownloadManager.this.executorService.execute(new ProgressTask(FileDownloadManager.this, fileId, 1));
                 }
 
             }
@@ -236,7 +236,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 Log.d(TAG, "PAUSED  FOR ID: " + download.getId());
                 String fileId = download.getExtras().getString("FILE_ID", "");
                 FileDownloadManager.this.updateDownloadPause(download.getId(), fileId, download.getProgress());
-                FileDownloadManager.this.executorService.execute(new PausedTask(this, fileId, 2));
+                FileDownloadManager.this.executorService.execute(new PausedTask(FileDownloadManager.this, fileId, 2));
 
             }
 
@@ -245,7 +245,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 Log.d(TAG, "RESUMED  FOR ID: " + download.getId());
                 String fileId = download.getExtras().getString("FILE_ID", "");
                 FileDownloadManager.this.updateDownloadResume(download.getId(), fileId, download.getProgress());
-                FileDownloadManager.this.executorService.execute(new ResumedTask(this, fileId, 2));
+                FileDownloadManager.this.executorService.execute(new ResumedTask(FileDownloadManager.this, fileId, 2));
 
             }
 

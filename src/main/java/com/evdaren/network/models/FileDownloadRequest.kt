@@ -1,11 +1,12 @@
 package com.evdaren.network.models
 
-import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One file of a group download: where it comes from, where it is saved, its id and type.
  */
-@Parcelize
-class FileDownloadRequest : Parcelable
+data class FileDownloadRequest(
+    val url: String,
+    val filePath: String,
+    val fileName: String,
+    val fileId: String,
+    val fileType: Int
+)

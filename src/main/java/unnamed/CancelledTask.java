@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evdaren.network.managers.FileDownloadManager;
+
+/**
+ * Runs on FileDownloadManager's single worker thread. Listeners were told of a cancelled download: its row reads CANCELLED.
+ */
+public final class CancelledTask implements Runnable {
+
+    public final FileDownloadManager manager;
+    public final String fileId;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        manager.localFileManager.updateProgressList(fileId, FileDownloadManager.DownloadState.CANCELLED, null);
+    }
+
+    /**
+     * kind is the code the caller passes for this step; the step itself is fixed by the class.
+     */
+    public CancelledTask(FileDownloadManager manager, String fileId, int kind) {
+        this.manager = manager;
+        this.fileId = fileId;
+        this.kind = kind;
+    }
+}

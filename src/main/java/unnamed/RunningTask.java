@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evdaren.network.managers.FileDownloadManager;
+
+/**
+ * Runs on FileDownloadManager's single worker thread. A download started or is waiting: its row reads RUNNING.
+ */
+public final class RunningTask implements Runnable {
+
+    public final FileDownloadManager manager;
+    public final String fileId;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        manager.localFileManager.updateProgressList(fileId, FileDownloadManager.DownloadState.RUNNING, null);
+    }
+
+    /**
+     * kind is the code the caller passes for this step; the step itself is fixed by the class.
+     */
+    public RunningTask(FileDownloadManager manager, String fileId, int kind) {
+        this.manager = manager;
+        this.fileId = fileId;
+        this.kind = kind;
+    }
+}
