@@ -27,6 +27,9 @@ import java.util.zip.ZipInputStream;
  * <li>{@code app SRC_RES OUT_RES}: copies the app's res/, moving navigation graphs to xml/ (aapt v1 has no
  * navigation type) and rewriting {@code @navigation/} to {@code @xml/}.</li>
  * <li>{@code rnav SRC_RES R_DIR}: adds {@code R.navigation} (pointing at the R.xml ids) to every generated R.java.</li>
+ * <li>{@code rthin R_DIR MAIN_PACKAGE FULL_PACKAGES}: keeps full R classes only for the app's packages (colon-separated);
+ * every library's R becomes a set of empty subclasses of the main R's nested classes (a getstatic on a library's
+ * {@code R$id} finds the inherited field), which keeps the generated sources small.</li>
  * <li>{@code prune UNPACK_DIR CLASSES_DIR}: deletes every class file in CLASSES_DIR that no AAR put there, so that
  * a class whose source left the build does not linger from an earlier compile.</li>
  * </ul>
@@ -40,6 +43,7 @@ public class AarTool {
             case "app" -> app(Paths.get(args[1]), Paths.get(args[2]));
             case "rnav" -> rnav(Paths.get(args[1]), Paths.get(args[2]));
             case "prune" -> prune(Paths.get(args[1]), Paths.get(args[2]));
+            case "rthin" -> rthin(Paths.get(args[1]), args[2], Set.of(args[3].split(":")));
             default -> throw new IllegalArgumentException(args[0]);
         }
     }
@@ -77,7 +81,8 @@ public class AarTool {
                 continue;
             }
             Path manifest = dir.resolve("AndroidManifest.xml");
-            if (Files.exists(manifest)) {
+            Path rTxt = dir.resolve("R.txt");
+            if (Files.exists(manifest) && Files.exists(rTxt) && Files.size(rTxt) > 0) {
                 Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
                 if (m.find()) {
                     packages.add(m.group(1));
@@ -127,6 +132,33 @@ public class AarTool {
             }
         }
         return classes;
+    }
+
+    static void rthin(Path rDir, String mainPackage, Set<String> fullPackages) throws IOException {
+        Path main = rDir.resolve(mainPackage.replace('.', '/')).resolve("R.java");
+        String x = Files.readString(main).replace("public static final class ", "public static class ");
+        Files.writeString(main, x);
+        Matcher m = Pattern.compile("public static class (\\w+) \\{").matcher(x);
+        List<String> types = new ArrayList<>();
+        while (m.find()) {
+            types.add(m.group(1));
+        }
+        List<Path> rs;
+        try (Stream<Path> s = Files.walk(rDir)) {
+            rs = s.filter(p -> p.getFileName().toString().equals("R.java")).toList();
+        }
+        for (Path r : rs) {
+            String pkg = rDir.relativize(r.getParent()).toString().replace('/', '.').replace('\\', '.');
+            if (pkg.equals(mainPackage) || fullPackages.contains(pkg)) {
+                continue;
+            }
+            StringBuilder sb = new StringBuilder("package ").append(pkg).append(";\n\npublic final class R {\n");
+            for (String t : types) {
+                sb.append("    public static final class ").append(t).append(" extends ").append(mainPackage)
+                        .append(".R.").append(t).append(" {\n    }\n");
+            }
+            Files.writeString(r, sb.append("}\n"));
+        }
     }
 
     static void prune(Path unpackDir, Path classesDir) throws IOException {
