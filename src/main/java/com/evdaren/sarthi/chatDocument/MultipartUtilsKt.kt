@@ -111,15 +111,15 @@ internal fun File.createAClick(
 
 fun createFileEntity(
     args: ChatWithCoachesFragmentArgs,
-    message: String,
-    conversationId: String?,
-    uniqueId: String,
+    messages: String,
+    messageId: String?,
+    id: String,
     teacherId: String,
 ) = ChatFileEntity(
-    id = uniqueId,
+    id = id,
     fileName = String.EMPTY,
     chatId = null,
-    conversationId = conversationId ?: String.EMPTY,
+    conversationId = messageId ?: String.EMPTY,
     sarthiId = args.sarthiId,
     teacherId = teacherId,
     subjectId = args.subjectId,
@@ -130,7 +130,7 @@ fun createFileEntity(
     fileType = "text",
     status = true,
     createdAt = DateTimeConvert.getStringTimeStampWithDate(Date()),
-    text = message,
+    text = messages,
 )
 
 internal fun FragmentActivity.downloadFilesFromServer(
@@ -179,7 +179,7 @@ fun getChatDataFromChat(
     teacherId: String,
 ) {
     val listGetChatData = chats.map {
-        it.toGetChatData(appSession.getUserId())
+        it.toGetChatData(appSession.userId)
     }
     val list = listGetChatData.map {
         it.toChatEntity(args.sarthiId, args.subjectId, teacherId)
@@ -280,7 +280,7 @@ internal suspend fun setSaveFile(
                     ChatFileModel(
                         id = id,
                         fileLocation = uploadFile.path,
-                        fileName = File(file.path).name,
+                        uploadUniqueId = File(file.path).name,
                         fileType = fileType,
                         status = false,
                         serverType = "local",
@@ -308,7 +308,7 @@ internal suspend fun setSaveFile(
 
 internal fun setTimeTextVisibility(oldMessageTime: Long, newMessageTime: Long, getChatData: GetChatData) {
     if (newMessageTime == 0L) {
-        getChatData.displayDateOnTop = true
+        getChatData.isDisplayDateOnTop = true
         return
     } else {
         val prevCal = Calendar.getInstance()
@@ -321,7 +321,7 @@ internal fun setTimeTextVisibility(oldMessageTime: Long, newMessageTime: Long, g
                 prevCal.get(Calendar.MONTH) == currentCal.get(Calendar.MONTH) &&
                 prevCal.get(Calendar.DAY_OF_MONTH) == currentCal.get(Calendar.DAY_OF_MONTH)
 
-        getChatData.displayDateOnTop = !sameDay
+        getChatData.isDisplayDateOnTop = !sameDay
     }
 }
 
@@ -412,7 +412,7 @@ fun GetChatData.toChatEntity(sarthiId: String, subjectId: String, teacherId: Str
     text = this.text,
 )
 
-fun SenderInfoDto.toChatSender() = SenderInfoDto(id = this.id, imageId = null, username = this.username)
+fun SenderInfoDto.toChatSender() = SenderInfoDto(id = this.id, imageIdDto = null, username = this.username)
 
 fun GetChatData.toChatUploadEntity(sarthiId: String, subjectId: String, teacherId: String) = ChatFileEntity(
     id = this.id,
@@ -443,12 +443,12 @@ fun ChatFileEntity.toGetChatData(): GetChatData {
         emptyList(),
         senderInfoDto = null,
         senderName = String.EMPTY,
-        isSending = if (this.fileType.equals("text", ignoreCase = true)) "texts" else if (this.status) "failed" else "uploading",
+        status = if (this.fileType.equals("text", ignoreCase = true)) "texts" else if (this.status) "failed" else "uploading",
         text = this.text,
         type = this.fileType ?: String.EMPTY,
         createdAt = this.createdAt,
         serverType = "local",
-        authorId = true,
+        isSender = true,
         audioId = ChatDocumentDto(),
         fileId = ChatDocumentDto(),
         imageId = ChatDocumentDto(),
@@ -478,13 +478,13 @@ fun ChatFileEntity.toOnlineChatData(userId: String): GetChatData {
         type = this.fileType ?: String.EMPTY,
         senderName = this.senderName ?: String.EMPTY,
         text = this.text,
-        isSending = "Send",
+        status = "Send",
         senderInfoDto = senderInfoDto,
         imageId = putDataOnFileType(this.fileType, this.fileData),
         fileId = putDataOnFileType(this.fileType, this.fileData),
         audioId = putDataOnFileType(this.fileType, this.fileData),
         createdAt = this.createdAt,
-        authorId = senderInfoDto?.id.equals(userId),
+        isSender = senderInfoDto?.id.equals(userId),
         serverType = this.serverType ?: String.EMPTY,
         uploadingFileName = String.EMPTY,
         fileUrl = String.EMPTY,
@@ -495,7 +495,7 @@ fun ChatFileEntity.toOnlineChatData(userId: String): GetChatData {
 fun SenderName?.toSendorInfoDto(senderName: String): SenderInfoDto {
     val senderInfoDto = SenderInfoDto(
         id = this?.nameValuePair?._id ?: String.EMPTY,
-        imageId = this?.nameValuePair?.imageId?.toImageDto(),
+        imageIdDto = this?.nameValuePair?.imageId?.toImageDto(),
         username = senderName
     )
     return senderInfoDto
@@ -505,7 +505,7 @@ fun PostChat.toTextChatEntity(sarthiId: String, subjectId: String, teacherId: St
     id = this.id,
     fileName = String.EMPTY,
     teacherId = teacherId,
-    senderInfoDto = this.senderInfo.toChatSender(),
+    senderInfoDto = this.senderInfo?.toChatSender(),
     organizationId = String.EMPTY,
     conversationId = this.conversationId,
     senderName = this.senderName,
@@ -531,13 +531,13 @@ fun ChatData.toGetChatData(userId: String): GetChatData {
         type = this.type,
         senderName = this.senderName,
         text = this.text ?: String.EMPTY,
-        isSending = this.status,
+        status = this.status,
         senderInfoDto = this.senderInfo?.toSendorInfoDto(this.senderName),
         imageId = this.imageId.toChatDocumentDto(),
         fileId = this.fileId.toChatDocumentDto(),
         audioId = this.audioId.toChatDocumentDto(),
         createdAt = this.createdAt,
-        authorId = this.senderInfo?.nameValuePair?._id == userId,
+        isSender = this.senderInfo?.nameValuePair?._id == userId,
         serverType = "online",
         uploadingFileName = String.EMPTY,
         fileUrl = String.EMPTY,

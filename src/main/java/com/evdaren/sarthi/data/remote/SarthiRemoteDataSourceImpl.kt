@@ -55,7 +55,7 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         resultId: String
     ): MyResult<ConceptSearchResultDetailsDto, GenericApiError> {
         return getDataResultGen(gContract = exeApiGen {
-            sarthiApi.getConceptSearchResultDetails(queryId = queryId, resultId = resultId)
+            sarthiApi.getConceptSearchResultDetails(id = queryId, sarthiId = resultId)
         })
     }
 
@@ -74,14 +74,14 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         newQuery: String
     ): MyResult<List<ConceptSearchSuggestionsDto>, GenericApiError> {
         return getDataResultGen(gContract = exeApiGen {
-            sarthiApi.getConceptSearchSuggestions(query = query, newQuery = newQuery)
+            sarthiApi.getConceptSearchSuggestions(text = query, sarthiId = newQuery)
         })
     }
 
     override suspend fun getFaqs(saarthiId: String): MyResult<List<SaarthiFAQDto>, GenericApiError> {
         return getDataResultGen(gContract = exeApiGen {
-            // keysString is the same fixed literal on every call, whatever saarthiId is passed.
-            sarthiApi.getFAQs(id = saarthiId, keysString = "5eb393ee95fab7468a79d189")
+            // organizationId is the same fixed literal on every call, whatever saarthiId is passed.
+            sarthiApi.getFAQs(catId = saarthiId, organizationId = "5eb393ee95fab7468a79d189")
         })
     }
 
@@ -115,9 +115,9 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         purchaseId: String,
         userPlanId: String
     ): MyResult<SaarthiLiveCheckDto, GenericApiError> {
-        // purchaseId is named but userPlanId is passed by position. It has to stay in the second
-        // slot of getSaarthiLiveCheck.
-        return getDataResultGen(exeApiGen { sarthiApi.getSaarthiLiveCheck(purchaseId = purchaseId, userPlanId) })
+        // purchaseId goes by name (as sarthiId) but userPlanId is passed by position. It has to
+        // stay in the second slot of getSaarthiLiveCheck.
+        return getDataResultGen(exeApiGen { sarthiApi.getSaarthiLiveCheck(sarthiId = purchaseId, userPlanId) })
     }
 
     override suspend fun getSaarthiUserPlan(
@@ -127,7 +127,7 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         return getDataResultGen(exeApiGen {
             sarthiApi.getSarthiUserPlan(
                 saarthiId = saarthiId,
-                userPlanId = userPlanId
+                type = userPlanId
             )
         })
     }
@@ -177,7 +177,7 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         key: String
     ): MyResult<AskDoubtImageSearchDto, GenericApiError> {
         return getDataResultGen(gContract = exeApiGen {
-            sarthiApi.getAskDoubtSearchText(question = doubt, keysString = key)
+            sarthiApi.getAskDoubtSearchText(text = doubt, sarthiId = key)
         })
     }
 
@@ -204,7 +204,7 @@ class SarthiRemoteDataSourceImpl @Inject constructor(
         return getDataResultGen(exeApiGen {
             sarthiApi.postSaarthiEnrollStudentDetails(
                 saarthiId = saarthiId,
-                saarthiEnrollRequestDto = saarthiEnrollRequestDto
+                request = saarthiEnrollRequestDto
             )
         })
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Maps the image-search response into the domain model used by the doubt search screens.
  */
 class AskDoubtSearchImageTextMapper @Inject constructor() :
-    Mapper<AskDoubtSearchImageText, AskDoubtImageSearchDto, Unit>() {
+    Mapper<AskDoubtSearchImageText, AskDoubtImageSearchDto?, Unit>() {
 
     override fun domainToDto(domain: AskDoubtSearchImageText): AskDoubtImageSearchDto = TODO("Not yet implemented")
 
@@ -37,7 +37,7 @@ class AskDoubtSearchImageTextMapper @Inject constructor() :
                                     text = defaultSolution.text.orEmpty(),
                                     videoSolution = defaultSolution.videoSolution?.let { videoSolution ->
                                         VideoSolution(
-                                            type = videoSolution.type.orEmpty(),
+                                            url_type = videoSolution.type.orEmpty(),
                                             url = videoSolution.url.orEmpty(),
                                             videoDetails = videoSolution.videoDetails?.let { videoDetail ->
                                                 VideoDetail(

@@ -27,8 +27,8 @@ class ChatFileMapper @Inject constructor() : Mapper<ChatFileModel, Unit, ChatFil
            uploadUniqueId ="0",
            status = false,
            createdAt ="",
-           sarthi_id ="",
-           subject_id ="",
+           sarthiId ="",
+           subjectId ="",
            fileType = "0",
            serverType = "local",
            teacherId = String.EMPTY,
@@ -36,7 +36,7 @@ class ChatFileMapper @Inject constructor() : Mapper<ChatFileModel, Unit, ChatFil
     }
 
     /**
-     * Entity fields the model lacks get fixed values: fileName, sender and document null;
+     * Entity fields the model lacks get fixed values: fileName, senderInfoDto and fileData null;
      * fileSize, text and title empty. Writing back a model read from the entity loses them.
      */
     override fun domainToEntity(domain: ChatFileModel): ChatFileEntity {
@@ -49,15 +49,15 @@ class ChatFileMapper @Inject constructor() : Mapper<ChatFileModel, Unit, ChatFil
             status = domain.status,
             createdAt = domain.createdAt,
             conversationId = domain.conversationId,
-            sarthi_id = domain.sarthi_id,
-            subject_id = domain.subject_id,
+            sarthiId = domain.sarthiId,
+            subjectId = domain.subjectId,
             fileType = domain.fileType,
             serverType = domain.serverType,
             teacherId = domain.teacherId,
-            sender = null,
+            senderInfoDto = null,
             text = "",
             title = "",
-            document = null,
+            fileData = null,
             )
     }
 
@@ -73,8 +73,8 @@ class ChatFileMapper @Inject constructor() : Mapper<ChatFileModel, Unit, ChatFil
             status = entity.status,
             serverType = entity.serverType.orEmpty(),
             createdAt = entity.createdAt.orEmpty(),
-            sarthi_id = entity.sarthi_id.orEmpty(),
-            subject_id = entity.subject_id.orEmpty(),
+            sarthiId = entity.sarthiId.orEmpty(),
+            subjectId = entity.subjectId.orEmpty(),
             conversationId = entity.conversationId ?: "0",
             teacherId = entity.teacherId.orEmpty(),
         )

@@ -10,20 +10,20 @@ class ConceptRecentSearchesMapper @Inject constructor() :
     override fun domainToDto(domain: ConceptRecentSearches): Unit = TODO("Not yet implemented")
 
     /**
-     * updatedAt comes from the clock at conversion time, not from the model, so every save through
+     * createdAt comes from the clock at conversion time, not from the model, so every save through
      * this mapper refreshes it.
      */
     override fun domainToEntity(domain: ConceptRecentSearches): ConceptRecentSearchesEntity =
         ConceptRecentSearchesEntity(
             id = domain.id,
             topicName = domain.topicName,
-            updatedAt = System.currentTimeMillis(),
+            createdAt = System.currentTimeMillis(),
         )
 
     override fun dtoToDomain(dto: Unit): ConceptRecentSearches = TODO("Not yet implemented")
 
     /**
-     * updatedAt is dropped here, so the domain model carries no timestamp.
+     * createdAt is dropped here, so the domain model carries no timestamp.
      */
     override fun entityToDomain(entity: ConceptRecentSearchesEntity): ConceptRecentSearches =
         ConceptRecentSearches(

@@ -20,8 +20,8 @@ class GetDateWiseGoalMapper @Inject constructor() :
         return with(dto) {
             DateWiseGoal(
                     description = description,
-                    id = id,
-                    isCompleted = isCompleted,
+                    id = _id,
+                    isCompleted = is_completed,
                     subject = subject,
             )
         }

@@ -5,7 +5,7 @@ import com.evdaren.sarthi.data.remote.dto.SaarthiIntroDto
 import com.evdaren.sarthi.domain.model.SaarthiIntro
 import javax.inject.Inject
 
-class GetIntroVideoMapper @Inject constructor() : Mapper<SaarthiIntro, SaarthiIntroDto, Unit>() {
+class GetIntroVideoMapper @Inject constructor() : Mapper<SaarthiIntro?, SaarthiIntroDto?, Unit>() {
     override fun domainToDto(domain: SaarthiIntro?): SaarthiIntroDto? {
         TODO("Not yet implemented")
     }

@@ -11,14 +11,14 @@ class PostChatMapper @Inject constructor() :
 
     /**
      * Every missing text field becomes an empty string, and missing pinnedBy becomes an empty
-     * list. senderInfo is the only field passed through unchanged, nulls included.
+     * list. sender and senderInfo are passed through unchanged, nulls included.
      */
     override fun dtoToDomain(dto: PostChatDto): PostChat {
         return PostChat(
             conversationId = dto.conversationId ?: String.EMPTY,
             id = dto.id ?: String.EMPTY,
             pinnedBy = dto.pinnedBy ?: emptyList(),
-            sender = dto.sender ?: String.EMPTY,
+            sender = dto.sender,
             senderInfo = dto.senderInfo,
             senderName = dto.senderName ?: String.EMPTY,
             status = dto.status ?: String.EMPTY,

@@ -9,12 +9,12 @@ class PutSarthiCompleteGoalMapper @Inject constructor() :
         Mapper<SarthiCompleteGoal, SarthiCompleteGoalDto, Unit>() {
 
     /**
-     * Only roleName and isCompleted are copied into the DTO; nothing else from the domain object
+     * Only the updating role (as roleName) and isCompleted are copied into the DTO; nothing else from the domain object
      * is sent.
      */
     override fun domainToDto(domain: SarthiCompleteGoal): SarthiCompleteGoalDto {
         return SarthiCompleteGoalDto(
-                roleName = domain.roleName,
+                roleName = domain.updatedBy,
                 isCompleted = domain.isCompleted,
         )
     }

@@ -7,7 +7,7 @@ import com.evdaren.sarthi.domain.model.SaarthiRatingTag
 import javax.inject.Inject
 
 class SaarthiChatRatingTagMapper @Inject constructor() :
-    Mapper<SaarthiRatingTag, SaarthiRatingTagsDto, Unit>() {
+    Mapper<SaarthiRatingTag?, SaarthiRatingTagsDto?, Unit>() {
         
     override fun domainToDto(domain: SaarthiRatingTag?): SaarthiRatingTagsDto? {
         TODO("Not yet implemented")

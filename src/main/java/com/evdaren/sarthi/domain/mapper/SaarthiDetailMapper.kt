@@ -27,9 +27,9 @@ class SaarthiDetailMapper @Inject constructor() : Mapper<SaarthiDetail, SaarthiD
             faqCatId = dto.faqCatId ?: String.EMPTY,
             mentorData = dto.mentorsMetadata?.map {
                 SaarthiMentorMetaData(
-                    name = it.name,
-                    college = it.college,
-                    mentorImageList = MentorImageList(
+                    mentorName = it.name,
+                    collegeName = it.college,
+                    imageId = MentorImageList(
                         baseUrl = it.imageId?.baseUrl ?: String.EMPTY,
                         key = it.imageId?.key ?: String.EMPTY
                     )
@@ -40,8 +40,8 @@ class SaarthiDetailMapper @Inject constructor() : Mapper<SaarthiDetail, SaarthiD
                 WhySaarthiCoaches(
                     detailId = dto.id,
                     title = it.title,
-                    subTitle = it.description,
-                    image = WhySaarthiImage(
+                    description = it.description,
+                    imageId = WhySaarthiImage(
                         baseUrl = it.imageDetails?.baseUrl ?: String.EMPTY,
                         key = it.imageDetails?.key ?: String.EMPTY
                     )
@@ -53,8 +53,8 @@ class SaarthiDetailMapper @Inject constructor() : Mapper<SaarthiDetail, SaarthiD
                 WhySaarthiCoaches(
                     detailId = dto.id,
                     title = it.title,
-                    subTitle = it.description,
-                    image = WhySaarthiImage(
+                    description = it.description,
+                    imageId = WhySaarthiImage(
                         baseUrl = it.imageDetails?.baseUrl ?: String.EMPTY,
                         key = it.imageDetails?.key ?: String.EMPTY
                     )
@@ -65,8 +65,8 @@ class SaarthiDetailMapper @Inject constructor() : Mapper<SaarthiDetail, SaarthiD
                 // empty strings.
                 SaarthiDetailSubjects(
                     id = it.id,
-                    name = it.name,
-                    image = SubjectImageList(
+                    subjectName = it.name,
+                    subjectImage = SubjectImageList(
                         baseUrl = it.imageDetails?.baseUrl ?: String.EMPTY,
                         key = it.imageDetails?.key ?: String.EMPTY
                     )

@@ -8,7 +8,7 @@ import com.evdaren.sarthi.domain.model.MentorSubjectImageList
 import com.evdaren.sarthi.domain.model.SaarthiStudent
 import javax.inject.Inject
 
-class SaarthiStudentMapper @Inject constructor() : Mapper<SaarthiStudent, SaarthiStudentDto, Unit>() {
+class SaarthiStudentMapper @Inject constructor() : Mapper<SaarthiStudent?, SaarthiStudentDto?, Unit>() {
     override fun domainToDto(domain: SaarthiStudent?): SaarthiStudentDto? {
         TODO("Not yet implemented")
     }
@@ -25,14 +25,14 @@ class SaarthiStudentMapper @Inject constructor() : Mapper<SaarthiStudent, Saarth
                 conversationId = it.conversationId ?: String.EMPTY,
                 subjectId = it.subjectId?.id,
                 subjectName = it.subjectId?.name,
-                mentorDetail = MentorDetail(
-                    id = it.mentor?.id,
-                    image = MentorSubjectImageList(
+                roomDetails = MentorDetail(
+                    mentorId = it.mentor?.id,
+                    mentorImage = MentorSubjectImageList(
                         baseUrl = it.mentor?.imageId?.baseUrl,
                         key = it.mentor?.imageId?.key
                     ),
-                    lastName = it.mentor?.lastName,
-                    firstName = it.mentor?.firstName,
+                    mentorLastName = it.mentor?.lastName,
+                    mentorFirstName = it.mentor?.firstName,
                     userId = it.mentor?.userId
                 )
             )

@@ -17,7 +17,7 @@ class SaarthiTeacherProfileDetailsMapper @Inject constructor() : Mapper<TeacherP
     }
 
     override fun dtoToDomain(dto: TeacherProfileDetailDto): TeacherProfileDetails {
-        // bodyLang joins the image base URL and key with no separator, and name joins first and
+        // teacherImage joins the image base URL and key with no separator, and teacherFullName joins first and
         // last name with a single space.
         return TeacherProfileDetails(
             firstName = dto.firstName ?: String.EMPTY,
@@ -26,8 +26,8 @@ class SaarthiTeacherProfileDetailsMapper @Inject constructor() : Mapper<TeacherP
             tags = dto.tags.orEmpty(),
             qualification = dto.qualification ?: String.EMPTY,
             lastName = dto.lastName ?: String.EMPTY,
-            bodyLang = "${dto.imageId?.baseUrl}${dto.imageId?.key}",
-            name = "${dto.firstName} ${dto.lastName}"
+            teacherImage = "${dto.imageId?.baseUrl}${dto.imageId?.key}",
+            teacherFullName = "${dto.firstName} ${dto.lastName}"
         )
 
 

@@ -17,16 +17,15 @@ class SaarthiUserPlanMapper @Inject constructor() : Mapper<SaarthiUserPlan, Saar
      * response still yields a plan.
      */
     override fun dtoToDomain(dto: SaarthiUserPlanDto): SaarthiUserPlan {
-        // The DTO's discount is stored as the cut price, not subtracted from price.
         return SaarthiUserPlan(
             id = dto.id ?: String.EMPTY,
             isRecommended = dto.isRecommended ?: false,
             duration = dto.duration ?: 0,
-            price = PlanPrice(
+            planPrice = PlanPrice(
                 price = dto.price ?: 0.0f,
-                cutPrice = dto.discount ?: 0.0f
+                discount = dto.discount ?: 0.0f
             ),
-            title = dto.title ?: String.EMPTY
+            titleUserPlan = dto.title ?: String.EMPTY
         )
     }
 }

@@ -35,8 +35,8 @@ class SarthiMessageMapper @Inject constructor() : Mapper<GetChatData, DataDto, U
     }
 
     override fun dtoToDomain(dto: DataDto): GetChatData {
-        // isOwnMessage compares the sender's id with the session user id. onlineStatus, localUri
-        // and audioDuration are fixed values here, not read from the DTO.
+        // isSender compares the sender's id with the session user id. serverType and fileUrl are
+        // fixed values here, not read from the DTO.
         return GetChatData(
             conversationId = dto.conversationId ?: String.EMPTY,
             id = dto.id ?: String.EMPTY,
@@ -48,13 +48,12 @@ class SarthiMessageMapper @Inject constructor() : Mapper<GetChatData, DataDto, U
             text = dto.text ?: String.EMPTY,
             type = dto.type ?: String.EMPTY,
             createdAt = dto.createdAt,
-            isOwnMessage = dto.senderInfoDto?.id == appSession.getUserId(),
+            isSender = dto.senderInfoDto?.id == appSession.userId,
             fileId = dto.fileId,
             imageId = dto.imageId,
             audioId = dto.audioId,
-            onlineStatus = "online",
-            localUri = "",
-            audioDuration = ""
+            serverType = "online",
+            fileUrl = ""
         )
     }
 }

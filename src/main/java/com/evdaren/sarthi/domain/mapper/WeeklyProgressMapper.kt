@@ -6,7 +6,7 @@ import com.evdaren.sarthi.data.remote.dto.SaarthiWeeklyProgressDto
 import com.evdaren.sarthi.domain.model.WeeklyProgress
 import javax.inject.Inject
 
-class WeeklyProgressMapper @Inject constructor(): Mapper<WeeklyProgress, SaarthiWeeklyProgressDto, Unit>() {
+class WeeklyProgressMapper @Inject constructor(): Mapper<WeeklyProgress?, SaarthiWeeklyProgressDto?, Unit>() {
 
     override fun domainToDto(domain: WeeklyProgress?): SaarthiWeeklyProgressDto {
         TODO("Not yet implemented")
@@ -19,7 +19,7 @@ class WeeklyProgressMapper @Inject constructor(): Mapper<WeeklyProgress, Saarthi
     override fun dtoToDomain(dto: SaarthiWeeklyProgressDto?): WeeklyProgress? {
         return dto?.let {
             WeeklyProgress(
-                percentage = it.percentage ?: String.EMPTY,
+                percentage = it.completion_percentage ?: String.EMPTY,
                 totalGoal = it.totalGoal ?: 0,
                 completedGoal = it.completedGoal ?: 0
             )

@@ -1,0 +1,5 @@
+package com.evdaren.sarthi.domain.model
+
+data class ConceptSearchSuggestion(
+    val suggestion: String? = null
+)

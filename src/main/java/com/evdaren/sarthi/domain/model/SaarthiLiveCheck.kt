@@ -1,0 +1,6 @@
+package com.evdaren.sarthi.domain.model
+
+data class SaarthiLiveCheck(
+    val isLive: Boolean,
+    val message: String
+)

@@ -1,0 +1,6 @@
+package com.evdaren.sarthi.domain.model
+
+data class SarthiChatUnreadNotification(
+    val subjectId: String,
+    val unreadCount: Int
+)
