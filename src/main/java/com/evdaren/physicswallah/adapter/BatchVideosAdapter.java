@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.BuildConfig;
-import com.evdaren.apps.R;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.physicswallah.BuildConfig;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.DateTimeConvert;
 import com.evdaren.network.response.BatchTopicContentData;
 
 import shared.common.util.helpers.JsonHelper;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.ChapterFilterModel;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
-import com.evdaren.apps.activity.PDFActivity;
-import com.evdaren.apps.activity.PlansActivity;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PlansActivity;
+import com.evdaren.physicswallah.utils.FileUtil;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.ContentData;

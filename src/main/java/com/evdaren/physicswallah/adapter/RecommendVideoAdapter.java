@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.R;
-import com.evdaren.apps.player.utils.PlayerModelUtil;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.player.utils.PlayerModelUtil;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.VideoDetails;
 

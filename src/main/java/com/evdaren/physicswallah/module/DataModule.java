@@ -1,8 +1,8 @@
-package com.evdaren.apps.module;
+package com.evdaren.physicswallah.module;
 
 import android.content.Context;
 
-import com.evdaren.apps.managers.SharedPrefsManager;
+import com.evdaren.physicswallah.managers.SharedPrefsManager;
 
 import dagger.Module;
 import dagger.Provides;

@@ -1,8 +1,9 @@
-package com.evdaren.apps.module;
+package com.evdaren.physicswallah.module;
 
 import android.content.Context;
 
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.physicswallah.fcm.TopicNotification;
 
 import dagger.Module;
 import dagger.Provides;
@@ -10,22 +11,27 @@ import dagger.Provides;
 import javax.inject.Singleton;
 
 /**
- * Provides one NetworkManager per component, using the context and base URL given at construction.
+ * Provides one NetworkManager per component, built from the context given at construction, and the
+ * TopicNotification that subscribes through it.
  */
 @Module
 public class NetworkModule {
 
     public Context context;
-    public String baseUrl;
 
-    public NetworkModule(Context context, String baseUrl) {
+    public NetworkModule(Context context) {
         this.context = context;
-        this.baseUrl = baseUrl;
     }
 
     @Provides
     @Singleton
     public NetworkManager getNetworkManager() {
-        return new NetworkManager(context, baseUrl);
+        return new NetworkManager(context);
+    }
+
+    @Provides
+    @Singleton
+    public TopicNotification getTopicNotification(NetworkManager networkManager) {
+        return new TopicNotification(networkManager);
     }
 }

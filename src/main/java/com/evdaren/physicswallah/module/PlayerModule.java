@@ -1,4 +1,4 @@
-package com.evdaren.apps.module;
+package com.evdaren.physicswallah.module;
 
 import android.content.Context;
 

@@ -1,28 +1,26 @@
-package com.evdaren.apps.viewmodel;
+package com.evdaren.physicswallah.viewmodel;
+
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.factory.ChaptersDataFactory;
-import com.evdaren.apps.activity.factory.CourseConceptDataFactory;
-import com.evdaren.apps.activity.factory.CourseExerciseDataFactory;
-import com.evdaren.apps.activity.factory.CourseLecturesDataFactory;
-import com.evdaren.apps.activity.factory.CourseVideosDataFactory;
-import com.evdaren.apps.activity.factory.SubjectDataFactory;
-import com.evdaren.apps.activity.factory.TopicsDataFactory;
-import com.evdaren.apps.adapter.ChapterContentAdapter;
-import com.evdaren.apps.adapter.CourseConceptAdapter;
-import com.evdaren.apps.adapter.CourseExerciseAdapter;
-import com.evdaren.apps.adapter.CourseLectureAdapter;
-import com.evdaren.apps.adapter.CourseVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.factory.ChaptersDataFactory;
+import com.evdaren.physicswallah.activity.factory.CourseConceptDataFactory;
+import com.evdaren.physicswallah.activity.factory.CourseExerciseDataFactory;
+import com.evdaren.physicswallah.activity.factory.CourseLecturesDataFactory;
+import com.evdaren.physicswallah.activity.factory.CourseVideosDataFactory;
+import com.evdaren.physicswallah.activity.factory.SubjectDataFactory;
+import com.evdaren.physicswallah.activity.factory.TopicsDataFactory;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.SubjectListData;
 
@@ -53,15 +51,16 @@ public class CourseViewModel extends ViewModel {
             .build();
 
     // Subjects List
-    public LiveData<PagedList<SubjectListData>> getSubjectList(FragmentActivity activity,
-                                                               SkeletonView skeletonView) {
+    public LiveData<PagedList<SubjectListData>> getSubjectList(Context context,
+                                                               SkeletonView skeletonView,
+                                                               LifecycleOwner lifecycleOwner) {
         // The factory is rebuilt when missing or when its earlier load never finished. A loaded
-        // factory keeps its first activity and skeleton.
+        // factory keeps its first context, skeleton and owner.
         if (subjectFactory == null) {
-            subjectFactory = new SubjectDataFactory(activity, skeletonView);
+            subjectFactory = new SubjectDataFactory(context, skeletonView, lifecycleOwner);
         } else {
             if (!subjectFactory.isDataLoaded()) {
-                subjectFactory = new SubjectDataFactory(activity, skeletonView);
+                subjectFactory = new SubjectDataFactory(context, skeletonView, lifecycleOwner);
             }
         }
         return (new LivePagedListBuilder(subjectFactory, pageConfig)).build();
@@ -84,7 +83,7 @@ public class CourseViewModel extends ViewModel {
                                                               String courseId,
                                                               String subjectId,
                                                               RecyclerView rv,
-                                                              ChapterContentAdapter adapter) {
+                                                              RecyclerView.Adapter<?> adapter) {
         // A new factory is made on each call, like chapters, so rv and adapter always match the
         // caller.
         TopicsDataFactory topicsFactory = new TopicsDataFactory(activity, courseId, subjectId, rv, adapter);
@@ -99,7 +98,7 @@ public class CourseViewModel extends ViewModel {
                                                                            String topicID,
                                                                            EmptyDataListener.CourseContentListener courseContentListener,
                                                                            RecyclerView rv,
-                                                                           CourseLectureAdapter adapter) {
+                                                                           RecyclerView.Adapter<?> adapter) {
         // The constructor takes batchID before courseID, the reverse of this method's parameters;
         // keep that order. A reused factory only gets the new listener.
         if (lecturesFactory == null) {
@@ -119,7 +118,7 @@ public class CourseViewModel extends ViewModel {
                                                                   String topicID,
                                                                   EmptyDataListener.CourseContentListener listener,
                                                                   RecyclerView rv,
-                                                                  CourseVideosAdapter adapter) {
+                                                                  RecyclerView.Adapter<?> adapter) {
         // A new factory is made per call, so the latest ids always apply.
         CourseVideosDataFactory videosFactory = new CourseVideosDataFactory(activity, batchID, courseID, subjectID
                 , topicID, listener, rv, adapter);
@@ -134,7 +133,7 @@ public class CourseViewModel extends ViewModel {
                                                                            String topicID,
                                                                            EmptyDataListener.CourseContentListener courseContentListener,
                                                                            RecyclerView rv,
-                                                                           CourseConceptAdapter adapter) {
+                                                                           RecyclerView.Adapter<?> adapter) {
         // The field is overwritten on every call and holds only the latest factory.
         conceptFactory = new CourseConceptDataFactory(activity, batchID, courseID, subjectID
                 , topicID, courseContentListener, rv, adapter);
@@ -149,7 +148,7 @@ public class CourseViewModel extends ViewModel {
                                                                            String topicID,
                                                                             EmptyDataListener.CourseContentListener listener,
                                                                             RecyclerView rv,
-                                                                            CourseExerciseAdapter adapter) {
+                                                                            RecyclerView.Adapter<?> adapter) {
         // Created once. Later calls keep the first ids, rv and adapter and only swap the listener.
         if (exerciseFactory == null) {
             exerciseFactory = new CourseExerciseDataFactory(activity, batchID, courseID, subjectID

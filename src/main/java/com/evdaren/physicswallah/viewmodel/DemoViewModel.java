@@ -1,4 +1,4 @@
-package com.evdaren.apps.viewmodel;
+package com.evdaren.physicswallah.viewmodel;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -7,16 +7,14 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.factory.DemoDataFactory;
-import com.evdaren.apps.activity.factory.DemoLecturesDataFactory;
-import com.evdaren.apps.activity.factory.NcertChaptersFactory;
-import com.evdaren.apps.activity.factory.NcertTopicFactory;
-import com.evdaren.apps.adapter.DemoAdapter;
-import com.evdaren.apps.adapter.DemoVideosAdapter;
-import com.evdaren.apps.adapter.NcertChapterAdapter;
-import com.evdaren.apps.adapter.NcertTopicAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.activity.factory.DemoDataFactory;
+import com.evdaren.physicswallah.activity.factory.DemoLecturesDataFactory;
+import com.evdaren.physicswallah.activity.factory.NcertChaptersFactory;
+import com.evdaren.physicswallah.activity.factory.NcertTopicFactory;
+import com.evdaren.physicswallah.adapter.NcertChapterAdapter;
+import com.evdaren.physicswallah.adapter.NcertTopicAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.SubjectListData;
 
@@ -46,7 +44,7 @@ public class DemoViewModel extends ViewModel {
                                                               String courseId,
                                                               String subjectId,
                                                               RecyclerView recyclerView,
-                                                              DemoAdapter adapter) {
+                                                              RecyclerView.Adapter<?> adapter) {
         // Rebuilt if missing or not yet loaded. Once loaded, later courseId and subjectId values
         // are ignored.
         if (demoFactory == null) {
@@ -82,7 +80,7 @@ public class DemoViewModel extends ViewModel {
                                                               String subjectId,
                                                               RecyclerView recyclerView,
                                                               NcertTopicAdapter adapter,
-                                                              EmptyDataListener.NcertListener ncertListener) {
+                                                              EmptyDataListener.CourseContentListener ncertListener) {
 
         // A new factory is made each call, so the listener and ids always match the caller.
         NcertTopicFactory ncertTopicFactory = new NcertTopicFactory(activity, courseId, subjectId, recyclerView, adapter, ncertListener);
@@ -98,7 +96,7 @@ public class DemoViewModel extends ViewModel {
                                                                          String contentType,
                                                                          EmptyDataListener.CourseContentListener courseContentListener,
                                                                          RecyclerView recyclerView,
-                                                                         DemoVideosAdapter adapter){
+                                                                         RecyclerView.Adapter<?> adapter){
 
         // The constructor takes subjectId before courseID, unlike this method's parameters; keep
         // that order when editing.
@@ -116,7 +114,7 @@ public class DemoViewModel extends ViewModel {
                                                                          String contentType,
                                                                          EmptyDataListener.CourseContentListener courseContentListener,
                                                                          RecyclerView recyclerView,
-                                                                         DemoVideosAdapter adapter){
+                                                                         RecyclerView.Adapter<?> adapter){
 
         // Builds the same factory as getDemoContentLectures. Any difference comes only from the
         // arguments the caller passes.

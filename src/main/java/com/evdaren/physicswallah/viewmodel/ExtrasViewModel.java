@@ -1,4 +1,4 @@
-package com.evdaren.apps.viewmodel;
+package com.evdaren.physicswallah.viewmodel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,18 +10,17 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.factory.BookmarkSubjectDataFactory;
-import com.evdaren.apps.activity.factory.EBooksDataFactory;
-import com.evdaren.apps.activity.factory.NotificationFactory;
-import com.evdaren.apps.activity.factory.PurchasedBooksDataFactory;
-import com.evdaren.apps.activity.factory.UserActivityDataFactory;
-import com.evdaren.apps.adapter.EBooksAdapter;
-import com.evdaren.apps.adapter.PurchasedBooksAdapter;
-import com.evdaren.apps.adapter.UserActivityAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.model.NotificationList;
-import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.factory.BookmarkSubjectDataFactory;
+import com.evdaren.physicswallah.activity.factory.EBooksDataFactory;
+import com.evdaren.physicswallah.activity.factory.NotificationFactory;
+import com.evdaren.physicswallah.activity.factory.PurchasedBooksDataFactory;
+import com.evdaren.physicswallah.activity.factory.UserActivityDataFactory;
+import com.evdaren.physicswallah.adapter.PurchasedBooksAdapter;
+import com.evdaren.physicswallah.adapter.UserActivityAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.model.NotificationList;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.AddressForBook;
 import com.evdaren.network.models.ReportModel;
@@ -135,7 +134,7 @@ public class ExtrasViewModel extends ViewModel {
         Activity activity,
         EmptyDataListener.EBookListener eBookListener,
         RecyclerView recyclerView,
-        EBooksAdapter eBooksAdapter) {
+        RecyclerView.Adapter<?> eBooksAdapter) {
 
         EBooksDataFactory factory = new EBooksDataFactory(
             activity, eBookListener, recyclerView, eBooksAdapter);

@@ -1,10 +1,10 @@
-package com.evdaren.apps.viewmodel;
+package com.evdaren.physicswallah.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.PagedList;
 
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.CartPayload;
 import com.evdaren.network.response.ApplyCouponResponse;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.viewmodel;
+package com.evdaren.physicswallah.viewmodel;
 
 import android.content.Context;
 
@@ -9,13 +9,13 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.factory.TestCategoryDataFactory;
-import com.evdaren.apps.activity.factory.TestListDataFactory;
-import com.evdaren.apps.adapter.TestListAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.factory.TestCategoryDataFactory;
+import com.evdaren.physicswallah.activity.factory.TestListDataFactory;
+import com.evdaren.physicswallah.adapter.TestListAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;

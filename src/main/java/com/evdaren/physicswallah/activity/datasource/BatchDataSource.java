@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,21 +6,19 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.activity.datasource.loaders.BatchAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchInitialLoadRunnable;
-import com.evdaren.apps.adapter.BatchesListingAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchData;
 
 import javax.inject.Inject;
 
 /**
- * Pages batch items forward only, starting at page 1. Each load is handed, with the Paging
- * callback, to a runnable on the main thread.
+ * Pages the batches of one package (batch category) forward only, starting at page 1. Each load is
+ * handed, with the Paging callback, to a runnable on the main thread.
  */
 public class BatchDataSource extends PageKeyedDataSource<Integer, BatchData> {
 
@@ -29,14 +27,21 @@ public class BatchDataSource extends PageKeyedDataSource<Integer, BatchData> {
 
     @Inject
     public NetworkManager networkManager;
-    public SkeletonScreen skeletonScreen;
-    public final RecyclerView recyclerView;
-    public final BatchesListingAdapter adapter;
+    public final SkeletonView skeletonView;
+    /**
+     * The package whose batches are listed, sent as the batch category id.
+     */
+    public final String packageId;
+    /**
+     * The package's name, as the screen shows it.
+     */
+    public final String name;
 
-    public BatchDataSource(FragmentActivity activity, RecyclerView recyclerView, BatchesListingAdapter adapter) {
+    public BatchDataSource(FragmentActivity activity, SkeletonView skeletonView, String packageId, String name) {
         this.activity = activity;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
+        this.packageId = packageId;
+        this.name = name;
         // Injection runs after the other fields are set, so networkManager stays null until the
         // constructor returns.
         MyApplication.getDaggerComponent().inject(this);
@@ -45,7 +50,7 @@ public class BatchDataSource extends PageKeyedDataSource<Integer, BatchData> {
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, BatchData> callback) {
         // Paging may call this on a background thread. Posting lets the runnable work with the
-        // RecyclerView and adapter, and the callback may be completed after this returns.
+        // skeleton, and the callback may be completed after this returns.
         new Handler(Looper.getMainLooper()).post(new BatchInitialLoadRunnable(this, callback));
 
     }

@@ -1,76 +1,82 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.activity.datasource.loaders.BatchNotesAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchNotesInitialLoadRunnable;
-import com.evdaren.apps.adapter.BatchNotesAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicContentData;
+import com.evdaren.network.response.BatchTopicContentResponse;
+import com.evdaren.network.response.HomeWorkIds;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Forward-only paging of notes content. The text values, listener, view and adapter are stored for
- * the posted load runnables, which get this instance.
+ * Forward-only paging of a topic's notes: the homework entries of the "notes" content of a batch subject. The ids, listener and loader are kept on this instance for the load runnables, which get it.
  */
-public class BatchNotesDataSource extends PageKeyedDataSource<Integer, BatchTopicContentData> {
+public class BatchNotesDataSource extends PageKeyedDataSource<Integer, HomeWorkIds> {
 
-    public FragmentActivity activity;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
     public EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener;
     public Integer pageNumber = 1;
     @Inject
     public NetworkManager networkManager;
-    public SkeletonScreen skeletonScreen;
-    public HashMap<Integer, List<BatchTopicContentData>> contentCache;
-    public RecyclerView recyclerView;
-    public BatchNotesAdapter adapter;
+    public SkeletonView skeletonView;
+    /**
+     * Pages already fetched, by page number. A source handed out again by its factory serves these
+     * without asking the server a second time.
+     */
+    public HashMap<Integer, List<HomeWorkIds>> contentCache;
     /**
      * When set, page number updates through setPageNumber are dropped.
      */
     public boolean pageNumberLocked = false;
 
-    public String firstText, secondText, thirdText, fourthText;
+    public String batchId, subjectId, topicId, searchString;
 
-    public BatchNotesDataSource(FragmentActivity activity, String firstText, String secondText, String thirdText, String fourthText, EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener, RecyclerView recyclerView, BatchNotesAdapter adapter) {
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.activity = activity;
+    public BatchNotesDataSource(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, String batchId, String subjectId, String topicId, String searchString, EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener, SkeletonView skeletonView) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.networkManager = networkManager;
+        this.batchId = batchId;
+        this.subjectId = subjectId;
+        this.topicId = topicId;
+        this.searchString = searchString;
         this.classroomTopicContentListener = classroomTopicContentListener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
         // The cache is per instance and starts empty. Nothing carries over when a new data source
         // is created.
         contentCache = new HashMap<>();
-        // Injection is done after the fields are assigned, so networkManager is null until this
-        // call completes.
+        // Injection is done after the fields are assigned; it hands over the app's shared
+        // NetworkManager.
         MyApplication.getDaggerComponent().inject(this);
     }
 
 
     @Override
-    public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, BatchTopicContentData> callback) {
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, HomeWorkIds> callback) {
         // Paging may call this on a background thread. The runnable is posted so it runs on the
         // main thread, and the callback can be completed after this method returns.
         new Handler(Looper.getMainLooper()).post(new BatchNotesInitialLoadRunnable(this, callback));
     }
 
     @Override
-    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchTopicContentData> callback) {
+    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, HomeWorkIds> callback) {
         new Handler(Looper.getMainLooper()).post(new BatchNotesAfterLoadRunnable(this, callback));
     }
 
@@ -79,8 +85,31 @@ public class BatchNotesDataSource extends PageKeyedDataSource<Integer, BatchTopi
      * The callback is never called, so the list only grows forward.
      */
     @Override
-    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchTopicContentData> callback) {
+    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, HomeWorkIds> callback) {
 
+    }
+
+    /**
+     * The notes items of one page of the subject's content. A failed or unsuccessful answer gives
+     * an empty page. With a search text, only items whose topic contains it (ignoring case) are kept.
+     */
+    public List<HomeWorkIds> pageItems(BatchTopicContentResponse response) {
+        List<HomeWorkIds> items = new ArrayList<>();
+        if (response == null || !response.getSuccess() || response.getData() == null) {
+            return items;
+        }
+        for (BatchTopicContentData content : response.getData()) {
+            if (content.getHomeworkIds() == null) continue;
+            for (HomeWorkIds homeWork : content.getHomeworkIds()) {
+                if (matchesSearch(homeWork.getTopic())) items.add(homeWork);
+            }
+        }
+        return items;
+    }
+
+    public boolean matchesSearch(String topic) {
+        return TextUtils.isEmpty(searchString)
+                || (topic != null && topic.toLowerCase().contains(searchString.toLowerCase()));
     }
 
     public void setPageNumber(int newValue) {

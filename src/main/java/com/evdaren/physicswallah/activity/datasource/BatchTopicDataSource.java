@@ -1,18 +1,18 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.activity.datasource.loaders.BatchTopicAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchTopicInitialLoadRunnable;
-import com.evdaren.apps.adapter.BatchTopicAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.adapter.BatchTopicAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicsData;
 
@@ -28,7 +28,7 @@ import javax.inject.Inject;
 public class BatchTopicDataSource extends PageKeyedDataSource<Integer, BatchTopicsData> {
 
     public Integer pageNumber = 1;
-    public FragmentActivity activity;
+    public LifecycleOwner lifecycleOwner;
     @Inject
     public NetworkManager networkManager;
     public SkeletonScreen skeletonScreen;
@@ -42,10 +42,10 @@ public class BatchTopicDataSource extends PageKeyedDataSource<Integer, BatchTopi
      * The adapter is assigned before recyclerView here. Both are set before injection, so their
      * order does not matter.
      */
-    public BatchTopicDataSource(FragmentActivity activity, String firstText, String secondText, RecyclerView recyclerView, BatchTopicAdapter adapter) {
+    public BatchTopicDataSource(LifecycleOwner lifecycleOwner, String firstText, String secondText, RecyclerView recyclerView, BatchTopicAdapter adapter) {
         this.firstText = firstText;
         this.secondText = secondText;
-        this.activity = activity;
+        this.lifecycleOwner = lifecycleOwner;
         this.adapter = adapter;
         this.recyclerView = recyclerView;
         contentCache = new HashMap<>();

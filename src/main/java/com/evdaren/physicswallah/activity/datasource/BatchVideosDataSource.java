@@ -1,70 +1,73 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.activity.datasource.loaders.BatchVideosAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchVideosInitialLoadRunnable;
-import com.evdaren.apps.adapter.BatchVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicContentData;
+import com.evdaren.network.response.BatchTopicContentResponse;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Forward-only paging of video content. The texts, listener, view and adapter are kept for the
- * posted runnables, which receive this instance.
+ * Forward-only paging of a topic's videos in a batch subject. The ids and loader are kept on this instance for the load runnables, which get it; an empty list is reported by the view model's boundary callback.
  */
 public class BatchVideosDataSource extends PageKeyedDataSource<Integer, BatchTopicContentData> {
 
-    public FragmentActivity activity;
-    public EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
     public Integer pageNumber = 1;
-    @Inject public NetworkManager networkManager;
-    public HashMap<Integer, List<BatchTopicContentData>> contentCache;
-    public SkeletonScreen skeletonScreen;
-    public RecyclerView recyclerView;
-    public BatchVideosAdapter adapter;
-
-    public String firstText, secondText, thirdText, fourthText;
+    @Inject
+    public NetworkManager networkManager;
+    public SkeletonView skeletonView;
     /**
-     * While true, setPageNumber has no effect.
+     * Pages already fetched, by page number. A source handed out again by its factory serves these
+     * without asking the server a second time.
+     */
+    public HashMap<Integer, List<BatchTopicContentData>> contentCache;
+    /**
+     * When set, page number updates through setPageNumber are dropped.
      */
     public boolean pageNumberLocked = false;
 
-    public BatchVideosDataSource(FragmentActivity activity, String firstText, String secondText, String thirdText, String fourthText, EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener, RecyclerView recyclerView, BatchVideosAdapter adapter) {
+    public String batchId, subjectId, topicId, searchString;
 
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.activity = activity;
-        this.classroomTopicContentListener = classroomTopicContentListener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
-        // Each instance gets a fresh empty cache. A new data source starts without cached entries.
+    public BatchVideosDataSource(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, String batchId, String subjectId, String topicId, String searchString, SkeletonView skeletonView) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.networkManager = networkManager;
+        this.batchId = batchId;
+        this.subjectId = subjectId;
+        this.topicId = topicId;
+        this.searchString = searchString;
+        this.skeletonView = skeletonView;
+        // The cache is per instance and starts empty. Nothing carries over when a new data source
+        // is created.
         contentCache = new HashMap<>();
-        // Injection happens after every field is set, so networkManager is null until then.
+        // Injection is done after the fields are assigned; it hands over the app's shared
+        // NetworkManager.
         MyApplication.getDaggerComponent().inject(this);
     }
 
 
-
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, BatchTopicContentData> callback) {
-        // Paging may call this on a background thread. Posting gives the runnable the main thread
-        // for view work, and the callback can be completed later.
+        // Paging may call this on a background thread. The runnable is posted so it runs on the
+        // main thread, and the callback can be completed after this method returns.
         new Handler(Looper.getMainLooper()).post(new BatchVideosInitialLoadRunnable(this, callback));
     }
 
@@ -75,23 +78,37 @@ public class BatchVideosDataSource extends PageKeyedDataSource<Integer, BatchTop
 
 
     /**
-     * Never completes the callback, so nothing is loaded before the first page.
+     * The callback is never called, so the list only grows forward.
      */
     @Override
     public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchTopicContentData> callback) {
 
     }
 
-    public void setPageNumber(int newValue) {
-        // Example: while locked, setPageNumber(2) leaves pageNumber as it was.
-        if (!pageNumberLocked)  pageNumber = newValue;
+    /**
+     * The videos items of one page of the subject's content. A failed or unsuccessful answer gives
+     * an empty page. With a search text, only items whose topic contains it (ignoring case) are kept.
+     */
+    public List<BatchTopicContentData> pageItems(BatchTopicContentResponse response) {
+        List<BatchTopicContentData> items = new ArrayList<>();
+        if (response == null || !response.getSuccess() || response.getData() == null) {
+            return items;
+        }
+        for (BatchTopicContentData content : response.getData()) {
+            if (matchesSearch(content.getTopic())) items.add(content);
+        }
+        return items;
     }
 
-    /**
-     * Replaces the listener from the constructor. No null check is made.
-     */
-    public void setClassroomTopicContentListener(EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener) {
-        this.classroomTopicContentListener = classroomTopicContentListener;
+    public boolean matchesSearch(String topic) {
+        return TextUtils.isEmpty(searchString)
+                || (topic != null && topic.toLowerCase().contains(searchString.toLowerCase()));
+    }
+
+    public void setPageNumber(int newValue) {
+        // Example: locked, setPageNumber(5) keeps the current page. Unlocked, pageNumber becomes
+        // 5.
+        if (!pageNumberLocked) pageNumber = newValue;
     }
 
 }

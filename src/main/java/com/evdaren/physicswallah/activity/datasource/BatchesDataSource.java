@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.evdaren.apps.activity.datasource.loaders.BatchesAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchesInitialLoadRunnable;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchData;
 
@@ -21,13 +20,19 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Forward-only paging of batches. Progress goes to the SkeletonView and the listener instead of a
- * RecyclerView held here.
+ * Forward-only paging of the batches of one category, found by search text. Progress goes to the
+ * SkeletonView instead of a RecyclerView held here.
  */
 public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
 
     public FragmentActivity activity;
-    public TotalCountListener.BatchesActivityListener batchesListener;
+    public String category, searchString;
+    /**
+     * The tab the list is shown under, sent with recommended batches; fromFilter asks the search
+     * endpoint instead.
+     */
+    public int selectedTab;
+    public boolean fromFilter;
     public SkeletonView skeletonView;
     @Inject
     public NetworkManager networkManager;
@@ -41,10 +46,13 @@ public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
      */
     public boolean pageNumberLocked = false, dataLoaded = false;
 
-    public BatchesDataSource(FragmentActivity activity, SkeletonView skeletonView, TotalCountListener.BatchesActivityListener batchesListener) {
+    public BatchesDataSource(FragmentActivity activity, SkeletonView skeletonView, String category, String searchString, int selectedTab, boolean fromFilter) {
         this.activity = activity;
         this.skeletonView = skeletonView;
-        this.batchesListener = batchesListener;
+        this.category = category;
+        this.searchString = searchString;
+        this.selectedTab = selectedTab;
+        this.fromFilter = fromFilter;
         contentCache = new HashMap<>();
         // networkManager is null until this injection call returns.
         MyApplication.getDaggerComponent().inject(this);

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,11 +6,9 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.ClassroomTopicAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicsData;
 
@@ -23,15 +21,13 @@ import app.paging.data.source.loaders.ClassroomTopicLoadInitialRunnable;
 import app.paging.data.source.loaders.ClassroomTopicLoadAfterRunnable;
 
 /**
- * Paged source of BatchTopicsData. skeletonScreen is not set by the constructor and stays null
- * until something assigns it.
+ * Paged source of the topics of a batch subject. The skeleton is shown over the list while the
+ * first page loads.
  */
 public class ClassroomTopicDataSource extends PageKeyedDataSource<Integer, BatchTopicsData> {
 
   public HashMap<Integer, List<BatchTopicsData>> pageCache;
-  public SkeletonScreen skeletonScreen;
-  public RecyclerView recyclerView;
-  public ClassroomTopicAdapter adapter;
+  public SkeletonView skeletonView;
 
   @Inject
   public NetworkManager networkManager;
@@ -45,12 +41,11 @@ public class ClassroomTopicDataSource extends PageKeyedDataSource<Integer, Batch
   public String batchName;
   public String subjectName;
 
-  public ClassroomTopicDataSource(FragmentActivity activity, String batchName, String subjectName, RecyclerView recyclerView, ClassroomTopicAdapter adapter) {
+  public ClassroomTopicDataSource(FragmentActivity activity, String batchName, String subjectName, SkeletonView skeletonView) {
     this.batchName = batchName;
     this.subjectName = subjectName;
     this.activity = activity;
-    this.adapter = adapter;
-    this.recyclerView = recyclerView;
+    this.skeletonView = skeletonView;
     // A new empty cache per source, so pages never carry over from an earlier source.
     pageCache = new HashMap<>();
     // Must run before any load, because networkManager stays null until injected.

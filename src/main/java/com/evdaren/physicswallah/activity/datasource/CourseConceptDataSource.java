@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.CourseConceptAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;
 
@@ -49,13 +48,13 @@ public class CourseConceptDataSource extends PageKeyedDataSource<Integer, Course
    * Not a constructor argument, so it stays null until something assigns it.
    */
   public SkeletonScreen skeletonScreen;
-  public CourseConceptAdapter adapter;
+  public RecyclerView.Adapter<?> adapter;
   public HashMap<Integer, List<CourseContentData>> pageCache;
 
   @Inject
   public NetworkManager networkManager;
 
-  public CourseConceptDataSource(FragmentActivity activity, String courseId, String subjectId, String chapterId, String topicId, EmptyDataListener.CourseContentListener contentListener, RecyclerView recyclerView, CourseConceptAdapter adapter) {
+  public CourseConceptDataSource(FragmentActivity activity, String courseId, String subjectId, String chapterId, String topicId, EmptyDataListener.CourseContentListener contentListener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
     this.activity = activity;
     this.courseId = courseId;
     this.subjectId = subjectId;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.CourseVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;
 
@@ -43,7 +42,7 @@ public class CourseVideosDataSource extends PageKeyedDataSource<Integer, CourseC
     public EmptyDataListener.CourseContentListener courseContentListener;
 
     public RecyclerView recyclerView;
-    public CourseVideosAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
     /**
      * One list per page number, so storing the same page twice keeps only the last list.
@@ -52,7 +51,7 @@ public class CourseVideosDataSource extends PageKeyedDataSource<Integer, CourseC
 
     public SkeletonScreen skeletonScreen;
 
-    public CourseVideosDataSource(FragmentActivity activity, String courseId, String subjectId, String batchId, String contentType, EmptyDataListener.CourseContentListener courseContentListener, RecyclerView recyclerView, CourseVideosAdapter adapter) {
+    public CourseVideosDataSource(FragmentActivity activity, String courseId, String subjectId, String batchId, String contentType, EmptyDataListener.CourseContentListener courseContentListener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.subjectId = subjectId;

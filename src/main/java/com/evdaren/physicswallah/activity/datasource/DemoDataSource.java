@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,8 +9,7 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.DemoAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 
@@ -42,13 +41,13 @@ public class DemoDataSource extends PageKeyedDataSource<Integer, SubjectListData
     public String subjectId;
 
     public RecyclerView recyclerView;
-    public DemoAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
     public HashMap<Integer, List<SubjectListData>> contentData;
 
     public SkeletonScreen skeletonScreen;
 
-    public DemoDataSource(FragmentActivity activity, String courseId, String subjectId, RecyclerView recyclerView, DemoAdapter adapter) {
+    public DemoDataSource(FragmentActivity activity, String courseId, String subjectId, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.subjectId = subjectId;

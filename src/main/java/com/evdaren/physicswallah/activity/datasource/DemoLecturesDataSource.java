@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.DemoVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;
 
@@ -40,14 +39,14 @@ public class DemoLecturesDataSource extends PageKeyedDataSource<Integer, CourseC
     public EmptyDataListener.CourseContentListener courseContentListener;
 
     public RecyclerView recyclerView;
-    public DemoVideosAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
     public SkeletonScreen skeletonScreen;
 
     /**
      * The content listener is set only here, because there is no setter.
      */
-    public DemoLecturesDataSource(FragmentActivity activity, String courseId, String subjectId, String batchId, String contentType, EmptyDataListener.CourseContentListener courseContentListener, RecyclerView recyclerView, DemoVideosAdapter adapter) {
+    public DemoLecturesDataSource(FragmentActivity activity, String courseId, String subjectId, String batchId, String contentType, EmptyDataListener.CourseContentListener courseContentListener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.subjectId = subjectId;

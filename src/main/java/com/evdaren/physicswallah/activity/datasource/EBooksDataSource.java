@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -9,9 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.EBooksAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.EBookData;
 
@@ -37,12 +36,12 @@ public class EBooksDataSource extends PageKeyedDataSource<Integer, EBookData> {
     public EmptyDataListener.EBookListener listener;
 
     public RecyclerView recyclerView;
-    public EBooksAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
 
     public SkeletonScreen skeletonScreen;
 
-    public EBooksDataSource(Activity activity, EmptyDataListener.EBookListener listener, RecyclerView recyclerView, EBooksAdapter adapter) {
+    public EBooksDataSource(Activity activity, EmptyDataListener.EBookListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.listener = listener;
         this.recyclerView = recyclerView;

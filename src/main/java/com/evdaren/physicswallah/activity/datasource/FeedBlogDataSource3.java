@@ -1,17 +1,14 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.FeedBlogAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.FeedData;
 
@@ -32,7 +29,8 @@ public class FeedBlogDataSource3 extends PageKeyedDataSource<Integer, FeedData> 
     @Inject
     public NetworkManager networkManager;
 
-    public FragmentActivity activity;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
     /**
      * Paging starts at 1 with offset 0. Inside this class, only setPageNumber changes pageNumber.
      */
@@ -43,25 +41,17 @@ public class FeedBlogDataSource3 extends PageKeyedDataSource<Integer, FeedData> 
      */
     public boolean pageNumberLocked = false;
     /**
-     * Starts false, and nothing in this class sets it to true.
+     * Starts false; the load tasks set it once a page with blogs has arrived.
      */
     public boolean dataLoaded = false;
-    public FeedBlogAdapter adapter;
-    public RecyclerView recyclerView;
-
-    public EmptyDataListener.BlogListener blogListener;
     /**
      * Created in the constructor, so it is non-null once constructed.
      */
     public HashMap<Integer, List<FeedData>> loadedPages;
 
-    public SkeletonScreen skeletonScreen;
-
-    public FeedBlogDataSource3(FragmentActivity activity, RecyclerView recyclerView, FeedBlogAdapter adapter, EmptyDataListener.BlogListener blogListener) {
-        this.activity = activity;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
-        this.blogListener = blogListener;
+    public FeedBlogDataSource3(Context context, LifecycleOwner lifecycleOwner) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
         loadedPages = new HashMap<>();
         // Runs after all fields are assigned. networkManager is null until it returns.
         MyApplication.getDaggerComponent().inject(this);
@@ -69,10 +59,6 @@ public class FeedBlogDataSource3 extends PageKeyedDataSource<Integer, FeedData> 
 
     public boolean isDataLoaded() {
         return this.dataLoaded;
-    }
-
-    public void setBlogListener(EmptyDataListener.BlogListener blogListener) {
-        this.blogListener = blogListener;
     }
 
     /**

@@ -1,17 +1,16 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.FeedNewsAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.adapter.FeedNewsAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.FeedData;
 
@@ -32,7 +31,7 @@ public class FeedBlogDataSource4 extends PageKeyedDataSource<Integer, FeedData> 
     @Inject
     public NetworkManager networkManager;
 
-    public FragmentActivity activity;
+    public LifecycleOwner lifecycleOwner;
     /**
      * Paging starts at 1 with offset 0. Inside this class, only setPageNumber changes pageNumber.
      */
@@ -43,13 +42,12 @@ public class FeedBlogDataSource4 extends PageKeyedDataSource<Integer, FeedData> 
      */
     public boolean pageNumberLocked = false;
     /**
-     * Starts false, and nothing in this class sets it to true.
+     * Starts false; the load tasks set it once a page with news has arrived.
      */
     public boolean dataLoaded = false;
     public FeedNewsAdapter adapter;
     public RecyclerView recyclerView;
 
-    public EmptyDataListener.NewsListener newsListener;
     /**
      * Created in the constructor, so it is non-null once constructed.
      */
@@ -57,11 +55,10 @@ public class FeedBlogDataSource4 extends PageKeyedDataSource<Integer, FeedData> 
 
     public SkeletonScreen skeletonScreen;
 
-    public FeedBlogDataSource4(FragmentActivity activity, RecyclerView recyclerView, FeedNewsAdapter adapter, EmptyDataListener.NewsListener newsListener) {
-        this.activity = activity;
+    public FeedBlogDataSource4(LifecycleOwner lifecycleOwner, RecyclerView recyclerView, FeedNewsAdapter adapter) {
+        this.lifecycleOwner = lifecycleOwner;
         this.recyclerView = recyclerView;
         this.adapter = adapter;
-        this.newsListener = newsListener;
         loadedPages = new HashMap<>();
         // Runs after all fields are assigned. networkManager is null until it returns.
         MyApplication.getDaggerComponent().inject(this);
@@ -69,10 +66,6 @@ public class FeedBlogDataSource4 extends PageKeyedDataSource<Integer, FeedData> 
 
     public boolean isDataLoaded() {
         return this.dataLoaded;
-    }
-
-    public void setNewsListener(EmptyDataListener.NewsListener newsListener) {
-        this.newsListener = newsListener;
     }
 
     /**

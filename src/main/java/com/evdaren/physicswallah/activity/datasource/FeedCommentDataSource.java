@@ -1,17 +1,16 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.FeedCommentAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.listener.DoubtCommentListener;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CommentData;
 
@@ -21,37 +20,35 @@ import app.feature.content.paging.tasks.CommentLoadAfterTask;
 import app.feature.content.paging.tasks.CommentLoadInitialTask;
 
 /**
- * Page-keyed source of comments for the item named by contentId. The posted tasks are handed this
- * instance.
+ * Page-keyed source of the comments on the item named by contentId, under the comment parentId
+ * (empty for top-level comments). The posted tasks are handed this instance.
  */
 public class FeedCommentDataSource extends PageKeyedDataSource<Integer, CommentData> {
 
     @Inject
     public NetworkManager networkManager;
 
-    public FragmentActivity activity;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
     public Integer pageNumber = 1;
 
-    public FeedCommentAdapter adapter;
-    public RecyclerView recyclerView;
-
-    public SkeletonScreen skeletonScreen;
-
-    public EmptyDataListener.EBookListener ebookListener;
-    public String contentTitle;
-    public String contentId;
+    public SkeletonView skeletonView;
 
     /**
-     * Parameter order differs from field order: contentId is second and contentTitle is fifth.
-     * Swapping the two strings still compiles.
+     * Told how many comments the list holds after each page arrives.
      */
-    public FeedCommentDataSource(FragmentActivity activity, String contentId, RecyclerView recyclerView, FeedCommentAdapter adapter, String contentTitle, EmptyDataListener.EBookListener ebookListener) {
-        this.activity = activity;
+    public DoubtCommentListener doubtCommentListener;
+    public int loadedCount = 0;
+    public String contentId;
+    public String parentId;
+
+    public FeedCommentDataSource(Context context, String contentId, String parentId, SkeletonView skeletonView, DoubtCommentListener doubtCommentListener, LifecycleOwner lifecycleOwner) {
+        this.context = context;
         this.contentId = contentId;
-        this.contentTitle = contentTitle;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
-        this.ebookListener = ebookListener;
+        this.parentId = parentId;
+        this.skeletonView = skeletonView;
+        this.doubtCommentListener = doubtCommentListener;
+        this.lifecycleOwner = lifecycleOwner;
         // Runs after all fields are assigned. networkManager is null until it returns.
         MyApplication.getDaggerComponent().inject(this);
     }
@@ -74,5 +71,9 @@ public class FeedCommentDataSource extends PageKeyedDataSource<Integer, CommentD
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, CommentData> callback) {
         new Handler(Looper.getMainLooper()).post(new CommentLoadInitialTask(this, callback));
+    }
+
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
     }
 }

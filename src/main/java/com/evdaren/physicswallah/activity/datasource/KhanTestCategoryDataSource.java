@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,8 +10,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.KhanTestCategoryAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.adapter.KhanTestCategoryAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.TestCategoryData;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,8 +9,8 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.NcertChapterAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.adapter.NcertChapterAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +9,9 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.NcertTopicAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.adapter.NcertTopicAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 
@@ -40,10 +40,10 @@ public class NcertTopicDataSource extends PageKeyedDataSource<Integer, SubjectLi
     public NcertTopicAdapter topicAdapter;
     public HashMap<Integer, List<SubjectListData>> pagedItems;
     public SkeletonScreen skeletonScreen;
-    public EmptyDataListener.NcertListener listener;
+    public EmptyDataListener.CourseContentListener listener;
 
     public NcertTopicDataSource(FragmentActivity activity, String subjectName, String topicName,
-                                RecyclerView recyclerView, NcertTopicAdapter adapter, EmptyDataListener.NcertListener listener) {
+                                RecyclerView recyclerView, NcertTopicAdapter adapter, EmptyDataListener.CourseContentListener listener) {
         this.activity = activity;
         this.subjectName = subjectName;
         this.topicName = topicName;

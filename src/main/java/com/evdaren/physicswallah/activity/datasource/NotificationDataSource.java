@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PageKeyedDataSource;
 
-import com.evdaren.apps.activity.BaseActivity;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.model.NotificationList;
-import com.evdaren.apps.utils.DateTimeConvert;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.model.NotificationList;
+import com.evdaren.physicswallah.utils.DateTimeConvert;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.NotificationData;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,8 +9,7 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.adapter.PdfNotesAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 
@@ -33,11 +32,11 @@ public class PdfNotesDataSource extends PageKeyedDataSource<Integer, SubjectList
     public FragmentActivity activity;
     public String subjectName, chapterName;
     public RecyclerView recyclerView;
-    public PdfNotesAdapter pdfAdapter;
+    public RecyclerView.Adapter<?> pdfAdapter;
     public SkeletonScreen skeletonScreen;
 
 
-    public PdfNotesDataSource(FragmentActivity activity, String subjectName, String chapterName, RecyclerView recyclerView, PdfNotesAdapter pdfAdapter) {
+    public PdfNotesDataSource(FragmentActivity activity, String subjectName, String chapterName, RecyclerView recyclerView, RecyclerView.Adapter<?> pdfAdapter) {
         this.activity = activity;
         this.subjectName = subjectName;
         this.chapterName = chapterName;

@@ -1,14 +1,15 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.PageKeyedDataSource;
 
-import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 
@@ -28,7 +29,8 @@ public class SubjectDataSource extends PageKeyedDataSource<Integer, SubjectListD
     @Inject
     public NetworkManager networkManager;
     public Integer pageNumber = 1;
-    public FragmentActivity activity;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
     public HashMap<Integer, List<SubjectListData>> pagedItems;
     /**
      * While this is true, setPageNumber ignores every call.
@@ -40,8 +42,9 @@ public class SubjectDataSource extends PageKeyedDataSource<Integer, SubjectListD
     public boolean dataLoaded = false;
     public SkeletonView skeletonView;
 
-    public SubjectDataSource(FragmentActivity activity, SkeletonView skeletonView) {
-        this.activity = activity;
+    public SubjectDataSource(Context context, SkeletonView skeletonView, LifecycleOwner lifecycleOwner) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
         this.skeletonView = skeletonView;
         pagedItems = new HashMap<>();
         // Injection runs last, after pagedItems exists.

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,10 +9,9 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.activity.BaseActivity;
-import com.evdaren.apps.adapter.BaseAdapter;
-import com.evdaren.apps.adapter.ChapterContentAdapter;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.adapter.BaseAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.RetrofitCallback;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.LectureListResponse;
@@ -29,7 +28,7 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
 
     public FragmentActivity activity;
     public RecyclerView recyclerView;
-    public ChapterContentAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public Integer pageNumber = 1;
     public String subjectId, chapterId;
 
@@ -38,7 +37,7 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
     @Inject
     public NetworkManager networkManager;
 
-    public TopicsDataSource(FragmentActivity activity, String subjectId, String chapterId, RecyclerView recyclerView, ChapterContentAdapter adapter) {
+    public TopicsDataSource(FragmentActivity activity, String subjectId, String chapterId, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         // This cast fails at construction if activity is not a BaseActivity. The callbacks repeat
         // the same cast later.
@@ -69,7 +68,7 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
                         // A null previous key stops loadBefore. Example: pageNumber 1 and
                         // requestedLoadSize 12 give a next key of 13.
                         callback.onResult(list, null, pageNumber + (params.requestedLoadSize));
-                        ChapterContentAdapter contentAdapter = (ChapterContentAdapter) recyclerView.getAdapter();
+                        RecyclerView.Adapter<?> contentAdapter = (RecyclerView.Adapter<?>) recyclerView.getAdapter();
                         // Appends a loading row only when the last row is not one already, so
                         // repeated loads do not stack them.
                         if (contentAdapter.getItemViewType(contentAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
@@ -114,8 +113,8 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
                         List<SubjectListData> list = listResponse.getData();
                         callback.onResult(list, pageNumber + (params.requestedLoadSize));
                         // This reads the adapter from recyclerView, not the adapter field. The
-                        // cast requires it to be a ChapterContentAdapter.
-                        ChapterContentAdapter contentAdapter = (ChapterContentAdapter) recyclerView.getAdapter();
+                        // cast requires it to be a RecyclerView.Adapter<?>.
+                        RecyclerView.Adapter<?> contentAdapter = (RecyclerView.Adapter<?>) recyclerView.getAdapter();
                         if (contentAdapter.getItemViewType(contentAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
                             contentAdapter.setVerticalDataLoading();
                         }

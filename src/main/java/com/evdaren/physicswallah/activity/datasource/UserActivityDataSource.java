@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.datasource;
+package com.evdaren.physicswallah.activity.datasource;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -9,11 +9,11 @@ import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.activity.BaseActivity;
-import com.evdaren.apps.adapter.BaseAdapter;
-import com.evdaren.apps.adapter.UserActivityAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.MyApplication;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.adapter.BaseAdapter;
+import com.evdaren.physicswallah.adapter.UserActivityAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.RetrofitCallback;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.UserActivityData;

@@ -1,11 +1,10 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.BatchDataSource;
-import com.evdaren.apps.adapter.BatchesListingAdapter;
+import com.evdaren.physicswallah.activity.datasource.BatchDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.BatchData;
 
 /**
@@ -15,20 +14,21 @@ import com.evdaren.network.response.BatchData;
 public class BatchDataFactory extends DataSource.Factory<Integer, BatchData> {
 
     public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public BatchesListingAdapter adapter;
+    public SkeletonView skeletonView;
+    public String packageId, name;
 
     /**
-     * Every source this factory builds shares the same activity, RecyclerView and adapter.
+     * Every source this factory builds shares the same activity, skeleton, package and name.
      */
-    public BatchDataFactory(FragmentActivity activity, RecyclerView recyclerView, BatchesListingAdapter adapter) {
+    public BatchDataFactory(FragmentActivity activity, SkeletonView skeletonView, String packageId, String name) {
         this.activity = activity;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
+        this.packageId = packageId;
+        this.name = name;
     }
 
     @Override
     public DataSource<Integer, BatchData> create() {
-        return new BatchDataSource(activity, recyclerView, adapter);
+        return new BatchDataSource(activity, skeletonView, packageId, name);
     }
 }

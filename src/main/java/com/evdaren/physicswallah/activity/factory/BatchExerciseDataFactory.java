@@ -1,45 +1,49 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.BatchExerciseDataSource;
-import com.evdaren.apps.adapter.BatchExerciseAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.network.response.BatchTopicContentData;
+import com.evdaren.physicswallah.activity.datasource.BatchExerciseDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.ExerciseIds2;
 
 /**
  * Keeps a single BatchExerciseDataSource and returns that same instance from every create() after
  * the first.
  */
-public class BatchExerciseDataFactory extends DataSource.Factory<Integer, BatchTopicContentData> {
+public class BatchExerciseDataFactory extends DataSource.Factory<Integer, ExerciseIds2> {
 
-    public String batchId, subjectId, topicId, subtopicId;
-    public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public BatchExerciseAdapter adapter;
+    public String batchId, subjectId, topicId, searchString;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
+    public NetworkManager networkManager;
+    public SkeletonView skeletonView;
     public EmptyDataListener.ClassroomTopicContentListener listener;
     public BatchExerciseDataSource dataSource;
 
-    public BatchExerciseDataFactory(FragmentActivity activity, String batchId, String subjectId, String topicId, String subtopicId, EmptyDataListener.ClassroomTopicContentListener listener, RecyclerView recyclerView, BatchExerciseAdapter adapter) {
+    public BatchExerciseDataFactory(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, String batchId, String subjectId, String topicId, String searchString, EmptyDataListener.ClassroomTopicContentListener listener, SkeletonView skeletonView) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.networkManager = networkManager;
         this.batchId = batchId;
         this.subjectId = subjectId;
         this.topicId = topicId;
-        this.subtopicId = subtopicId;
-        this.activity = activity;
+        this.searchString = searchString;
         this.listener = listener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
     }
 
     @Override
-    public DataSource<Integer, BatchTopicContentData> create() {
+    public DataSource<Integer, ExerciseIds2> create() {
         // The first call builds the source from the ids and listener held at that moment. Later
         // calls rewind it to page 1 so the reload starts at the top, and pass it the current
         // listener.
         if(dataSource == null){
-            dataSource =  new BatchExerciseDataSource(activity, batchId, subjectId, topicId, subtopicId, listener, recyclerView, adapter);
+            dataSource =  new BatchExerciseDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, listener, skeletonView);
         } else {
             dataSource.setPageNumber(1);
             dataSource.setClassroomTopicContentListener(listener);

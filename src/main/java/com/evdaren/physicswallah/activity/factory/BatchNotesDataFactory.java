@@ -1,44 +1,47 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.BatchNotesDataSource;
-import com.evdaren.apps.adapter.BatchNotesAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.network.response.BatchTopicContentData;
+import com.evdaren.physicswallah.activity.datasource.BatchNotesDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.HomeWorkIds;
 
 /**
  * Holds one BatchNotesDataSource and returns it again from every create() after the first.
  */
-public class BatchNotesDataFactory extends DataSource.Factory<Integer, BatchTopicContentData> {
+public class BatchNotesDataFactory extends DataSource.Factory<Integer, HomeWorkIds> {
 
-    public String batchId, subjectId, topicId, subtopicId;
-    public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public BatchNotesAdapter adapter;
+    public String batchId, subjectId, topicId, searchString;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
+    public NetworkManager networkManager;
+    public SkeletonView skeletonView;
     public EmptyDataListener.ClassroomTopicContentListener listener;
     public BatchNotesDataSource dataSource;
 
-    public BatchNotesDataFactory(FragmentActivity activity, String batchId, String subjectId, String topicId, String subtopicId, EmptyDataListener.ClassroomTopicContentListener listener, RecyclerView recyclerView, BatchNotesAdapter adapter) {
+    public BatchNotesDataFactory(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, String batchId, String subjectId, String topicId, String searchString, EmptyDataListener.ClassroomTopicContentListener listener, SkeletonView skeletonView) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.networkManager = networkManager;
         this.batchId = batchId;
         this.subjectId = subjectId;
         this.topicId = topicId;
-        this.subtopicId = subtopicId;
-        this.activity = activity;
+        this.searchString = searchString;
         this.listener = listener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
     }
 
     @Override
-    public DataSource<Integer, BatchTopicContentData> create() {
-
+    public DataSource<Integer, HomeWorkIds> create() {
         // The ids are read only when the source is first built, so changing the public id fields
         // later does not reach it. Reuse resets it to page 1 and hands over the latest listener.
         if(dataSource == null){
-            dataSource =  new BatchNotesDataSource(activity, batchId, subjectId, topicId, subtopicId, listener, recyclerView, adapter);
+            dataSource =  new BatchNotesDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, listener, skeletonView);
         } else {
             dataSource.setPageNumber(1);
             dataSource.setClassroomTopicContentListener(listener);

@@ -1,11 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.BatchTopicDataSource;
-import com.evdaren.apps.adapter.BatchTopicAdapter;
+import com.evdaren.physicswallah.activity.datasource.BatchTopicDataSource;
+import com.evdaren.physicswallah.adapter.BatchTopicAdapter;
 import com.evdaren.network.response.BatchTopicsData;
 
 /**
@@ -13,16 +13,16 @@ import com.evdaren.network.response.BatchTopicsData;
  */
 public class BatchTopicDataFactory extends DataSource.Factory<Integer, BatchTopicsData> {
 
-    public FragmentActivity activity;
+    public LifecycleOwner lifecycleOwner;
     public RecyclerView recyclerView;
     public BatchTopicAdapter adapter;
     public String batchId, subjectId;
     public BatchTopicDataSource dataSource;
 
-    public BatchTopicDataFactory(FragmentActivity activity, String batchId, String subjectId, RecyclerView recyclerView, BatchTopicAdapter adapter) {
+    public BatchTopicDataFactory(LifecycleOwner lifecycleOwner, String batchId, String subjectId, RecyclerView recyclerView, BatchTopicAdapter adapter) {
         this.batchId = batchId;
         this.subjectId = subjectId;
-        this.activity = activity;
+        this.lifecycleOwner = lifecycleOwner;
         this.recyclerView = recyclerView;
         this.adapter = adapter;
     }
@@ -32,7 +32,7 @@ public class BatchTopicDataFactory extends DataSource.Factory<Integer, BatchTopi
         // batchId and subjectId are taken only on first construction. Reuse just resets the page
         // number to 1, so the next load starts from the first page.
         if(dataSource == null){
-            dataSource = new BatchTopicDataSource(activity, batchId, subjectId, recyclerView, adapter);
+            dataSource = new BatchTopicDataSource(lifecycleOwner, batchId, subjectId, recyclerView, adapter);
         } else {
             dataSource.setPageNumber(1);
         }

@@ -1,12 +1,13 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.BatchVideosDataSource;
-import com.evdaren.apps.adapter.BatchVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.BatchVideosDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicContentData;
 
 /**
@@ -14,43 +15,32 @@ import com.evdaren.network.response.BatchTopicContentData;
  */
 public class BatchVideosDataFactory extends DataSource.Factory<Integer, BatchTopicContentData> {
 
-    public String batchId, subjectId, topicId, subtopicId;
-    public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public BatchVideosAdapter adapter;
-    public EmptyDataListener.ClassroomTopicContentListener listener;
+    public String batchId, subjectId, topicId, searchString;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
+    public NetworkManager networkManager;
+    public SkeletonView skeletonView;
     public BatchVideosDataSource dataSource;
 
-    public BatchVideosDataFactory(FragmentActivity activity, String batchId, String subjectId, String topicId, String subtopicId, EmptyDataListener.ClassroomTopicContentListener listener, RecyclerView recyclerView, BatchVideosAdapter adapter) {
+    public BatchVideosDataFactory(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, String batchId, String subjectId, String topicId, String searchString, SkeletonView skeletonView) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.networkManager = networkManager;
         this.batchId = batchId;
         this.subjectId = subjectId;
         this.topicId = topicId;
-        this.subtopicId = subtopicId;
-        this.activity = activity;
-        this.listener = listener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.searchString = searchString;
+        this.skeletonView = skeletonView;
     }
 
     @Override
     public DataSource<Integer, BatchTopicContentData> create() {
-
-        // The first call captures the ids and listener. Each later call rewinds the same source to
-        // page 1 and pushes the listener currently held, so a listener set in between takes
-        // effect.
-        if(dataSource == null) {
-            dataSource =  new BatchVideosDataSource(activity, batchId, subjectId, topicId, subtopicId, listener, recyclerView, adapter);
+        // The first call captures the ids. Each later call rewinds the same source to page 1.
+        if(dataSource == null){
+            dataSource =  new BatchVideosDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, skeletonView);
         } else {
             dataSource.setPageNumber(1);
-            dataSource.setClassroomTopicContentListener(listener);
         }
         return dataSource;
-    }
-
-    /**
-     * The listener is only stored; the cached source receives it on the next create().
-     */
-    public void setClassroomTopicContentListener(EmptyDataListener.ClassroomTopicContentListener listener) {
-        this.listener = listener;
     }
 }

@@ -1,11 +1,10 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.BatchesDataSource;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.datasource.BatchesDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.BatchData;
 
 /**
@@ -15,13 +14,18 @@ public class BatchesDataFactory extends DataSource.Factory<Integer, BatchData> {
 
     public FragmentActivity activity;
     public SkeletonView skeletonView;
-    public TotalCountListener.BatchesActivityListener listener;
+    public String category, searchString;
+    public int selectedTab;
+    public boolean fromFilter;
     public BatchesDataSource dataSource;
 
-    public BatchesDataFactory(FragmentActivity activity, SkeletonView skeletonView, TotalCountListener.BatchesActivityListener listener) {
+    public BatchesDataFactory(FragmentActivity activity, SkeletonView skeletonView, String category, String searchString, int selectedTab, boolean fromFilter) {
         this.activity = activity;
         this.skeletonView = skeletonView;
-        this.listener = listener;
+        this.category = category;
+        this.searchString = searchString;
+        this.selectedTab = selectedTab;
+        this.fromFilter = fromFilter;
     }
 
     @Override
@@ -32,7 +36,7 @@ public class BatchesDataFactory extends DataSource.Factory<Integer, BatchData> {
         if (dataSource != null && isDataLoaded()) {
             dataSource.setPageNumber(1);
         } else {
-            dataSource = new BatchesDataSource(activity, skeletonView, listener);
+            dataSource = new BatchesDataSource(activity, skeletonView, category, searchString, selectedTab, fromFilter);
         }
         return dataSource;
     }

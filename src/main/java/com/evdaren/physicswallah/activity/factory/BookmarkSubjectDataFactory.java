@@ -1,10 +1,10 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.BookmarkSubjectDataSource;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.datasource.BookmarkSubjectDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.SubjectListData;
 
 /**

@@ -1,11 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.ChaptersDataSource;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.datasource.ChaptersDataSource;
+import com.evdaren.physicswallah.listener.TotalCountListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.SubjectListData;
 
 /**

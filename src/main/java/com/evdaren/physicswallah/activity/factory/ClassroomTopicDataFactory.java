@@ -1,11 +1,10 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.ClassroomTopicDataSource;
-import com.evdaren.apps.adapter.ClassroomTopicAdapter;
+import com.evdaren.physicswallah.activity.datasource.ClassroomTopicDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.BatchTopicsData;
 
 /**
@@ -15,17 +14,15 @@ import com.evdaren.network.response.BatchTopicsData;
 public class ClassroomTopicDataFactory extends DataSource.Factory<Integer, BatchTopicsData> {
 
     public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public ClassroomTopicAdapter adapter;
+    public SkeletonView skeletonView;
     public String batchId, subjectId;
     public ClassroomTopicDataSource dataSource;
 
-    public ClassroomTopicDataFactory(FragmentActivity activity, String batchId, String subjectId, RecyclerView recyclerView, ClassroomTopicAdapter adapter) {
+    public ClassroomTopicDataFactory(FragmentActivity activity, String batchId, String subjectId, SkeletonView skeletonView) {
         this.batchId = batchId;
         this.subjectId = subjectId;
         this.activity = activity;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
     }
 
     @Override
@@ -34,7 +31,7 @@ public class ClassroomTopicDataFactory extends DataSource.Factory<Integer, Batch
         // Reuse resets only the page number to 1, so the next load restarts from the first page of
         // the same batch and subject.
         if(dataSource == null){
-            dataSource = new ClassroomTopicDataSource(activity, batchId, subjectId, recyclerView, adapter);
+            dataSource = new ClassroomTopicDataSource(activity, batchId, subjectId, skeletonView);
         } else {
             dataSource.setPageNumber(1);
         }

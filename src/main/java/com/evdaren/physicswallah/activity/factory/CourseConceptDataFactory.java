@@ -1,12 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.CourseConceptDataSource;
-import com.evdaren.apps.adapter.CourseConceptAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.CourseConceptDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.CourseContentData;
 
 /**
@@ -18,7 +17,7 @@ public class CourseConceptDataFactory extends DataSource.Factory<Integer, Course
     public String courseId;
     public String subjectId, batchId, topicId;
     public RecyclerView recyclerView;
-    public CourseConceptAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public EmptyDataListener.CourseContentListener listener;
     public CourseConceptDataSource dataSource;
 
@@ -26,7 +25,7 @@ public class CourseConceptDataFactory extends DataSource.Factory<Integer, Course
      * The arguments come in the order courseId, batchId, subjectId, topicId, which differs from
      * the order the fields are declared in.
      */
-    public CourseConceptDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, CourseConceptAdapter adapter) {
+    public CourseConceptDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.batchId = batchId;

@@ -1,12 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.CourseExerciseDataSource;
-import com.evdaren.apps.adapter.CourseExerciseAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.CourseExerciseDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.CourseContentData;
 
 /**
@@ -18,7 +17,7 @@ public class CourseExerciseDataFactory extends DataSource.Factory<Integer, Cours
     public String courseId;
     public String subjectId, batchId, topicId;
     public RecyclerView recyclerView;
-    public CourseExerciseAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public EmptyDataListener.CourseContentListener listener;
     public CourseExerciseDataSource dataSource;
 
@@ -26,7 +25,7 @@ public class CourseExerciseDataFactory extends DataSource.Factory<Integer, Cours
      * Constructor order is courseId, batchId, subjectId, topicId, which is not the field
      * declaration order.
      */
-    public CourseExerciseDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, CourseExerciseAdapter adapter) {
+    public CourseExerciseDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.batchId = batchId;

@@ -1,12 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.CourseVideosDataSource;
-import com.evdaren.apps.adapter.CourseVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.CourseVideosDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.CourseContentData;
 
 /**
@@ -18,7 +17,7 @@ public class CourseVideosDataFactory extends DataSource.Factory<Integer, CourseC
     public String courseId;
     public String subjectId, batchId, topicId;
     public RecyclerView recyclerView;
-    public CourseVideosAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public EmptyDataListener.CourseContentListener listener;
     public CourseVideosDataSource dataSource;
 
@@ -26,7 +25,7 @@ public class CourseVideosDataFactory extends DataSource.Factory<Integer, CourseC
      * Arguments are courseId, batchId, subjectId, topicId, in that order, not the field
      * declaration order.
      */
-    public CourseVideosDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, CourseVideosAdapter adapter) {
+    public CourseVideosDataFactory(FragmentActivity activity, String courseId, String batchId, String subjectId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.batchId = batchId;

@@ -1,12 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.CurrentAffairsDataSource;
-import com.evdaren.apps.adapter.CurrentAffairsPdfAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.CurrentAffairsDataSource;
+import com.evdaren.physicswallah.adapter.CurrentAffairsPdfAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.CourseContentData;
 
 /**

@@ -1,11 +1,10 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.DemoDataSource;
-import com.evdaren.apps.adapter.DemoAdapter;
+import com.evdaren.physicswallah.activity.datasource.DemoDataSource;
 import com.evdaren.network.response.SubjectListData;
 
 /**
@@ -16,10 +15,10 @@ public class DemoDataFactory extends DataSource.Factory<Integer, SubjectListData
     public FragmentActivity activity;
     public String subjectId, chapterId;
     public RecyclerView recyclerView;
-    public DemoAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public DemoDataSource dataSource;
 
-    public DemoDataFactory(FragmentActivity activity, String subjectId, String chapterId, RecyclerView recyclerView, DemoAdapter adapter) {
+    public DemoDataFactory(FragmentActivity activity, String subjectId, String chapterId, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.subjectId = subjectId;
         this.chapterId = chapterId;

@@ -1,12 +1,11 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.DemoLecturesDataSource;
-import com.evdaren.apps.adapter.DemoVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.DemoLecturesDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.CourseContentData;
 
 /**
@@ -19,13 +18,13 @@ public class DemoLecturesDataFactory extends DataSource.Factory<Integer, CourseC
     public String courseId;
     public String subjectId, chapterId, topicId;
     public RecyclerView recyclerView;
-    public DemoVideosAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
     public EmptyDataListener.CourseContentListener listener;
 
     /**
      * Argument order is courseId, subjectId, chapterId, topicId.
      */
-    public DemoLecturesDataFactory(FragmentActivity activity, String courseId, String subjectId, String chapterId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, DemoVideosAdapter adapter) {
+    public DemoLecturesDataFactory(FragmentActivity activity, String courseId, String subjectId, String chapterId, String topicId, EmptyDataListener.CourseContentListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.courseId = courseId;
         this.subjectId = subjectId;

@@ -1,12 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.DoubtDataSource;
-import com.evdaren.apps.adapter.DoubtAdapter;
+import com.evdaren.physicswallah.activity.datasource.DoubtDataSource;
+import com.evdaren.physicswallah.adapter.DoubtAdapter;
 import com.evdaren.network.response.DoubtData;
 
 /**

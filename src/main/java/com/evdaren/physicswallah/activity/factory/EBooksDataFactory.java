@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import android.app.Activity;
 
@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.EBooksDataSource;
-import com.evdaren.apps.adapter.EBooksAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.EBooksDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.EBookData;
 
 /**
@@ -20,10 +19,10 @@ public class EBooksDataFactory extends DataSource.Factory<Integer, EBookData> {
     public Activity activity;
     public EmptyDataListener.EBookListener listener;
     public RecyclerView recyclerView;
-    public EBooksAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
     public EBooksDataFactory(Activity activity, EmptyDataListener.EBookListener listener
-            , RecyclerView recyclerView, EBooksAdapter adapter) {
+            , RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
 
         this.activity = activity;
         this.listener = listener;

@@ -1,12 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.FeedBlogDataSource;
-import com.evdaren.apps.adapter.FeedListAdapter;
+import com.evdaren.physicswallah.activity.datasource.FeedBlogDataSource;
+import com.evdaren.physicswallah.adapter.FeedListAdapter;
 import com.evdaren.network.response.FeedData;
 
 /**

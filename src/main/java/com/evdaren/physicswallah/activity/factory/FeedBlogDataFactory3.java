@@ -1,13 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
+
+import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.FeedBlogDataSource3;
-import com.evdaren.apps.adapter.FeedBlogAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.FeedBlogDataSource3;
 import com.evdaren.network.response.FeedData;
 
 /**
@@ -17,18 +16,12 @@ import com.evdaren.network.response.FeedData;
 public class FeedBlogDataFactory3 extends DataSource.Factory<Integer, FeedData> {
 
     public FeedBlogDataSource3 dataSource;
-    public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public FeedBlogAdapter adapter;
-    public EmptyDataListener.BlogListener listener;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
 
-    public FeedBlogDataFactory3(FragmentActivity activity, RecyclerView recyclerView
-            , FeedBlogAdapter adapter, EmptyDataListener.BlogListener listener) {
-
-        this.activity = activity;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
-        this.listener = listener;
+    public FeedBlogDataFactory3(Context context, LifecycleOwner lifecycleOwner) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
     }
 
     /**
@@ -41,11 +34,8 @@ public class FeedBlogDataFactory3 extends DataSource.Factory<Integer, FeedData> 
         // Reuse the loaded source and restart from the first page
         if(dataSource != null && isDataLoaded()){
             dataSource.setPageNumber(1);
-            // Passes the current public listener field, which may have been replaced since the
-            // source was built.
-            dataSource.setBlogListener(listener);
         }else {
-            dataSource = new FeedBlogDataSource3(activity, recyclerView, adapter, listener);
+            dataSource = new FeedBlogDataSource3(context, lifecycleOwner);
         }
 
         return dataSource;

@@ -1,13 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.FeedBlogDataSource4;
-import com.evdaren.apps.adapter.FeedNewsAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.FeedBlogDataSource4;
+import com.evdaren.physicswallah.adapter.FeedNewsAdapter;
 import com.evdaren.network.response.FeedData;
 
 /**
@@ -17,18 +16,14 @@ import com.evdaren.network.response.FeedData;
 public class FeedBlogDataFactory4 extends DataSource.Factory<Integer, FeedData> {
 
     public FeedBlogDataSource4 dataSource;
-    public FragmentActivity activity;
+    public LifecycleOwner lifecycleOwner;
     public RecyclerView recyclerView;
     public FeedNewsAdapter adapter;
-    public EmptyDataListener.NewsListener listener;
 
-    public FeedBlogDataFactory4(FragmentActivity activity, RecyclerView recyclerView
-            , FeedNewsAdapter adapter, EmptyDataListener.NewsListener listener) {
-
-        this.activity = activity;
+    public FeedBlogDataFactory4(LifecycleOwner lifecycleOwner, RecyclerView recyclerView, FeedNewsAdapter adapter) {
+        this.lifecycleOwner = lifecycleOwner;
         this.recyclerView = recyclerView;
         this.adapter = adapter;
-        this.listener = listener;
     }
 
     /**
@@ -41,11 +36,8 @@ public class FeedBlogDataFactory4 extends DataSource.Factory<Integer, FeedData> 
         // Reuse the loaded source and restart from the first page
         if(dataSource != null && isDataLoaded()){
             dataSource.setPageNumber(1);
-            // Passes the current public listener field, which may have been replaced since the
-            // source was built.
-            dataSource.setNewsListener(listener);
         }else {
-            dataSource = new FeedBlogDataSource4(activity, recyclerView, adapter, listener);
+            dataSource = new FeedBlogDataSource4(lifecycleOwner, recyclerView, adapter);
         }
 
         return dataSource;

@@ -1,52 +1,45 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
+
+import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.FeedCommentDataSource;
-import com.evdaren.apps.adapter.FeedCommentAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.FeedCommentDataSource;
+import com.evdaren.physicswallah.listener.DoubtCommentListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.CommentData;
 
 /**
- * Paging factory for the comments of one content item. contentId and query go unchanged to every
+ * Paging factory for the comments of one content item. contentId and parentId go unchanged to every
  * source it builds.
  */
 public class FeedCommentDataFactory extends DataSource.Factory<Integer, CommentData> {
 
-    public EmptyDataListener.EBookListener listener;
-    public FragmentActivity activity;
-    public RecyclerView recyclerView;
-    public FeedCommentAdapter adapter;
-    public String contentId, query;
+    public Context context;
+    public LifecycleOwner lifecycleOwner;
+    public SkeletonView skeletonView;
+    public DoubtCommentListener doubtCommentListener;
+    public String contentId, parentId;
 
-    public FeedCommentDataFactory(FragmentActivity activity, String contentId
-            , RecyclerView recyclerView, FeedCommentAdapter adapter
-            , String query, EmptyDataListener.EBookListener listener) {
+    public FeedCommentDataFactory(Context context, String contentId, String parentId, SkeletonView skeletonView,
+                                  DoubtCommentListener doubtCommentListener, LifecycleOwner lifecycleOwner) {
 
-        this.activity = activity;
+        this.context = context;
         this.contentId = contentId;
-        this.recyclerView = recyclerView;
-        this.query = query;
-        this.adapter = adapter;
-        this.listener = listener;
+        this.parentId = parentId;
+        this.skeletonView = skeletonView;
+        this.doubtCommentListener = doubtCommentListener;
+        this.lifecycleOwner = lifecycleOwner;
     }
 
     /**
-     * A new source is built per call. The public contentId and query fields are read here, so
-     * changes take effect on the next create().
+     * A new source on every call, so a refresh starts again from the first page.
      */
     @NonNull
     @Override
     public DataSource<Integer, CommentData> create() {
-
-        FeedCommentDataSource dataSource = new FeedCommentDataSource(activity, contentId,
-                    recyclerView, adapter, query, listener);
-
-        return dataSource;
+        return new FeedCommentDataSource(context, contentId, parentId, skeletonView, doubtCommentListener, lifecycleOwner);
     }
-
-
 }

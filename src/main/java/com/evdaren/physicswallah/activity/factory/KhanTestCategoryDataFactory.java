@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import android.content.Context;
 
@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.KhanTestCategoryDataSource;
-import com.evdaren.apps.adapter.KhanTestCategoryAdapter;
+import com.evdaren.physicswallah.activity.datasource.KhanTestCategoryDataSource;
+import com.evdaren.physicswallah.adapter.KhanTestCategoryAdapter;
 import com.evdaren.network.response.TestCategoryData;
 
 /**

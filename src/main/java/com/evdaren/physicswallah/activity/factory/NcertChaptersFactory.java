@@ -1,12 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.NcertChaptersDataSource;
-import com.evdaren.apps.adapter.NcertChapterAdapter;
+import com.evdaren.physicswallah.activity.datasource.NcertChaptersDataSource;
+import com.evdaren.physicswallah.adapter.NcertChapterAdapter;
 import com.evdaren.network.response.SubjectListData;
 
 /**

@@ -1,13 +1,13 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.NcertTopicDataSource;
-import com.evdaren.apps.adapter.NcertTopicAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.NcertTopicDataSource;
+import com.evdaren.physicswallah.adapter.NcertTopicAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.SubjectListData;
 
 /**
@@ -21,11 +21,11 @@ public class NcertTopicFactory extends DataSource.Factory<Integer, SubjectListDa
     public FragmentActivity activity;
     public RecyclerView recyclerView;
     public NcertTopicAdapter adapter;
-    public EmptyDataListener.NcertListener listener;
+    public EmptyDataListener.CourseContentListener listener;
 
     public NcertTopicFactory( FragmentActivity activity, String subject, String chapter,
                               RecyclerView recyclerView, NcertTopicAdapter adapter,
-                              EmptyDataListener.NcertListener listener) {
+                              EmptyDataListener.CourseContentListener listener) {
 
         this.activity = activity;
         this.subject = subject;

@@ -1,12 +1,12 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.NotificationDataSource;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.model.NotificationList;
+import com.evdaren.physicswallah.activity.datasource.NotificationDataSource;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.model.NotificationList;
 
 /**
  * Notification factory. It takes no list or adapter, only the activity and the empty-data

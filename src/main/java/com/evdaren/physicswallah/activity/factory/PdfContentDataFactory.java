@@ -1,13 +1,13 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.PdfContentDataSource;
-import com.evdaren.apps.adapter.PdfContentAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.PdfContentDataSource;
+import com.evdaren.physicswallah.adapter.PdfContentAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.DownloadData;
 
 /**

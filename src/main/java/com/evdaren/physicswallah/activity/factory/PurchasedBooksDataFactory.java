@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import android.app.Activity;
 
@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.PurchasedBooksDataSource;
-import com.evdaren.apps.adapter.PurchasedBooksAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.PurchasedBooksDataSource;
+import com.evdaren.physicswallah.adapter.PurchasedBooksAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.PurchasedBooksData;
 
 /**

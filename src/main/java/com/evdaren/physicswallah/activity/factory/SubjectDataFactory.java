@@ -1,11 +1,13 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
+
+import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.SubjectDataSource;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.datasource.SubjectDataSource;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.SubjectListData;
 
 /**
@@ -15,14 +17,15 @@ import com.evdaren.network.response.SubjectListData;
 public class SubjectDataFactory extends DataSource.Factory<Integer, SubjectListData> {
 
     public SubjectDataSource dataSource;
-    public FragmentActivity activity;
+    public Context context;
     public SkeletonView skeletonView;
+    public LifecycleOwner lifecycleOwner;
 
-    public SubjectDataFactory( FragmentActivity activity
-            , SkeletonView skeletonView) {
+    public SubjectDataFactory(Context context, SkeletonView skeletonView, LifecycleOwner lifecycleOwner) {
 
-        this.activity = activity;
+        this.context = context;
         this.skeletonView = skeletonView;
+        this.lifecycleOwner = lifecycleOwner;
     }
 
     /**
@@ -36,7 +39,7 @@ public class SubjectDataFactory extends DataSource.Factory<Integer, SubjectListD
         if(dataSource != null && isDataLoaded()){
             dataSource.setPageNumber(1);
         }else {
-            dataSource = new SubjectDataSource(activity, skeletonView);
+            dataSource = new SubjectDataSource(context, skeletonView, lifecycleOwner);
         }
 
         return dataSource;

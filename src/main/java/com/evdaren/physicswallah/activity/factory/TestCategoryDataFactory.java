@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import android.content.Context;
 
@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
-import com.evdaren.apps.activity.datasource.TestCategoryDataSource;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.activity.datasource.TestCategoryDataSource;
+import com.evdaren.physicswallah.listener.TotalCountListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.TestCategoryData;
 
 /**

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import android.content.Context;
 
@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.TestListDataSource;
-import com.evdaren.apps.adapter.TestListAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.activity.datasource.TestListDataSource;
+import com.evdaren.physicswallah.adapter.TestListAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.TestListData;
 
 /**

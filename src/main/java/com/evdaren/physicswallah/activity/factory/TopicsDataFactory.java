@@ -1,16 +1,15 @@
-package com.evdaren.apps.activity.factory;
+package com.evdaren.physicswallah.activity.factory;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.activity.datasource.TopicsDataSource;
-import com.evdaren.apps.adapter.ChapterContentAdapter;
+import com.evdaren.physicswallah.activity.datasource.TopicsDataSource;
 import com.evdaren.network.response.SubjectListData;
 
 /**
- * Factory for topics shown through ChapterContentAdapter. Subject and chapter go unchanged to each
+ * Factory for topics shown through RecyclerView.Adapter<?>. Subject and chapter go unchanged to each
  * source.
  */
 public class TopicsDataFactory extends DataSource.Factory<Integer, SubjectListData> {
@@ -19,10 +18,10 @@ public class TopicsDataFactory extends DataSource.Factory<Integer, SubjectListDa
     public String subject;
     public String chapter;
     public RecyclerView recyclerView;
-    public ChapterContentAdapter adapter;
+    public RecyclerView.Adapter<?> adapter;
 
     public TopicsDataFactory(FragmentActivity activity, String subject, String chapter,
-                          RecyclerView recyclerView, ChapterContentAdapter adapter) {
+                          RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
 
         this.activity = activity;
         this.subject = subject;

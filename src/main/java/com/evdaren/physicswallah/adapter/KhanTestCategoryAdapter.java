@@ -1,7 +1,8 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,8 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.KhanTestListingActivity;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.TestCategoryData;
 
@@ -77,8 +78,9 @@ public class KhanTestCategoryAdapter extends PagedListAdapter<TestCategoryData, 
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The whole category object is passed to the listing screen.
-                context.startActivity(KhanTestListingActivity.getIntent(context,testCategoryData));
+                // The listing screen reads the category from the login manager.
+                networkManager.getLoginManager().setTestCategoryData(testCategoryData);
+                context.startActivity(new Intent(context, TestSeriesListActivity.class));
             }
         });
     }

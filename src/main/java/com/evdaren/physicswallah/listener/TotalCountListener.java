@@ -1,4 +1,4 @@
-package com.evdaren.apps.listener;
+package com.evdaren.physicswallah.listener;
 
 /**
  * Holder for per-screen callbacks that report a total item count.

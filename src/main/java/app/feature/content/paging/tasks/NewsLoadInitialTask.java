@@ -1,0 +1,56 @@
+package app.feature.content.paging.tasks;
+
+import androidx.paging.PageKeyedDataSource;
+
+import com.ethanhua.skeleton.Skeleton;
+import com.evdaren.network.response.FeedData;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.datasource.FeedBlogDataSource4;
+import com.evdaren.physicswallah.utils.Constants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the first page of the news, newest first, with a skeleton over the list while the server answers. The
+ * source counts as loaded once a page with news arrives for FeedBlogDataSource4 on the main thread. A page already fetched is served from the cache.
+ */
+public final class NewsLoadInitialTask implements Runnable {
+
+    public final FeedBlogDataSource4 dataSource;
+    public final PageKeyedDataSource.LoadInitialCallback<Integer, FeedData> callback;
+
+    public NewsLoadInitialTask(FeedBlogDataSource4 dataSource, PageKeyedDataSource.LoadInitialCallback<Integer, FeedData> callback) {
+        this.dataSource = dataSource;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        int page = dataSource.pageNumber;
+        List<FeedData> cached = dataSource.loadedPages.get(page);
+        if (cached != null) {
+            dataSource.dataLoaded = true;
+            dataSource.setPageNumber(page + 1);
+            callback.onResult(cached, null, page + 1);
+            return;
+        }
+        dataSource.skeletonScreen = Skeleton.bind(dataSource.recyclerView).adapter(dataSource.adapter)
+                .load(R.layout.element_feed).count(4).show();
+        dataSource.networkManager.getFeedCallManager()
+                .getFeedList(page, Constants.CREATED_AT, Constants.NEWS)
+                .observe(dataSource.lifecycleOwner, response -> {
+                    dataSource.skeletonScreen.hide();
+                    List<FeedData> items = response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
+                    if (items.isEmpty()) {
+                        // A failed answer and an empty first page both end the list here.
+                        callback.onResult(items, null, null);
+                        return;
+                    }
+                    dataSource.loadedPages.put(page, items);
+                    dataSource.dataLoaded = true;
+                    dataSource.setPageNumber(page + 1);
+                    callback.onResult(items, null, page + 1);
+                });
+    }
+}
