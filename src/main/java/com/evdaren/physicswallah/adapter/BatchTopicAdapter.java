@@ -13,7 +13,11 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicsData;
+
+import javax.inject.Inject;
 
 import shared.common.util.helpers.JsonHelper;
 import shared.app.adapter.listeners.TopicClickListener;
@@ -28,6 +32,8 @@ public class BatchTopicAdapter extends PagedListAdapter<BatchTopicsData, BatchTo
     public final String teacherName;
     public final Boolean isPurchased;
     public final float textSize;
+    @Inject
+    public NetworkManager networkManager;
 
     public BatchTopicAdapter(Activity activity, String batchId, String teacherName, Boolean isPurchased, float textSize) {
         super(diffCallback);
@@ -36,6 +42,7 @@ public class BatchTopicAdapter extends PagedListAdapter<BatchTopicsData, BatchTo
         this.teacherName = teacherName;
         this.isPurchased = isPurchased;
         this.textSize = textSize;
+        MyApplication.getDaggerComponent().inject(this);
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.evdaren.physicswallah.BuildConfig;
 import com.evdaren.physicswallah.R;
-import com.evdaren.physicswallah.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.BatchTopicContentData;
 
 import shared.common.util.helpers.JsonHelper;

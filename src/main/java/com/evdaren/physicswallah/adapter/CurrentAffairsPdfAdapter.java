@@ -22,7 +22,7 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.activity.PDFActivity;
-import com.evdaren.physicswallah.activity.PlansActivity;
+import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansActivity;
 import com.evdaren.physicswallah.utils.FileUtil;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
@@ -196,7 +196,7 @@ public class CurrentAffairsPdfAdapter extends PagedListAdapter<CourseContentData
                 if (((BaseActivity) activity).getCurrentUser() != null && ((BaseActivity) activity).getCurrentUser().isJetFree()) {
                     Toast.makeText(activity, "Director/Principal", Toast.LENGTH_SHORT).show();
                 } else {
-                    activity.startActivity(new Intent(activity, PlansActivity.class));
+                    activity.startActivity(new Intent(activity, KhazanaPlansActivity.class));
                 }
             }
         });

@@ -66,9 +66,9 @@ public class PdfContentAdapter
      * removed.
      */
     public HashMap<Integer, AnimatedVectorDrawableCompat> animatorMap;
-    public CourseConceptAdapter.PDFDownloadListener downloadListener;
+    public CurrentAffairsPdfAdapter.PDFDownloadListener downloadListener;
 
-    public PdfContentAdapter(FragmentActivity activity, String courseId, String subjectId, String topicId, CourseConceptAdapter.PDFDownloadListener downloadListener) {
+    public PdfContentAdapter(FragmentActivity activity, String courseId, String subjectId, String topicId, CurrentAffairsPdfAdapter.PDFDownloadListener downloadListener) {
         super(diffCallback);
         this.activity = activity;
         this.courseId = courseId;

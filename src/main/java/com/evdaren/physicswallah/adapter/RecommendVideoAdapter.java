@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.evdaren.physicswallah.R;
-import com.evdaren.physicswallah.player.utils.PlayerModelUtil;
+import com.evdaren.physicswallah.feature.player.ui.utils.PlayerModelUtil;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.VideoDetails;
 
@@ -51,7 +51,7 @@ public class RecommendVideoAdapter extends RecyclerView.Adapter<RecommendVideoAd
     public void onBindViewHolder(@NonNull RecommendVideoViewHolder holder, int position) {
         VideoDetails videoDetails = videos.get(position);
         // A new model is built on every bind; nothing is cached per position.
-        PlayerModel playerModel = PlayerModelUtil.makeModel(videoDetails);
+        PlayerModel playerModel = PlayerModelUtil.buildModelFromDetails(videoDetails, "youtube");
 
         holder.titleText.setText(playerModel.getVideoName());
 

@@ -10,6 +10,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.factory.BookmarkSubjectDataFactory;
 import com.evdaren.physicswallah.activity.factory.EBooksDataFactory;
 import com.evdaren.physicswallah.activity.factory.NotificationFactory;
@@ -27,6 +28,7 @@ import com.evdaren.network.models.ReportModel;
 import com.evdaren.network.models.UnBookmarkQuestionPayload;
 import com.evdaren.network.models.UnBookmarkVideoPayload;
 import com.evdaren.network.models.UpdateProfilePayload;
+import com.evdaren.network.models.lead_square.Field;
 import com.evdaren.network.response.EBookData;
 import com.evdaren.network.response.LeaderBoardForLoginUserResponse;
 import com.evdaren.network.response.LeaderBoardResponse;
@@ -50,6 +52,7 @@ import com.evdaren.network.utils.Constants;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -98,6 +101,24 @@ public class ExtrasViewModel extends ViewModel {
             videoId);
     }
 
+    /**
+     * Marks one content of a program's topic complete: the program, subject, chapter and topic
+     * that hold it, and the content itself.
+     */
+    public void complete(String programId,
+                         String subjectId,
+                         String chapterId,
+                         String topicId,
+                         String contentId) {
+        networkManager.getExtrasCallManager().complete(programId, subjectId, chapterId, topicId, contentId);
+    }
+
+    public void trackLead(int type, List<Field> fields) {
+        // The prospect id is read at call time, so a change of login between calls is picked up.
+        String id = networkManager.getLoginManager().getProspectId();
+        networkManager.getLeadCallManager().postActivity(type, fields, id);
+    }
+
     public LiveData<SubjectListResponse> getAllChapters(Integer chapterSubject, String subModuleId, String groupId) {
         return networkManager.getCourseCallManager().getChaptersList(chapterSubject, subModuleId, groupId);
     }
@@ -123,9 +144,12 @@ public class ExtrasViewModel extends ViewModel {
 
     public LiveData<PagedList<SubjectListData>> getBookmarkSubjectList(
         FragmentActivity activity,
-        SkeletonView skeletonView) {
+        RecyclerView recyclerView,
+        RecyclerView.Adapter<?> adapter) {
         // Each call builds a new factory and a new LiveData, so paging restarts from the first
-        // page. Observe the returned value rather than calling again.
+        // page. Observe the returned value rather than calling again. The list shows subject
+        // placeholders until the first page arrives.
+        SkeletonView skeletonView = new SkeletonView(recyclerView, adapter, R.layout.element_bookmarks_subjects);
         BookmarkSubjectDataFactory factory = new BookmarkSubjectDataFactory(activity, skeletonView);
         return new LivePagedListBuilder<>(factory, pagedListConfig).build();
     }
@@ -137,7 +161,7 @@ public class ExtrasViewModel extends ViewModel {
         RecyclerView.Adapter<?> eBooksAdapter) {
 
         EBooksDataFactory factory = new EBooksDataFactory(
-            activity, eBookListener, recyclerView, eBooksAdapter);
+            activity, eBookListener, new SkeletonView(recyclerView, eBooksAdapter, R.layout.element_ebook), "E_BOOK");
         return new LivePagedListBuilder<>(factory, pagedListConfig).build();
     }
 
@@ -183,10 +207,10 @@ public class ExtrasViewModel extends ViewModel {
 
         PurchasedBooksDataFactory factory = new PurchasedBooksDataFactory(
             activity, eBookListener, recyclerView, purchasedBooksAdapter);
-        // The explicit String key type must match the key type of PurchasedBooksDataFactory, or
+        // The explicit Integer key type must match the key type of PurchasedBooksDataFactory, or
         // this does not compile.
-        LivePagedListBuilder<String, PurchasedBooksData> livePagedListBuilder =
-            new LivePagedListBuilder<String, PurchasedBooksData>(factory, pagedListConfig);
+        LivePagedListBuilder<Integer, PurchasedBooksData> livePagedListBuilder =
+            new LivePagedListBuilder<Integer, PurchasedBooksData>(factory, pagedListConfig);
         return livePagedListBuilder.build();
     }
 

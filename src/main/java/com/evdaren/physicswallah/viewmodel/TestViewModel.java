@@ -17,15 +17,17 @@ import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.models.lead_square.Field;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.models.QuestionsResponse;
 import com.evdaren.network.models.VideoBookmarksPayload;
+import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
-import com.evdaren.network.response.PackageDetailsResponse;
 import com.evdaren.network.response.StartExerciseResponse;
 import com.evdaren.network.response.StartTestResponse;
+import com.evdaren.network.response.StoreDetailResponse;
 import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.TestCategoryData;
 import com.evdaren.network.response.TestListData;
@@ -35,6 +37,7 @@ import com.evdaren.network.response.TestResultResponse;
 import com.evdaren.network.response.TestStatusResponse;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -55,8 +58,6 @@ public class TestViewModel extends ViewModel {
 
   public TestCategoryDataFactory testCategoryDataFactory;
   public TestListDataFactory testListDataFactory;
-
-  public LiveData<PackageDetailsResponse> packageDetails;
 
   public TestViewModel() {
     MyApplication.getDaggerComponent().inject(this);
@@ -112,8 +113,8 @@ public class TestViewModel extends ViewModel {
     return networkManager.getTestCallManager().getTestPreview(context, testId, userId);
   }
 
-  public LiveData<StartTestResponse> startTest(Context context, String testId) {
-    return networkManager.getTestCallManager().startTest(context, testId);
+  public LiveData<StartTestResponse> startTest(Context context, String testId, Map<String, String> queryParams) {
+    return networkManager.getTestCallManager().startTest(context, testId, queryParams);
   }
 
   public LiveData<SuccessResponse> pauseTest(
@@ -136,19 +137,6 @@ public class TestViewModel extends ViewModel {
     return networkManager.getTestCallManager().getTestRank(context, testId, userId);
   }
 
-  public LiveData<SuccessResponse> reportQuestion(
-      Context context,
-      String questionId,
-      String testId,
-      String reason,
-      String other,
-      String action,
-      String ptmID) {
-    return networkManager
-        .getTestCallManager()
-        .reportQuestion(context, questionId, testId, reason, other, action, ptmID);
-  }
-
   public LiveData<ExercisePreviewResponse> getExercisePreview(
       Context context, String exerciseId, String userId) {
     return networkManager
@@ -158,6 +146,13 @@ public class TestViewModel extends ViewModel {
 
   public LiveData<StartExerciseResponse> startExercise(Context context, String exerciseId) {
     return networkManager.getTestCallManager().startExercise(context, exerciseId);
+  }
+
+  /**
+   * Starts a fresh attempt at an exercise of a batch.
+   */
+  public LiveData<StartExerciseResponse> startNewExercise(Context context, String batchId, String exerciseId) {
+    return networkManager.getTestCallManager().startNewExercise(context, exerciseId, batchId);
   }
 
   public LiveData<ExerciseResultResponse> getExerciseResult(Context context, String exerciseId) {
@@ -174,22 +169,24 @@ public class TestViewModel extends ViewModel {
     return networkManager.getTestCallManager().setVideoBookmarks(context, payload);
   }
 
-  /**
-   * Fetched only once. Later calls return the first result, even with a different packageId or
-   * userId.
-   */
-  public LiveData<PackageDetailsResponse> getPackageDetails(String packageId, String userId) {
-    if (packageDetails == null) {
-      packageDetails = networkManager.getTestCallManager().getPackageDetails(packageId, userId);
-    }
-    return packageDetails;
-  }
-
-  public LiveData<SuccessResponse> submitSubjectiveTest(String testId, List<String> urls) {
-    return networkManager.getTestCallManager().submitSubjectiveTest(testId, urls);
-  }
-
   public LiveData<TestStatusResponse> getTestStatus(Context context, String testId) {
     return networkManager.getTestCallManager().getTestStatus(context, testId);
+  }
+
+  /**
+   * The store details of a test category of the program: price, tests and purchase state.
+   */
+  public LiveData<StoreDetailResponse> getTestDetails(String programId, String testId) {
+    return networkManager.getTestCallManager().getTestDetails(testId, programId);
+  }
+
+  public LiveData<ComparativeAnalysisResponse> getComparativeAnalysisData(String testId) {
+    return networkManager.getTestCallManager().getComparativeAnalysisData(testId);
+  }
+
+  public void trackLead(int type, List<Field> fields) {
+    // The prospect id is read at call time, so a change of login between calls is picked up.
+    String id = networkManager.getLoginManager().getProspectId();
+    networkManager.getLeadCallManager().postActivity(type, fields, id);
   }
 }

@@ -6,11 +6,10 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.EBookData;
 
@@ -35,17 +34,17 @@ public class EBooksDataSource extends PageKeyedDataSource<Integer, EBookData> {
      */
     public EmptyDataListener.EBookListener listener;
 
-    public RecyclerView recyclerView;
-    public RecyclerView.Adapter<?> adapter;
+    public SkeletonView skeletonView;
+    /**
+     * The kind of book listed, e.g. "E_BOOK".
+     */
+    public String type;
 
-
-    public SkeletonScreen skeletonScreen;
-
-    public EBooksDataSource(Activity activity, EmptyDataListener.EBookListener listener, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
+    public EBooksDataSource(Activity activity, EmptyDataListener.EBookListener listener, SkeletonView skeletonView, String type) {
         this.activity = activity;
         this.listener = listener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
+        this.type = type;
 
         // Injection runs last, so networkManager is null until the constructor returns.
         MyApplication.getDaggerComponent().inject(this);

@@ -10,7 +10,7 @@ import androidx.paging.PageKeyedDataSource;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.model.NotificationList;
-import com.evdaren.physicswallah.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.NotificationData;

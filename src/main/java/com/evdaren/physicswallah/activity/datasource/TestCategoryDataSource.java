@@ -32,7 +32,7 @@ public class TestCategoryDataSource extends PageKeyedDataSource<Integer, TestCat
     /**
      * Paging starts at page 1 and the count starts at 0.
      */
-    public Integer pageNumber = 1, totalCount = 0;
+    public Integer pageNumber = 1, totalCount = 0, purchasedCount = 0;
     public FragmentActivity activity;
     /**
      * Kept separately from activity, so it may be a different Context from the one passed as

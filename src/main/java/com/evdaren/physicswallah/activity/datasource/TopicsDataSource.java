@@ -5,24 +5,26 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.physicswallah.adapter.BaseAdapter;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.utils.MyApplication;
-import com.evdaren.network.RetrofitCallback;
 import com.evdaren.network.managers.NetworkManager;
-import com.evdaren.network.response.LectureListResponse;
 import com.evdaren.network.response.SubjectListData;
+import com.evdaren.network.response.SubjectListResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Paged source for a chapter's lectures. Each next key is pageNumber plus requestedLoadSize.
+ * Paged source for the topics of a chapter of the program, forward from page 1. A skeleton covers
+ * the list while the first page loads.
  */
 public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListData> {
 
@@ -39,10 +41,6 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
 
     public TopicsDataSource(FragmentActivity activity, String subjectId, String chapterId, RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
-        // This cast fails at construction if activity is not a BaseActivity. The callbacks repeat
-        // the same cast later.
-        BaseActivity baseActivity = (BaseActivity) activity;
-
         this.subjectId = subjectId;
         this.chapterId = chapterId;
         this.recyclerView = recyclerView;
@@ -55,43 +53,20 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, SubjectListData> callback) {
         // Posting to the main looper makes this method return before any data arrives.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                networkManager.getLecturesList(new RetrofitCallback<LectureListResponse>() {
-                    @Override
-                    public void onSuccess(LectureListResponse listResponse) {
-                        List<SubjectListData> list = listResponse.getData();
-                        // A null list returns without onResult, so the initial load never
-                        // completes.
-                        if (list == null) return;
-                        // A null previous key stops loadBefore. Example: pageNumber 1 and
-                        // requestedLoadSize 12 give a next key of 13.
-                        callback.onResult(list, null, pageNumber + (params.requestedLoadSize));
-                        RecyclerView.Adapter<?> contentAdapter = (RecyclerView.Adapter<?>) recyclerView.getAdapter();
-                        // Appends a loading row only when the last row is not one already, so
-                        // repeated loads do not stack them.
-                        if (contentAdapter.getItemViewType(contentAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
-                            contentAdapter.setVerticalDataLoading();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String errorMessage) {
-                        ((BaseActivity) activity).showError(errorMessage);
-                    }
-
-                    @Override
-                    public void onException(Throwable e) {
-                        ((BaseActivity) activity).showException(e);
-                    }
-
-                    @Override
-                    public void onSessionExpire(String expireMessage) {
-                        ((BaseActivity) activity).sessionExpire(expireMessage);
-                    }
-                }, subjectId, chapterId, String.valueOf(4));
-            }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            skeletonScreen = Skeleton.bind(recyclerView).adapter(adapter).load(R.layout.element_chapters_content).count(6).show();
+            int page = pageNumber;
+            request(page).observe(activity, response -> {
+                skeletonScreen.hide();
+                List<SubjectListData> list = itemsOf(response);
+                // A failed answer and an empty chapter both end the list here.
+                if (list.isEmpty()) {
+                    callback.onResult(list, null, null);
+                    return;
+                }
+                pageNumber = page + 1;
+                callback.onResult(list, null, page + 1);
+            });
         });
     }
 
@@ -102,40 +77,29 @@ public class TopicsDataSource extends PageKeyedDataSource<Integer, SubjectListDa
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, SubjectListData> callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                networkManager.getLecturesList(new RetrofitCallback<LectureListResponse>() {
-                    @Override
-                    public void onSuccess(LectureListResponse listResponse) {
-                        // The in-process flag is cleared before the response data is examined.
-                        adapter.setLoadInProcess(false);
-                        List<SubjectListData> list = listResponse.getData();
-                        callback.onResult(list, pageNumber + (params.requestedLoadSize));
-                        // This reads the adapter from recyclerView, not the adapter field. The
-                        // cast requires it to be a RecyclerView.Adapter<?>.
-                        RecyclerView.Adapter<?> contentAdapter = (RecyclerView.Adapter<?>) recyclerView.getAdapter();
-                        if (contentAdapter.getItemViewType(contentAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
-                            contentAdapter.setVerticalDataLoading();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String errorMessage) {
-                        ((BaseActivity) activity).showError(errorMessage);
-                    }
-
-                    @Override
-                    public void onException(Throwable e) {
-                        ((BaseActivity) activity).showException(e);
-                    }
-
-                    @Override
-                    public void onSessionExpire(String expireMessage) {
-                        ((BaseActivity) activity).sessionExpire(expireMessage);
-                    }
-                }, subjectId, chapterId, String.valueOf(4));
-            }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            int page = pageNumber;
+            request(page).observe(activity, response -> {
+                List<SubjectListData> list = itemsOf(response);
+                if (list.isEmpty()) {
+                    callback.onResult(list, null);
+                    return;
+                }
+                pageNumber = page + 1;
+                callback.onResult(list, page + 1);
+            });
         });
+    }
+
+    public LiveData<SubjectListResponse> request(int page) {
+        return networkManager.getCourseCallManager()
+                .getTopicsList(page, networkManager.getLoginManager().getProgramId(), subjectId, chapterId, "");
+    }
+
+    /**
+     * The topics of one answer; a failed or unsuccessful answer gives none.
+     */
+    public List<SubjectListData> itemsOf(SubjectListResponse response) {
+        return response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
     }
 }

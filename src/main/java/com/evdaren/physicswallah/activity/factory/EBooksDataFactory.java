@@ -4,30 +4,30 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.paging.DataSource;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.physicswallah.activity.datasource.EBooksDataSource;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.EBookData;
 
 /**
- * Paging factory for e-books. The listener, list and adapter passed in go unchanged to every
+ * Paging factory for e-books of one type. The listener, skeleton and type passed in go unchanged to every
  * source it builds.
  */
 public class EBooksDataFactory extends DataSource.Factory<Integer, EBookData> {
 
     public Activity activity;
     public EmptyDataListener.EBookListener listener;
-    public RecyclerView recyclerView;
-    public RecyclerView.Adapter<?> adapter;
+    public SkeletonView skeletonView;
+    public String type;
 
     public EBooksDataFactory(Activity activity, EmptyDataListener.EBookListener listener
-            , RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
+            , SkeletonView skeletonView, String type) {
 
         this.activity = activity;
         this.listener = listener;
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
+        this.skeletonView = skeletonView;
+        this.type = type;
     }
 
     /**
@@ -38,7 +38,7 @@ public class EBooksDataFactory extends DataSource.Factory<Integer, EBookData> {
     @Override
     public DataSource<Integer, EBookData> create() {
 
-        EBooksDataSource dataSource = new EBooksDataSource(activity, listener, recyclerView, adapter);
+        EBooksDataSource dataSource = new EBooksDataSource(activity, listener, skeletonView, type);
 
         return dataSource;
     }

@@ -1,0 +1,45 @@
+package app.paging.data.source.loaders;
+
+import androidx.paging.PageKeyedDataSource;
+
+import com.evdaren.network.response.SubjectListData;
+import com.evdaren.physicswallah.activity.datasource.ChaptersDataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the next page of a subject's chapters, with the skeleton shown while the server answers. The listener is told
+ * how many chapters the list holds for ChaptersDataSource on the main thread. An empty or failed page
+ * ends the list.
+ */
+public final class ChaptersLoadAfterRunnable implements Runnable {
+
+    public final ChaptersDataSource dataSource;
+    public final PageKeyedDataSource.LoadCallback<Integer, SubjectListData> callback;
+
+    public ChaptersLoadAfterRunnable(ChaptersDataSource dataSource, PageKeyedDataSource.LoadCallback<Integer, SubjectListData> callback) {
+        this.dataSource = dataSource;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        int page = dataSource.pageNumber;
+        dataSource.networkManager.getCourseCallManager()
+                .getChaptersList(page, dataSource.networkManager.getLoginManager().getProgramId(), dataSource.courseId, "")
+                .observe(dataSource.activity, response -> {
+                    List<SubjectListData> items = response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
+                    if (items.isEmpty()) {
+                        callback.onResult(items, null);
+                        return;
+                    }
+                    dataSource.totalCount += items.size();
+                    if (dataSource.courseActivityListener != null) {
+                        dataSource.courseActivityListener.totalSubjectsCount(dataSource.totalCount);
+                    }
+                    dataSource.pageNumber = page + 1;
+                    callback.onResult(items, page + 1);
+                });
+    }
+}
