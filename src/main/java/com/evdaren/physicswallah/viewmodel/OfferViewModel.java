@@ -1,17 +1,24 @@
 package com.evdaren.physicswallah.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.PagedList;
 
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.core.network.result.Error;
+import com.evdaren.network.models.BatchCouponPayload;
 import com.evdaren.network.models.CartPayload;
 import com.evdaren.network.response.ApplyCouponResponse;
 import com.evdaren.network.response.CreateOrderResponse;
+import com.evdaren.network.response.FAQResponse;
 import com.evdaren.network.response.PreferenceResponse;
+import com.evdaren.network.response.ReferResponse;
 import com.evdaren.network.response.StoreListResponse;
 import com.evdaren.network.response.SuccessResponse;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -46,23 +53,11 @@ public class OfferViewModel extends ViewModel {
   }
 
   /**
-   * Shares the storesList field with getStoresList. When refresh is false, whichever list loaded
-   * last is returned, whatever the language.
+   * Fetched once and then reused until refresh is true; a later itemId has no effect while cached.
    */
-  public LiveData<StoreListResponse> getStoresListForHindi(String userId, boolean refresh,
-                                                           String language) {
-    if (storesList == null || refresh) {
-      storesList = networkManager.getOfferCallManager().getStoreListForGeneralHindi(userId, language);
-    }
-    return storesList;
-  }
-
-  /**
-   * Fetched once and then reused until refresh is true.
-   */
-  public LiveData<PreferenceResponse> getPreferences(boolean refresh) {
+  public LiveData<PreferenceResponse> getPreferences(String itemId, boolean refresh) {
     if (preferences == null || refresh) {
-      preferences = networkManager.getOfferCallManager().getPreference();
+      preferences = networkManager.getOfferCallManager().getPreference(itemId);
     }
     return preferences;
   }
@@ -75,24 +70,34 @@ public class OfferViewModel extends ViewModel {
     return networkManager.getOfferCallManager().addToCartMulti(cartPayload);
   }
 
-  public LiveData<ApplyCouponResponse> applyCoupon(String couponCode, String cartId) {
-    return networkManager.getOfferCallManager().applyCoupon(couponCode, cartId);
+  /**
+   * Adds one item to the cart. name is the item's display name, sent with it.
+   */
+  public LiveData<SuccessResponse> addToCart(String type, String typeId, String name) {
+    return networkManager.getOfferCallManager().addToCartMulti(new CartPayload(type, typeId, name));
   }
 
-  public LiveData<ApplyCouponResponse> applyCouponForBook(String couponCode, String cartId) {
-    return networkManager.getOfferCallManager().applyCouponForBooks(couponCode, cartId);
+  /**
+   * Checks a coupon code against an amount to be paid for an item of the given type, e.g.
+   * "purchase". The answer comes as SUCCESS with the coupon, or ERROR with the server's message.
+   */
+  public LiveData<Resource<ApplyCouponResponse>> applyCoupon(String type, Float amount, String couponCode) {
+    return Transformations.map(
+        networkManager.getOfferCallManager().applyCoupon(new BatchCouponPayload(type, amount, couponCode)),
+        response -> response != null && response.getSuccess()
+            ? Resource.success(response)
+            : Resource.error(errorMessage(response == null ? null : response.getError()), response));
   }
 
-  public LiveData<CreateOrderResponse> createOrder(String productId, String variantId,
-                                                   String couponCode, Boolean isHardBook) {
-    // isHardBook is unboxed here, so it must be non-null. A null value throws
-    // NullPointerException.
-    if (isHardBook) {
-      return networkManager.getOfferCallManager()
-          .createOrderForHardBook(productId, variantId, couponCode,
-              networkManager);
-    }
-    return networkManager.getOfferCallManager().createOrder(productId, variantId, couponCode);
+  /**
+   * Creates an order from the screen's order fields (item, price, payment source, coupon...). The
+   * answer comes as SUCCESS with the order, or ERROR with the server's message.
+   */
+  public LiveData<Resource<CreateOrderResponse>> createOrder(Map<String, Object> orderPayload) {
+    return Transformations.map(networkManager.getOfferCallManager().createOrder(orderPayload),
+        response -> response != null && response.getSuccess()
+            ? Resource.success(response)
+            : Resource.error(errorMessage(response == null ? null : response.getError()), response));
   }
 
   public LiveData<CreateOrderResponse> createOrder(String productId, String variantId,
@@ -112,5 +117,25 @@ public class OfferViewModel extends ViewModel {
 
   public LiveData<SuccessResponse> payViaWallet(String orderId) {
     return networkManager.getOfferCallManager().payViaWallet(orderId);
+  }
+
+  /**
+   * The answers to the frequently asked questions of a category (answerOn), for the organisation
+   * given; lastUpdated asks only for changes since the copy the screen holds.
+   */
+  public LiveData<FAQResponse> getFAQs(String answerOn, String organizationId, String lastUpdated) {
+    return networkManager.getOfferCallManager().getFAQs(answerOn, organizationId, lastUpdated);
+  }
+
+  public LiveData<ReferResponse> getReferInfo(String category) {
+    return networkManager.getOfferCallManager().getReferInfo(category);
+  }
+
+  public LiveData<SuccessResponse> applyReferral(String referralCode) {
+    return networkManager.getOfferCallManager().applyReferral(referralCode);
+  }
+
+  public static String errorMessage(Error error) {
+    return error == null ? null : error.getMessage();
   }
 }
