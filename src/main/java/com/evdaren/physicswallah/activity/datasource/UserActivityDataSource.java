@@ -5,27 +5,30 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.paging.PageKeyedDataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.physicswallah.adapter.BaseAdapter;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.adapter.UserActivityAdapter;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.utils.MyApplication;
-import com.evdaren.network.RetrofitCallback;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.UserActivityData;
 import com.evdaren.network.response.UserActivityResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Paged source for the user's activity feed. Requests send the pageNumber field, not the page key
- * from params.
+ * Pages the user's activity in the current program (what was watched, read or attempted), forward
+ * from page 1. A skeleton covers the list while the first page loads; an empty first page is
+ * reported to the listener. The activity must be a LifecycleOwner, which every screen here is.
  */
 public class UserActivityDataSource extends PageKeyedDataSource<Integer, UserActivityData> {
 
@@ -56,49 +59,22 @@ public class UserActivityDataSource extends PageKeyedDataSource<Integer, UserAct
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, UserActivityData> callback) {
         // Work is posted to the main looper, so this returns before the response and callback
         // fires later.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                networkManager.loadUserActivity(new RetrofitCallback<UserActivityResponse>() {
-                    @Override
-                    public void onSuccess(UserActivityResponse activityResponse) {
-                        List<UserActivityData> list = activityResponse.getData();
-
-                        // A null list returns before the load flag is cleared and without calling
-                        // onResult.
-                        if (list == null) return;
-                        adapter.setLoadInProcess(false);
-
-                        // No previous key, so loadBefore is never requested. Example: pageNumber 1
-                        // and requestedLoadSize 10 give a next key of 11.
-                        callback.onResult(list, null, pageNumber + (params.requestedLoadSize));
-
-                        // recyclerView's adapter must be a UserActivityAdapter or this cast
-                        // throws. It need not be the adapter field.
-                        UserActivityAdapter activityAdapter = (UserActivityAdapter) recyclerView.getAdapter();
-                        // Adds a loading row only when the last row is not already one, so rows do
-                        // not pile up.
-                        if (activityAdapter.getItemViewType(activityAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
-                            activityAdapter.setVerticalDataLoading();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String errorMessage) {
-                        ((BaseActivity) activity).showError(errorMessage);
-                    }
-
-                    @Override
-                    public void onException(Throwable e) {
-                        ((BaseActivity) activity).showException(e);
-                    }
-
-                    @Override
-                    public void onSessionExpire(String expireMessage) {
-                        ((BaseActivity) activity).sessionExpire(expireMessage);
-                    }
-                }, pageNumber);
-            }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            skeletonScreen = Skeleton.bind(recyclerView).adapter(adapter).load(R.layout.element_profile_activity).count(6).show();
+            int page = pageNumber;
+            request(page).observe((LifecycleOwner) activity, response -> {
+                skeletonScreen.hide();
+                List<UserActivityData> list = itemsOf(response);
+                if (list.isEmpty()) {
+                    // A failed answer and an empty history both end the list here.
+                    profileActivityListener.profileActivityIsEmpty();
+                    callback.onResult(list, null, null);
+                    return;
+                }
+                pageNumber = page + 1;
+                // No previous key, so loadBefore is never requested.
+                callback.onResult(list, null, page + 1);
+            });
         });
     }
 
@@ -109,42 +85,29 @@ public class UserActivityDataSource extends PageKeyedDataSource<Integer, UserAct
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, UserActivityData> callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                networkManager.loadUserActivity(new RetrofitCallback<UserActivityResponse>() {
-                    @Override
-                    public void onSuccess(UserActivityResponse activityResponse) {
-                        // Here the flag is cleared before the null check, so a null list still
-                        // clears it, unlike in loadInitial.
-                        adapter.setLoadInProcess(false);
-                        List<UserActivityData> list = activityResponse.getData();
-
-                        if (list == null) return;
-
-                        callback.onResult(list, pageNumber + (params.requestedLoadSize));
-                        UserActivityAdapter activityAdapter = (UserActivityAdapter) recyclerView.getAdapter();
-                        if (activityAdapter.getItemViewType(activityAdapter.getItemCount() - 1) != BaseAdapter.VIEW_TYPE_LOADING) {
-                            activityAdapter.setVerticalDataLoading();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String errorMessage) {
-                        ((BaseActivity) activity).showError(errorMessage);
-                    }
-
-                    @Override
-                    public void onException(Throwable e) {
-                        ((BaseActivity) activity).showException(e);
-                    }
-
-                    @Override
-                    public void onSessionExpire(String expireMessage) {
-                        ((BaseActivity) activity).sessionExpire(expireMessage);
-                    }
-                }, pageNumber);
-            }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            int page = pageNumber;
+            request(page).observe((LifecycleOwner) activity, response -> {
+                List<UserActivityData> list = itemsOf(response);
+                if (list.isEmpty()) {
+                    callback.onResult(list, null);
+                    return;
+                }
+                pageNumber = page + 1;
+                callback.onResult(list, page + 1);
+            });
         });
+    }
+
+    public LiveData<UserActivityResponse> request(int page) {
+        return networkManager.getExtrasCallManager()
+                .getUserActivity(networkManager.getLoginManager().getProgramId(), page);
+    }
+
+    /**
+     * The activity entries of one answer; a failed or unsuccessful answer gives none.
+     */
+    public List<UserActivityData> itemsOf(UserActivityResponse response) {
+        return response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
     }
 }

@@ -1,4 +1,4 @@
-package com.evdaren.apps.model;
+package com.evdaren.physicswallah.model;
 
 import com.evdaren.network.response.NotificationData;
 
