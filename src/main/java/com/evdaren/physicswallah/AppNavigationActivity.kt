@@ -12,11 +12,12 @@ import com.evdaren.physicswallah.databinding.ActivityAppNavigationBinding
 import com.evdaren.sarthi.commucator.SarthiPaymentIntractor
 import com.evdaren.sarthi.domain.model.SaarthiDetailSubjects
 import com.evdaren.sarthi.ui.home.SarthiStartFragmentDirections
+import com.evdaren.core.ui.activity.ViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AppNavigationActivity : BaseActivity<ActivityAppNavigationBinding>(ActivityAppNavigationBinding::inflate) {
+@AndroidEntryPoint(ViewBindingActivity::class)
+class AppNavigationActivity : Hilt_AppNavigationActivity<ActivityAppNavigationBinding>(ActivityAppNavigationBinding::inflate) {
 
     @Inject
     lateinit var sarthiPaymentIntractor: SarthiPaymentIntractor

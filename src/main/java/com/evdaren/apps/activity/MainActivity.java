@@ -1,5 +1,6 @@
 package com.evdaren.apps.activity;
 
+import com.evdaren.physicswallah.activity.BaseActivity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,6 @@
 package com.evdaren.apps.activity;
 
+import com.evdaren.physicswallah.activity.BaseActivity;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicContentData;

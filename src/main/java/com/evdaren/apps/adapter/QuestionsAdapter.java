@@ -25,7 +25,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.network.managers.NetworkManager;

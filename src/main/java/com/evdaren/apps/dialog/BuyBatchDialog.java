@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.utils.DateTimeConvert;
 import com.evdaren.apps.viewmodel.BatchViewModel;
 import com.evdaren.network.response.BatchData;

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.viewmodel.OfferViewModel;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;

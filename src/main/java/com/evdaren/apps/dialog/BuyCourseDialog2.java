@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.offers.BuyStore;
 import com.evdaren.apps.viewmodel.OfferViewModel;
 import com.evdaren.network.managers.NetworkManager;

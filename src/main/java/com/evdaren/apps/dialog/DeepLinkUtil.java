@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.feed.FeedDetail;
 import com.evdaren.apps.utils.Constants;
 import com.evdaren.network.managers.NetworkManager;

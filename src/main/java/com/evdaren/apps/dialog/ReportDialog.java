@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.network.models.PlayerModel;
 
 import java.util.Objects;

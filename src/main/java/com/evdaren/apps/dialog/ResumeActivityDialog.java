@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.PDFActivity;
 import com.evdaren.apps.adapter.RecentActivityAdapter;
 import com.evdaren.apps.listener.RecentActivityInterface;

@@ -1,5 +1,6 @@
 package com.evdaren.apps.fragments;
 
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;

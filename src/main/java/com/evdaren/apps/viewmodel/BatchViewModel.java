@@ -27,7 +27,7 @@ import com.evdaren.apps.adapter.VideoPlayerAdapter;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.listener.TotalCountListener;
 import com.evdaren.apps.utils.MyApplication;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.ChatInsertModel;
 import com.evdaren.network.response.BatchData;

@@ -20,7 +20,7 @@ import butterknife.BindView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;

@@ -19,7 +19,7 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.TestListAdapter;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.utils.FileUtil;

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.SubjectScheduleAdapter;
 import com.evdaren.apps.adapter.TeacherDetailAdapter;

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.fragments.batches.ClassroomContentFragment;
 import com.evdaren.apps.fragments.batches.RecentClassesFragment;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.fragments.batches.CourseVideosFragment;
 import com.evdaren.apps.fragments.home.CourseConcepts;

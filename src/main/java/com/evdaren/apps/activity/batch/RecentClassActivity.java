@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 import com.ethanhua.skeleton.Skeleton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.RecentClassAdapter;
 import com.evdaren.apps.adapter.RecentScheduleClassAdapter;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.SubjectAdapter;
 import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.Subject;

@@ -18,7 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.doubt.listeners.AskDoubtBackClickListener;
 import com.evdaren.apps.activity.doubt.listeners.AskDoubtClickListener;
 import com.evdaren.apps.activity.doubt.listeners.DoubtDeleteListener;

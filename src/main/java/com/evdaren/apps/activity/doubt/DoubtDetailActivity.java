@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 import com.ethanhua.skeleton.Skeleton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.doubt.listeners.CommentsObserver;
 import com.evdaren.apps.activity.doubt.listeners.DeleteChatClickListener;
 import com.evdaren.apps.activity.doubt.listeners.DoubtDetailBackClickListener;

@@ -25,7 +25,7 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.iceteck.silicompressorr.SiliCompressor;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.doubt.listeners.PostDoubtBackClickListener;
 import com.evdaren.apps.activity.doubt.listeners.PostDoubtClickListener;
 import com.evdaren.apps.activity.doubt.listeners.PostDoubtObserver;

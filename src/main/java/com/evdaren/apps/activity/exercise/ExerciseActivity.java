@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.QuestionsAdapter;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.viewmodel.TestViewModel;

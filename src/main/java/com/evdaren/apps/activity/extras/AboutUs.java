@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 
 /**
  * Static About Us screen. The text view shows a skeleton placeholder until the preference LiveData

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.BookmarkMultipleOptionAdapter;
 import com.evdaren.apps.adapter.BookmarkSingleOptionAdapter;
 import com.evdaren.apps.adapter.DividerItemDecorator;

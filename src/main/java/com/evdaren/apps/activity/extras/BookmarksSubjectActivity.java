@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.dialog.BookmarkFilterDialog;
 import com.evdaren.apps.fragments.extras.BookmarkQuestionsFragment;
 import com.evdaren.apps.fragments.extras.BookmarkVideosFragment;

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.EBooksAdapter;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.ExtrasViewModel;

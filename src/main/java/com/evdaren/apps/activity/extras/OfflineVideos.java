@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.DownloadedAdapter;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;

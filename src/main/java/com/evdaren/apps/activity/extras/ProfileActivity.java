@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.fragments.extras.ProfileActivityFragment;
 import com.evdaren.apps.fragments.extras.ProfileOverviewFragment;
 import com.evdaren.apps.utils.Constants;

@@ -30,7 +30,7 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.iceteck.silicompressorr.SiliCompressor;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.utils.Constants;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.viewmodel.ExtrasViewModel;

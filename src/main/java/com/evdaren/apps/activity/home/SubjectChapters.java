@@ -22,12 +22,12 @@ import com.bumptech.glide.Glide;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.SubjectChapterAdapter;
 import com.evdaren.apps.listener.TotalCountListener;
 import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.SkeletonView;
+import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.apps.viewmodel.CourseViewModel;
 import com.evdaren.network.response.Image;
 

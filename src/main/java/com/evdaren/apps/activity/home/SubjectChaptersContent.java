@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.ChapterContentAdapter;
 import com.evdaren.apps.fragments.home.CourseConcepts;
 import com.evdaren.apps.fragments.home.CourseExercise;

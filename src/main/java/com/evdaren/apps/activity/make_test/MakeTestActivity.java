@@ -2,7 +2,7 @@ package com.evdaren.apps.activity.make_test;
 
 import android.os.Bundle;
 
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 
 /**
  * Sets no layout of its own and only runs the BaseActivity creation steps.

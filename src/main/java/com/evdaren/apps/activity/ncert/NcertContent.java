@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.fragments.home.CourseConcepts;
 
 import synthetic.app.ui.listeners.ncert.NcertContentBackListener;

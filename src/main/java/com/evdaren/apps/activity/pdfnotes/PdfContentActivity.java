@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.CourseConceptAdapter;
 import com.evdaren.apps.adapter.PdfContentAdapter;
 import com.evdaren.apps.listener.EmptyDataListener;

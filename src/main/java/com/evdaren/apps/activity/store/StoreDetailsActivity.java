@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.StoreItemAdapter;
 import com.evdaren.network.response.Prices;
 import com.evdaren.network.response.StoreListData;

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.PDFActivity;
 import com.evdaren.apps.adapter.TestSubjectiveSolutionsAdapter;
 import com.evdaren.apps.utils.AppUtils;

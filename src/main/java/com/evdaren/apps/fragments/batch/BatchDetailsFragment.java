@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.SubjectScheduleAdapter;
 import com.evdaren.apps.adapter.TeacherDetailAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.utils.DateTimeConvert;
 import com.evdaren.network.response.BatchData;
 

@@ -31,7 +31,7 @@ import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.BuildConfig;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.LiveChatAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
 import com.evdaren.apps.viewmodel.BatchViewModel;

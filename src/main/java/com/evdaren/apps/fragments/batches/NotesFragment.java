@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.batch.ClassActivity;
 import com.evdaren.apps.adapter.BatchNotesAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.BatchViewModel;

@@ -24,7 +24,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.activity.batch.ClassroomActivity;
 import com.evdaren.apps.adapter.ClassAdapter;
 import com.evdaren.apps.adapter.DateAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.apps.viewmodel.BatchViewModel;
 import com.evdaren.network.response.Schedules;

@@ -24,7 +24,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.activity.batch.ClassActivity;
 import com.evdaren.apps.adapter.BatchVideosAdapter;
 import com.evdaren.apps.dialog.PaymentDialogClass;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.model.BatchCredential;

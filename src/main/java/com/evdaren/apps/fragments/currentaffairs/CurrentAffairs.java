@@ -24,7 +24,7 @@ import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.CurrentAffairsPdfAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.LiveViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;

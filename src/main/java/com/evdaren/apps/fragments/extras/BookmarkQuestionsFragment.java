@@ -24,7 +24,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.activity.extras.BookmarksQuestionMode;
 import com.evdaren.apps.activity.extras.BookmarksSubjectActivity;
 import com.evdaren.apps.adapter.BookmarkQuestionAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.utils.Constants;
 import com.evdaren.apps.viewmodel.ExtrasViewModel;
 import com.evdaren.network.models.ChapterFilterModel;

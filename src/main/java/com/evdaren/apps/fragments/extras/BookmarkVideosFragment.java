@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.extras.BookmarksSubjectActivity;
 import com.evdaren.apps.adapter.BookmarkVideoAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.utils.MyPlayer;

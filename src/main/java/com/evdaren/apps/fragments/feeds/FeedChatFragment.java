@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.FeedCommentAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.FeedListener;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.FeedViewModel;

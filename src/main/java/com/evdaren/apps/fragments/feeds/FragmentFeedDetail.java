@@ -26,7 +26,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.FeedCommentAdapter2;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.FeedListener;
 import com.evdaren.apps.viewmodel.FeedViewModel;
 import com.evdaren.network.response.CommentData;

@@ -25,7 +25,7 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.SmsBroadcastReceiver;
 import com.evdaren.apps.viewmodel.LoginViewModel;

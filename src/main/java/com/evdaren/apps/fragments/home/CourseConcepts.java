@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.CourseConceptAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.CourseViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;

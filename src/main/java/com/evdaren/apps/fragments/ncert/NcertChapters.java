@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.NcertChapterAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.viewmodel.DemoViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;

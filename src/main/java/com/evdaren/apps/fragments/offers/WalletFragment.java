@@ -23,7 +23,7 @@ import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.EditProfile;
 import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.viewmodel.ExtrasViewModel;
 import com.evdaren.apps.viewmodel.OfferViewModel;
 import com.evdaren.network.response.PointsData;

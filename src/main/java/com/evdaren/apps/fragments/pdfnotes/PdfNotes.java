@@ -22,7 +22,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.adapter.PdfNotesAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.viewmodel.BatchViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;

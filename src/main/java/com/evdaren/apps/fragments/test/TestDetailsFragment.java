@@ -24,7 +24,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.activity.PDFActivity;
 import com.evdaren.apps.activity.test.TestListActivity;
 import com.evdaren.apps.dialog.NoDataDialogClass;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.utils.MyPlayer;

@@ -20,7 +20,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.activity.test.TestListActivity;
 import com.evdaren.apps.adapter.TestListAdapter;
 import com.evdaren.apps.dialog.BuyCourseDialog2;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.TestViewModel;
 import com.evdaren.base.baseActivity.BaseTestActivity;

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.DividerItemDecorator;
 import com.evdaren.apps.adapter.TestSyllabusAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.network.response.Subjects;
 
 import java.lang.reflect.Type;

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.TestSubjectReportAdapter;
 import com.evdaren.apps.adapter.TestVideoSolutionAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.network.response.SolutionId;
 import com.evdaren.network.response.TestResultData;
 

@@ -36,7 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.gun0912.tedpermission.PermissionListener;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.FeedCommentAdapter;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.fragments.batches.LiveChatFragment;
 import com.evdaren.apps.interfaces.FeedListener;
 import com.evdaren.apps.listener.EmptyDataListener;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.EncryptedExoPlayer;

@@ -52,7 +52,7 @@ import com.evdaren.apps.adapter.SpeedAdapter;
 import com.evdaren.apps.adapter.YouTubeQualityAdapter;
 import com.evdaren.apps.adapter.YouTubeQualityAdapter2;
 import com.evdaren.apps.dialog.RestrictedDialog;
-import com.evdaren.apps.fragments.BaseFragment;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.listener.BaseFragmentInterface;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.BaseActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.dialog.RestrictedDialog;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.evdaren.core.extension.type.EMPTY
+import com.evdaren.core.extension.type.isContainsLink
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,3 +37,9 @@ fun EditText.showKeyboard() {
         setSelection(this.text.length)
     }
 }
+
+/** True when the field holds no text or only blanks. */
+fun EditText.isEmpty(): Boolean = text.isNullOrBlank()
+
+/** True when the field's text contains a web link. */
+fun EditText.isContainsLink(): Boolean = text.toString().isContainsLink()

@@ -4,10 +4,11 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ActivityBookFragmentBinding
 import com.evdaren.physicswallah.fragments.books.BooksFragment
 
+import com.evdaren.core.ui.activity.ViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BookActivity : BaseActivity<ActivityBookFragmentBinding>(
+@AndroidEntryPoint(ViewBindingActivity::class)
+class BookActivity : Hilt_BookActivity<ActivityBookFragmentBinding>(
     ActivityBookFragmentBinding::inflate
 ) {
     override fun ActivityBookFragmentBinding.setViewBindingData() {

@@ -4,10 +4,11 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ActivityLibraryBinding
 import com.evdaren.physicswallah.fragments.library.LibraryFragment
 
+import com.evdaren.core.ui.activity.ViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LibraryActivity : BaseActivity<ActivityLibraryBinding>(
+@AndroidEntryPoint(ViewBindingActivity::class)
+class LibraryActivity : Hilt_LibraryActivity<ActivityLibraryBinding>(
     ActivityLibraryBinding::inflate
 ) {
     override fun ActivityLibraryBinding.setViewBindingData() {

@@ -10,15 +10,16 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ActivityStudyPageBinding
 
+import com.evdaren.core.ui.activity.ViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
 const val FRAGMENT_TYPE = "FRAGMENT_TYPE"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewBindingActivity::class)
 class StudyPageActivity :
-    BaseActivity<ActivityStudyPageBinding>(ActivityStudyPageBinding::inflate) {
+    Hilt_StudyPageActivity<ActivityStudyPageBinding>(ActivityStudyPageBinding::inflate) {
 
     lateinit var type: FragmentType
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.utils;
+package com.evdaren.physicswallah.utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments;
+package com.evdaren.physicswallah.fragments;
 
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -10,10 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.managers.SharedPrefsManager;
-import com.evdaren.apps.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.analytics.EventLogger;
+import com.evdaren.physicswallah.fcm.TopicNotification;
+import com.evdaren.physicswallah.managers.SharedPrefsManager;
+import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.player.manager.PlayerManager;
 
 import java.util.Objects;
@@ -25,8 +27,10 @@ import javax.inject.Inject;
  */
 public class BaseFragment extends Fragment {
   @Inject public NetworkManager networkManager;
+  @Inject public TopicNotification topicNotification;
   @Inject public PlayerManager playerManager;
   @Inject public SharedPrefsManager sharedPrefsManager;
+  @Inject public EventLogger eventLogger;
   public ProgressDialog progressDialog;
   public FragmentActivity activity;
 

@@ -1,0 +1,142 @@
+package com.evdaren.physicswallah.activity;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.analytics.EventLogger;
+import com.evdaren.physicswallah.fcm.TopicNotification;
+import com.evdaren.physicswallah.managers.SharedPrefsManager;
+import com.evdaren.player.manager.PlayerManager;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Base of the program's Java screens: the injected managers, one shared blocking progress dialog,
+ * and the answers to the network callbacks (error, exception, expired session).
+ */
+@AndroidEntryPoint(AppCompatActivity.class)
+public class BaseActivity extends Hilt_BaseActivity {
+    @Inject public NetworkManager networkManager;
+    @Inject public TopicNotification topicNotification;
+    @Inject public PlayerManager playerManager;
+    @Inject public SharedPrefsManager sharedPrefsManager;
+    @Inject public EventLogger eventLogger;
+    public ProgressDialog progressDialog;
+
+    /**
+     * Shows the blocking progress dialog: with a message as a plain dialog, without one (null or
+     * empty) as a bare spinner on a transparent window. Does nothing while it is already showing or
+     * the activity is finishing.
+     */
+    public void showProgressBar(String msg) {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+        }
+        if (!progressDialog.isShowing() && !isFinishing()) {
+            progressDialog.setTitle(null);
+            progressDialog.setIndeterminate(false);
+            progressDialog.setCancelable(false);
+            if (TextUtils.isEmpty(msg)) {
+                Window window = progressDialog.getWindow();
+                Objects.requireNonNull(window);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                progressDialog.show();
+                // Set after show, which builds the dialog's default content.
+                progressDialog.setContentView(R.layout.progress_bar_layout);
+            } else {
+                progressDialog.setMessage(msg);
+                progressDialog.show();
+            }
+        }
+    }
+
+    public void showProgress() {
+        showProgressBar(null);
+    }
+
+    /** Hides the progress dialog if it is showing; the dialog is kept for reuse. */
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.cancel();
+        }
+    }
+
+    public void hideProgressBar() {
+        hideProgress();
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void finishWithAnimation() {
+        finish();
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+
+    /** A request failed with a message from the server. */
+    public void showError(String errorMessage) {
+        hideProgress();
+        showToast(TextUtils.isEmpty(errorMessage) ? getString(R.string.error_response) : errorMessage);
+    }
+
+    /** A request failed without an answer (no network, bad response). */
+    public void showException(Throwable e) {
+        hideProgress();
+        showToast(getString(R.string.error_response));
+    }
+
+    /**
+     * The server no longer accepts the saved sign-in: it is forgotten and the app starts again
+     * from its launcher, which then asks the user to sign in.
+     */
+    public void sessionExpire(String expireMessage) {
+        hideProgress();
+        if (!TextUtils.isEmpty(expireMessage)) {
+            showToast(expireMessage);
+        }
+        networkManager.getLoginManager().setTokenSync("");
+        networkManager.getLoginManager().setRefreshTokenSync("");
+        Intent launcher = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launcher != null) {
+            launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(launcher);
+        }
+        finish();
+    }
+
+    /** Logs a tap as the analytics event named action. */
+    public void onEventClick(Activity activity, String category, String subCategory, String action,
+            String label, String value) {
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("screen", activity.getClass().getSimpleName());
+        data.put("category", category);
+        data.put("subCategory", subCategory);
+        data.put("label", label);
+        data.put("value", value);
+        eventLogger.logEvent(action, data);
+    }
+
+    /** Opens the share sheet with the invitation to the app. */
+    public void shareApp() {
+        Intent share = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, getString(R.string.invite_message));
+        startActivity(Intent.createChooser(share, null));
+    }
+}

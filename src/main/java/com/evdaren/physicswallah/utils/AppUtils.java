@@ -1,0 +1,261 @@
+package com.evdaren.physicswallah.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebSettings;
+import android.widget.ImageView;
+
+import com.evdaren.core.utils.UtilsKt;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Small helpers shared by the screens: formatting, animations, sharing, device facts. */
+public class AppUtils {
+    private static final String WHATSAPP_PACKAGE = "com.whatsapp";
+
+    public static boolean isConnectedToInternet(Context context) {
+        return UtilsKt.isConnectedToInternet(context);
+    }
+
+    /** Fades the view in over the platform's long animation time. */
+    public static void startLongAnimation(View view) {
+        fadeIn(view, view.getResources().getInteger(android.R.integer.config_longAnimTime));
+    }
+
+    private static void fadeIn(View view, long duration) {
+        Animation animation = new AlphaAnimation(0f, 1f);
+        animation.setDuration(duration);
+        view.startAnimation(animation);
+    }
+
+    /**
+     * Makes question text ready for the KaTeX view: inline formulas written between single
+     * dollars become \( \) formulas, display formulas ($$ $$) stay as they are, and a null text
+     * becomes empty.
+     */
+    public static String convertToKatex(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        boolean inline = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '$' && i + 1 < text.length() && text.charAt(i + 1) == '$') {
+                out.append("$$");
+                i++;
+            } else if (c == '$' && (i == 0 || text.charAt(i - 1) != '\\')) {
+                out.append(inline ? "\\)" : "\\(");
+                inline = !inline;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * How long ago an API time stamp (ISO 8601, UTC, e.g. "2021-05-01T10:00:00.000Z") was, as
+     * "5 minutes ago"; a stamp that cannot be read is shown as it is.
+     */
+    public static String getTimePassed(String createdAt) {
+        if (TextUtils.isEmpty(createdAt)) {
+            return "";
+        }
+        Date date = parseApiDate(createdAt);
+        if (date == null) {
+            return createdAt;
+        }
+        return DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
+                DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    private static Date parseApiDate(String value) {
+        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"}) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            try {
+                return format.parse(value);
+            } catch (ParseException ignored) {
+                // try the next pattern
+            }
+        }
+        return null;
+    }
+
+    /** A byte count in binary units: "512 bytes", "1.5 KB", "12.3 MB", "1.2 GB". */
+    public static String getFomattedData(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " bytes";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** A byte count in SI units (1000 based): "999 B", "1.5 kB", "12.3 MB". */
+    public static String humanReadableByteCountSI(long bytes) {
+        if (-1000 < bytes && bytes < 1000) {
+            return bytes + " B";
+        }
+        String prefixes = "kMGTPE";
+        int prefix = 0;
+        double value = bytes;
+        while (value <= -999_950 || value >= 999_950) {
+            value /= 1000;
+            prefix++;
+        }
+        return String.format(Locale.US, "%.1f %cB", value / 1000.0, prefixes.charAt(prefix));
+    }
+
+    /**
+     * Three dots that light up one after another, over and over, to hint that there is more to
+     * scroll to.
+     */
+    public static void setThreeDots(Context context, ImageView dotOne, ImageView dotTwo, ImageView dotThree) {
+        long step = context.getResources().getInteger(android.R.integer.config_mediumAnimTime);
+        ImageView[] dots = {dotOne, dotTwo, dotThree};
+        for (int i = 0; i < dots.length; i++) {
+            Animation blink = new AlphaAnimation(0.3f, 1f);
+            blink.setDuration(step);
+            blink.setStartOffset(i * step);
+            blink.setRepeatMode(Animation.REVERSE);
+            blink.setRepeatCount(Animation.INFINITE);
+            dots[i].startAnimation(blink);
+        }
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        hideKeyboard(focus != null ? focus : activity.getWindow().getDecorView());
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Seconds in a video length written "h:m:s", "m:s" or "s" (e.g. "1:02:05" is 3725); 0 when
+     * there is none or it cannot be read.
+     */
+    public static long getVideoLength(String length) {
+        if (TextUtils.isEmpty(length)) {
+            return 0;
+        }
+        long seconds = 0;
+        try {
+            for (String part : length.trim().split(":")) {
+                seconds = seconds * 60 + (part.isEmpty() ? 0 : Long.parseLong(part.trim()));
+            }
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+        return seconds;
+    }
+
+    /** A subscription length given in days, as "1 Year", "6 Months", "1 Month" or "10 Days". */
+    public static String subscriptionDuration(int days) {
+        if (days % 365 == 0) {
+            return plural(days / 365, "Year");
+        }
+        if (days % 30 == 0) {
+            return plural(days / 30, "Month");
+        }
+        return plural(days, "Day");
+    }
+
+    private static String plural(int count, String unit) {
+        return count + " " + unit + (count == 1 ? "" : "s");
+    }
+
+    /** Shares the text in WhatsApp. */
+    public static void shareTextViaWhatsapp(String text, Context context) {
+        Intent intent = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .setPackage(WHATSAPP_PACKAGE)
+                .putExtra(Intent.EXTRA_TEXT, text)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Opens the address in the browser (or the app that handles it). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Starts the app again from its launcher, which sends a signed-out user to sign-in.
+     */
+    public static void moveToLogin(Context context) {
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launcher != null) {
+            launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(launcher);
+        }
+    }
+
+    /** True for a non-empty run of digits (a referral code rather than a coupon). */
+    public static boolean isNumber(String text) {
+        return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
+    }
+
+    /** True when the app runs on an emulator. */
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
+                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
+                || Build.PRODUCT.contains("sdk");
+    }
+
+    /** The browser user agent of this device. */
+    public static String getUserAgent(Context context) {
+        return WebSettings.getDefaultUserAgent(context);
+    }
+
+    /** The installed version name, or empty when it cannot be read. */
+    public static String getAppVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Closes the screen with no exit animation. */
+    public static void finishWithoutAnimation(Activity activity) {
+        activity.finish();
+        activity.overridePendingTransition(0, 0);
+    }
+
+    /**
+     * A value fit for an analytics event name: characters other than letters, digits, '_', '-'
+     * and space become '_', and it is cut to 40 characters.
+     */
+    public static String formatFBEventName(String value) {
+        if (value == null) {
+            return "";
+        }
+        String clean = value.replaceAll("[^A-Za-z0-9_\\- ]", "_");
+        return clean.length() > 40 ? clean.substring(0, 40) : clean;
+    }
+}
