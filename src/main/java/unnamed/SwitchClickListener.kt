@@ -52,14 +52,14 @@ class SwitchClickListener(
             }
             5 -> {
                 val holder = target as TermsAndConditionAdapter.TeacherDetailVH
-                // isShown is false when any ancestor is hidden, so a click then makes detailView
+                // isShown is false when any ancestor is hidden, so a click then makes descriptionTv
                 // visible even if it was already VISIBLE.
-                if (holder.detailView.isShown()) {
-                    // 8 is View.GONE, so the collapsed detail view takes no layout space; 0 below
+                if (holder.descriptionTv.isShown()) {
+                    // 8 is View.GONE, so the collapsed description takes no layout space; 0 below
                     // is View.VISIBLE.
-                    holder.detailView.setVisibility(8)
+                    holder.descriptionTv.setVisibility(8)
                 } else {
-                    holder.detailView.setVisibility(0)
+                    holder.descriptionTv.setVisibility(0)
                 }
             }
             6 -> {

@@ -6,6 +6,7 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.internal.DeveloperListenerManager;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -52,7 +53,7 @@ public final class TaskDispatcher implements Runnable {
                 try {
                     // Any exception from the call is passed to setException, so the task always
                     // completes.
-                    targetT.setResult(payloadFirebaseMessaging.a());
+                    targetT.setResult(Tasks.await(payloadFirebaseMessaging.getToken()));
                 } catch (Exception e) {
                     targetT.setException(e);
                 }

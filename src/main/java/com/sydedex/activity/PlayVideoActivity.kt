@@ -15,7 +15,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
 import com.sydedex.R
-import kotlinx.android.synthetic.main.activity_play_video.*
 
 class PlayVideoActivity : FuguBaseActivity() {
     private var onStopCalled = false
@@ -44,6 +43,7 @@ class PlayVideoActivity : FuguBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_play_video)
+        val mWebView = findViewById<WebView>(R.id.mWebView)
         // A missing extra becomes the text "null", not a Kotlin null.
         url = intent.getStringExtra("url").toString()
         setToPip()
@@ -97,7 +97,7 @@ class PlayVideoActivity : FuguBaseActivity() {
 
     override fun onPictureInPictureModeChanged(
         isInPictureInPictureMode: Boolean,
-        newConfig: Configuration?
+        newConfig: Configuration
     ) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         // Finishes only when picture-in-picture ends after onStop, as when the small window is
