@@ -59,7 +59,8 @@ public class AarTool {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             Path dir = unpackDir.resolve(name);
             Path stamp = dir.resolve(".stamp");
-            if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) < 0) {
+            if (!Files.exists(stamp) || !Files.exists(dir.resolve(".classes"))
+                    || Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) < 0) {
                 unzip(Files.newInputStream(aar), dir, true);
                 List<String> entries = new ArrayList<>();
                 Path jar = dir.resolve("classes.jar");
