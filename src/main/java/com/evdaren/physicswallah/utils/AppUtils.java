@@ -17,6 +17,9 @@ import android.widget.ImageView;
 
 import com.evdaren.core.utils.UtilsKt;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,6 +29,14 @@ import java.util.TimeZone;
 /** Small helpers shared by the screens: formatting, animations, sharing, device facts. */
 public class AppUtils {
     private static final String WHATSAPP_PACKAGE = "com.whatsapp";
+
+    /**
+     * MathJax set-up of the solution views: TeX between single dollars or backslash-parentheses is
+     * inline; between double dollars or backslash-brackets it is displayed.
+     */
+    public static final String MATHVIEW_CONFIG = "MathJax.Hub.Config({tex2jax: {"
+            + "inlineMath: [['$','$'], ['\\\\(','\\\\)']], "
+            + "displayMath: [['$$','$$'], ['\\\\[','\\\\]']], processEscapes: true}});";
 
     public static boolean isConnectedToInternet(Context context) {
         return UtilsKt.isConnectedToInternet(context);
@@ -257,5 +268,16 @@ public class AppUtils {
         }
         String clean = value.replaceAll("[^A-Za-z0-9_\\- ]", "_");
         return clean.length() > 40 ? clean.substring(0, 40) : clean;
+    }
+
+    /**
+     * The request given to the payment SDK's process call: a fresh request id and the order's
+     * payload as the server sent it.
+     */
+    public static JSONObject getPaymentsPayload(String requestId, JSONObject payload) throws JSONException {
+        JSONObject params = new JSONObject();
+        params.put("requestId", requestId);
+        params.put("payload", payload);
+        return params;
     }
 }
