@@ -199,6 +199,10 @@ public class SharedPrefsManagerInternal {
         return preferences.getString(key, "");
     }
 
+    public String getString(Key key, String defaultValue) {
+        return preferences.getString(key.name(), defaultValue);
+    }
+
     public boolean getBoolean(Key key) {
         return getBoolean(key, false);
     }

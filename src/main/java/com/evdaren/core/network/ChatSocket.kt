@@ -31,7 +31,7 @@ public class ChatSocket(
      * tryEmit on a MutableStateFlow replaces the current value, so a slow collector sees only the
      * latest state.
      */
-    private val mutableState: MutableStateFlow<State> = MutableStateFlow(NotConnected)
+    internal val mutableState: MutableStateFlow<State> = MutableStateFlow(NotConnected)
     val state: StateFlow<State> = mutableState.asStateFlow()
 
     private val connectListener: ConnectListener = ConnectListener(this)

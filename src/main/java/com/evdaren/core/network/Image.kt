@@ -1,11 +1,17 @@
 package com.evdaren.core.network
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A stored image: its address is baseUrl + key.
  */
-@Parcelize
-class Image : Parcelable
+data class Image(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("baseUrl")
+    var baseUrl: String? = null,
+    @SerializedName("key")
+    var key: String? = null,
+    @SerializedName("name")
+    var name: String? = null
+)

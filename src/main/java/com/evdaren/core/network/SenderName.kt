@@ -1,11 +1,16 @@
 package com.evdaren.core.network
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The sender of a socket chat message; like ChatDocumentFiles, its fields sit one level down
+ * under "nameValuePairs".
  */
-@Parcelize
-class SenderName : Parcelable
+data class SenderName(
+    @SerializedName("nameValuePairs")
+    val nameValuePair: SenderName? = null,
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("imageId")
+    var imageId: Image? = null
+)

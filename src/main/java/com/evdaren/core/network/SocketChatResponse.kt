@@ -1,16 +1,22 @@
 package com.evdaren.core.network
 
-import com.evdaren.core.network.result.Error
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One chat socket event as it arrives (a JSONObject re-serialized by Gson):
+ * nameValuePairs.data.nameValuePairs holds the chat.
  */
 data class SocketChatResponse(
-    @SerializedName("success")
-    var success: Boolean = false,
-    @SerializedName("data")
-    var data: String? = null,
-    @SerializedName("error")
-    var error: Error? = null
-)
+    @SerializedName("nameValuePairs")
+    val nameValuePairs: Event
+) {
+    data class Event(
+        @SerializedName("data")
+        val data: Data
+    )
+
+    data class Data(
+        @SerializedName("nameValuePairs")
+        val nameValuePairs: ChatData
+    )
+}

@@ -85,7 +85,6 @@ import unnamed.ProgressTask;
 import unnamed.RequestCallback;
 import unnamed.ResumedTask;
 import unnamed.RunningTask;
-import unnamed.TaskDispatcher;
 import unnamed.UnzipTask;
 import unnamed.WithoutNotificationCallback;
 import unnamed.WithoutNotification2Callback;
@@ -545,7 +544,9 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
     public void cancel(DownloadModel downloadModel) {
         int requestId = getRequestId(downloadModel.getUrl(), downloadModel.getDirPath(), downloadModel.getFileName());
         this.fetch.cancel(requestId);
-        this.executorService.execute(new TaskDispatcher(this, downloadModel, 3));
+        // The cancelled download is recorded as FAILED off the main thread (TaskDispatcher's kind 3
+        // does the same, but that class also holds other parts' actions that do not compile yet).
+        this.executorService.execute(() -> localFileManager.updateProgressList(downloadModel.getFileId(), DownloadState.FAILED, null));
         DebugLog.logWithId("CANCELLED CLICKED FOR ID: ", requestId, TAG);
     }
 

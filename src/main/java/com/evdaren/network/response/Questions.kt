@@ -12,19 +12,15 @@ data class Questions(
     @SerializedName("markedSolutionText")
     var markedSolutionText: String? = null,
     @SerializedName("timeTaken")
-    var timeTaken: String? = null,
+    var timeTaken: Long = 0L,
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("markedSolutions")
-    var markedSolutions: String? = null,
-    @SerializedName("optionSelected")
-    var optionSelected: String? = null,
-    @SerializedName("submitted")
-    var submitted: String? = null,
+    var markedSolutions: ArrayList<String>? = null,
     @SerializedName("notes")
     var notes: String? = null,
     @SerializedName("question")
-    var question: String? = null,
+    var question: Question? = null,
     @SerializedName("questionId")
     var questionId: String? = null,
     @SerializedName("isSubmitted")

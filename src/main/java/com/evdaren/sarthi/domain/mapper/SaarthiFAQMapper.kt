@@ -12,16 +12,16 @@ class SaarthiFAQMapper @Inject constructor(): Mapper<SarthiFAQ, SaarthiFAQDto, U
     }
 
     /**
-     * Every mapped FAQ starts collapsed, whatever the source. The title becomes the question and
-     * the description the answer.
+     * Every mapped FAQ starts collapsed, whatever the source. The title becomes the row's title and
+     * the description its detail text.
      */
     override fun dtoToDomain(dto: SaarthiFAQDto): SarthiFAQ {
         return SarthiFAQ(
             id = dto._id,
-            faq = ExpandableTextDetail(
-                question = dto.title,
-                answer = dto.description,
-                isExpanded = false
+            expandableTextDetail = ExpandableTextDetail(
+                titleText = dto.title,
+                detailText = dto.description,
+                expanded = false
             )
         )
     }
