@@ -13,6 +13,9 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -36,6 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {"success":false,"error":{"status":404,...}}.
  * Posts: the body of every POST/PUT/PATCH is kept by path; a GET of a path that has no answer but
  * was posted to returns the last body posted there.
+ * Every answer carries the server's Date header, as a real server's does.
  * Record: every request is kept in order (requests(), last(...)) so a test can check what was sent.
  * Start it, then {@link #useForApp()} sets the app's API setting (system property app.api.url).
  */
@@ -191,6 +195,7 @@ public final class ApiStandIn implements Closeable {
         }
         return new MockResponse().setResponseCode(answer.status)
                 .setHeader("Content-Type", "application/json")
+                .setHeader("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)))
                 .setBody(answer.body);
     }
 
