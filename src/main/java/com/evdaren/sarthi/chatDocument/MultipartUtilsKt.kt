@@ -20,10 +20,10 @@ import com.evdaren.core.network.SenderName
 import com.evdaren.core.session.AppSession
 import com.evdaren.core.ui.extensions.toastL
 import com.evdaren.core.utils.DateTimeConvert
-import com.evdaren.core.utils.imageExtension
+import com.evdaren.core.utils.getImageExtension
 import com.evdaren.core.utils.createEmptyFiles
 import com.evdaren.core.utils.createFilesAndSave
-import com.evdaren.core.utils.getExtension
+import com.evdaren.core.utils.extension
 import com.evdaren.core.utils.uniqueId
 import com.evdaren.sarthi.R
 import com.evdaren.sarthi.data.remote.dto.SenderInfoDto
@@ -75,8 +75,8 @@ internal fun File.createAClick(
     }
 
     // open images and pdf files in the in-app viewer
-    if (this.exists() && (imageExtension.contains(getExtension(this))
-                || getExtension(this).equals("pdf", ignoreCase = true) && this.length() > 0)
+    if (this.exists() && (getImageExtension().contains(this.extension)
+                || this.extension.equals("pdf", ignoreCase = true) && this.length() > 0)
     ) {
         val intent = Intent(fragmentActivity, FileViewActivity::class.java).apply {
             putExtra("fileUrl", this@createAClick.path)
@@ -94,7 +94,7 @@ internal fun File.createAClick(
                         context.applicationContext.packageName + ".provider",
                         this@createAClick
                     ),
-                    "application/".plus(getExtension(this@createAClick))
+                    "application/".plus(this@createAClick.extension)
                 )
 
             }
@@ -144,7 +144,6 @@ internal fun FragmentActivity.downloadFilesFromServer(
 
     val fileStoragePath =
         createEmptyFiles(
-            this@downloadFilesFromServer,
             fileName ?: String.EMPTY,
         )
     CoroutineScope(Dispatchers.IO).launch {
@@ -262,7 +261,7 @@ internal suspend fun setSaveFile(
         activity.toastL("Something went wrong!")
         return
     } else {
-        FilePickUtils.getFile(activity, filePath, result = { file ->
+        FilePickUtils.getFile(activity, filePath, onGranted = { file ->
             if ((file.path.isEmpty()) || (file.length() == 0L)) {
                 activity.toastL("Something went wrong!")
                 return@getFile
@@ -273,7 +272,7 @@ internal suspend fun setSaveFile(
 
             val id = uniqueId()
 
-            val uploadFile = createFilesAndSave(activity, file.path, id)
+            val uploadFile = activity.createFilesAndSave(file.path, id)
             PwLog.d(("FileUpload: file created and exist - ${uploadFile.exists()}"))
             if (uploadFile.exists()) {
                 val chatFileModel =
@@ -302,7 +301,7 @@ internal suspend fun setSaveFile(
                     fileUploaderService,
                 )
             }
-        }, error = { PwLog.i(it) })
+        }, onError = { PwLog.i(it) })
     }
 }
 
