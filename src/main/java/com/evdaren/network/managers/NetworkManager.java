@@ -26,6 +26,7 @@ public class NetworkManager {
     private EnquiryCallManager enquiryCallManager;
     private DoubtCallManager doubtCallManager;
     private LibraryCallManager libraryCallManager;
+    private LeadCallManager leadCallManager;
 
     public NetworkManager(Context context) {
         this.context = context;
@@ -112,5 +113,10 @@ public class NetworkManager {
     public synchronized LibraryCallManager getLibraryCallManager() {
         if (libraryCallManager == null) libraryCallManager = new LibraryCallManager(context);
         return libraryCallManager;
+    }
+
+    public synchronized LeadCallManager getLeadCallManager() {
+        if (leadCallManager == null) leadCallManager = new LeadCallManager(context);
+        return leadCallManager;
     }
 }

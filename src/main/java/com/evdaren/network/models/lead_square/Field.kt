@@ -1,11 +1,16 @@
 package com.evdaren.network.models.lead_square
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One field of a lead activity: the schema name it is stored under, its value, and nested fields
+ * for fields made of others (null otherwise).
  */
-@Parcelize
-class Field : Parcelable
+data class Field(
+    @SerializedName("Fields")
+    var Fields: List<Field>?,
+    @SerializedName("SchemaName")
+    var SchemaName: String?,
+    @SerializedName("Value")
+    var Value: String?
+)

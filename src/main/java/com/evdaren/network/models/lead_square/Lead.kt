@@ -1,11 +1,6 @@
 package com.evdaren.network.models.lead_square
 
-import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A lead as sent to the lead service: the list of its attributes.
  */
-@Parcelize
-class Lead : Parcelable
+class Lead : ArrayList<LeadItem>()

@@ -1,11 +1,17 @@
 package com.evdaren.network.models.lead_square
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One activity recorded on a lead: its event type, the lead it belongs to, when, and its fields.
  */
-@Parcelize
-class LeadData : Parcelable
+data class LeadData(
+    @SerializedName("ActivityEvent")
+    var ActivityEvent: Int,
+    @SerializedName("RelatedProspectId")
+    var RelatedProspectId: String?,
+    @SerializedName("ActivityDateTime")
+    var ActivityDateTime: String?,
+    @SerializedName("Fields")
+    var Fields: List<Field>?
+)

@@ -1,11 +1,13 @@
 package com.evdaren.network.models.lead_square
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One attribute of a lead and its value, e.g. ("mx_City", "Patna").
  */
-@Parcelize
-class LeadItem : Parcelable
+data class LeadItem(
+    @SerializedName("Attribute")
+    var Attribute: String?,
+    @SerializedName("Value")
+    var Value: String?
+)

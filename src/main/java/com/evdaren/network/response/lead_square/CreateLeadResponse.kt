@@ -1,16 +1,21 @@
 package com.evdaren.network.response.lead_square
 
-import com.evdaren.core.network.result.Error
+import com.evdaren.network.response.Error
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The answer to creating or updating a lead: the lead's id.
  */
 data class CreateLeadResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: Message? = null,
     @SerializedName("error")
     var error: Error? = null
-)
+) {
+    data class Message(
+        @SerializedName("Id")
+        var id: String? = null
+    )
+}

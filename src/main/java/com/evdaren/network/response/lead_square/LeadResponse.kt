@@ -1,17 +1,21 @@
 package com.evdaren.network.response.lead_square
 
-import com.evdaren.core.network.result.Error
-import com.evdaren.network.models.lead_square.LeadData
+import com.evdaren.network.response.Error
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The leads found for a phone number; each carries its prospect id.
  */
 data class LeadResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: LeadData? = null,
+    var data: List<Prospect>? = null,
     @SerializedName("error")
     var error: Error? = null
-)
+) {
+    data class Prospect(
+        @SerializedName("ProspectID")
+        var prospectId: String? = null
+    )
+}

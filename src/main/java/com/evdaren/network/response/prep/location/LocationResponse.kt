@@ -1,16 +1,16 @@
 package com.evdaren.network.response.prep.location
 
-import com.evdaren.core.network.result.Error
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The reverse-geocoding answer: for each point asked about, the places found there.
  */
 data class LocationResponse(
-    @SerializedName("success")
-    var success: Boolean = false,
-    @SerializedName("data")
-    var data: String? = null,
-    @SerializedName("error")
-    var error: Error? = null
-)
+    @SerializedName("results")
+    var results: List<Result>? = null
+) {
+    data class Result(
+        @SerializedName("locations")
+        var locations: List<Location>? = null
+    )
+}
