@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class BatchCouponPayload : Parcelable
+data class BatchCouponPayload(
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("amount")
+    var amount: Float? = null,
+    @SerializedName("couponCode")
+    var couponCode: String? = null
+) : Parcelable

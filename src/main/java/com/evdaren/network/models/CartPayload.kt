@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class CartPayload : Parcelable
+data class CartPayload(
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("typeId")
+    var typeId: String? = null,
+    @SerializedName("name")
+    var name: String? = null
+) : Parcelable

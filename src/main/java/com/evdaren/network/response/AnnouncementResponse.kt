@@ -10,7 +10,7 @@ data class AnnouncementResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: AnnouncementData? = null,
+    var data: List<AnnouncementData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class BatchResponse(
     @SerializedName("data")
-    var data: BatchData? = null,
+    var data: List<BatchData>? = null,
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("error")

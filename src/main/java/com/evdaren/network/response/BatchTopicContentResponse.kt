@@ -10,7 +10,7 @@ data class BatchTopicContentResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: BatchTopicContentData? = null,
+    var data: List<BatchTopicContentData>? = null,
     @SerializedName("refresh")
     var refresh: String? = null,
     @SerializedName("error")

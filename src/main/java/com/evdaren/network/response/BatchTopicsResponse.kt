@@ -10,7 +10,7 @@ data class BatchTopicsResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: BatchTopicsData? = null,
+    var data: List<BatchTopicsData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

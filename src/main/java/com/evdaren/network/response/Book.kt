@@ -8,4 +8,13 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class Book : Parcelable
+data class Book(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("eBook")
+    var eBook: FileId? = null,
+    @SerializedName("image")
+    var image: Image? = null
+) : Parcelable

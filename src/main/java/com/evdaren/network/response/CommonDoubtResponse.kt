@@ -10,7 +10,7 @@ data class CommonDoubtResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: CommonDoubtData? = null,
+    var data: List<CommonDoubtData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class CourseContentResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: CourseContentData? = null,
+    var data: List<CourseContentData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class DoubtResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: DoubtData? = null,
+    var data: List<DoubtData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -14,9 +14,9 @@ data class DownloadData(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("files")
-    var files: String? = null,
-    @SerializedName("layoutClickable")
-    var layoutClickable: String? = null,
-    @SerializedName("downClickable")
-    var downClickable: String? = null
+    var files: List<FileId>? = null,
+    @SerializedName("isLayoutClickable")
+    var isLayoutClickable: Boolean = true,
+    @SerializedName("isDownClickable")
+    var isDownClickable: Boolean = true
 ) : Parcelable

@@ -10,7 +10,7 @@ data class EBookResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: EBookData? = null,
+    var data: List<EBookData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class FeedCommentResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<CommentData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

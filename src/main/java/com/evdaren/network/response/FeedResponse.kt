@@ -10,7 +10,7 @@ data class FeedResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: FeedData? = null,
+    var data: List<FeedData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class GetChatResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<ChatData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

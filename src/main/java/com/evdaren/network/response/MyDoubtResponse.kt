@@ -10,7 +10,7 @@ data class MyDoubtResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: MyDoubtData? = null,
+    var data: List<MyDoubtData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class MyEnquiryResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: MyEnquiryData? = null,
+    var data: List<MyEnquiryData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -16,5 +16,7 @@ data class NotificationData(
     @SerializedName("isRead")
     var isRead: Boolean = false,
     @SerializedName("_id")
-    var _id: String? = null
+    var _id: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null
 ) : Parcelable

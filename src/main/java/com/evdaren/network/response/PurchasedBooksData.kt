@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PurchasedBooksData(
     @SerializedName("book")
-    var book: String? = null
+    var book: Book? = null
 ) : Parcelable

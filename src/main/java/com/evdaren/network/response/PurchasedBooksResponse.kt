@@ -10,7 +10,7 @@ data class PurchasedBooksResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: PurchasedBooksData? = null,
+    var data: List<PurchasedBooksData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class PurchasedHardBooksResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: PurchasedHardBooksData? = null,
+    var data: List<PurchasedHardBooksData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

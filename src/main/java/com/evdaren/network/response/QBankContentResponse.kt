@@ -10,7 +10,7 @@ data class QBankContentResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: QBankContentData? = null,
+    var data: List<QBankContentData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

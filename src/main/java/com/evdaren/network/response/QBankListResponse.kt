@@ -10,7 +10,7 @@ data class QBankListResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: QBankListData? = null,
+    var data: List<QBankListData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class SectionResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<DownloadData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class SubjectListResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: SubjectListData? = null,
+    var data: List<SubjectListData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class TestCategoryResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: TestCategoryData? = null,
+    var data: List<TestCategoryData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class TestListResponse(
     @SerializedName("totalRecords")
     var totalRecords: String? = null,
     @SerializedName("data")
-    var data: TestListData? = null,
+    var data: List<TestListData>? = null,
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("error")

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class UserActivityResponse(
     @SerializedName("data")
-    var data: UserActivityData? = null,
+    var data: List<UserActivityData>? = null,
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("error")

@@ -36,7 +36,7 @@ data class VideoDetails(
     @SerializedName("thumbnail_url")
     var thumbnail_url: String? = null,
     @SerializedName("duration")
-    var duration: Int = 0,
+    var duration: String? = null,
     @SerializedName("holder")
     var holder: String? = null
 ) : Parcelable

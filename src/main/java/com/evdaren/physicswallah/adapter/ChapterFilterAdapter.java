@@ -10,17 +10,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.physicswallah.R;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.ChapterFilterModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.click.listeners.CheckboxClickListener;
 
 /**
  * Checkbox list of chapter filters for a single filter key. The list is held by the login manager,
- * not by this adapter.
+ * not by this adapter: one JSON entry per chapter and its check state.
  */
 public class ChapterFilterAdapter extends RecyclerView.Adapter<ChapterFilterAdapter.DateVH> {
 
@@ -38,7 +40,7 @@ public class ChapterFilterAdapter extends RecyclerView.Adapter<ChapterFilterAdap
         this.networkManager = networkManager;
         this.checkboxListener = checkboxListener;
         // getItemCount reads this list, so getFilterData must not return null here.
-        filterItems = networkManager.getLoginManager().getFilterData(filterKey);
+        filterItems = readFilterItems();
         notifyDataSetChanged();
     }
 
@@ -51,7 +53,7 @@ public class ChapterFilterAdapter extends RecyclerView.Adapter<ChapterFilterAdap
     public void onBindViewHolder(@NonNull ChapterFilterAdapter.DateVH holder, int position) {
         // The list is re-read on each bind so selections stored elsewhere show up. If it shrank
         // since the last notify, get(position) throws IndexOutOfBoundsException.
-        filterItems = networkManager.getLoginManager().getFilterData(filterKey);
+        filterItems = readFilterItems();
         ChapterFilterModel chapterEntity = filterItems.get(position);
         // Set both ways because holders are recycled and would otherwise keep the previous row's
         // check state.
@@ -64,6 +66,28 @@ public class ChapterFilterAdapter extends RecyclerView.Adapter<ChapterFilterAdap
         // state and the view.
         holder.checkBox.setOnClickListener(new CheckboxClickListener(this, holder, chapterEntity, position));
 
+    }
+
+    /**
+     * The chapters and their check state as the login manager holds them.
+     */
+    public final List<ChapterFilterModel> readFilterItems() {
+        List<ChapterFilterModel> items = new ArrayList<>();
+        for (String json : networkManager.getLoginManager().getFilterData(filterKey)) {
+            items.add(GsonUtilsKt.fromJsonToObject(json, ChapterFilterModel.class));
+        }
+        return items;
+    }
+
+    /**
+     * Stores the chapters and their check state back under the filter key.
+     */
+    public final void saveFilterItems() {
+        List<String> entries = new ArrayList<>();
+        for (ChapterFilterModel item : filterItems) {
+            entries.add(GsonUtilsKt.objectToJson(item, ChapterFilterModel.class));
+        }
+        networkManager.getLoginManager().setFilterData(filterKey, entries);
     }
 
     @NonNull

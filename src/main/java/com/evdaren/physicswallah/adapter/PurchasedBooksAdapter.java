@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.MyApplication;
+import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.PurchasedBooksData;
+
+import javax.inject.Inject;
 
 import app.shared.util.helpers.JsonHelper;
 import app.ui.adapter.listeners.PurchasedBookClickListener;
@@ -38,11 +42,14 @@ public class PurchasedBooksAdapter extends PagedListAdapter<PurchasedBooksData, 
                 }
             };
     public Context context;
+    @Inject
+    public NetworkManager dataManager;
 
 
     public PurchasedBooksAdapter(Context context) {
         super(diffCallback);
         this.context = context;
+        MyApplication.getDaggerComponent().inject(this);
     }
 
     @Override

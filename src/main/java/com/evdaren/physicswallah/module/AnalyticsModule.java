@@ -7,6 +7,7 @@ import com.evdaren.physicswallah.analytics.EventLogger;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
@@ -14,6 +15,7 @@ import javax.inject.Singleton;
  * Dagger module that provides one EventLogger per component, built from the context passed in and
  * the login manager of the shared NetworkManager.
  */
+@DisableInstallInCheck
 @Module
 public class AnalyticsModule {
 

@@ -6,6 +6,7 @@ import com.evdaren.physicswallah.managers.SharedPrefsManager;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
@@ -13,6 +14,7 @@ import javax.inject.Singleton;
  * Dagger module that provides one SharedPrefsManager per component, built from the context passed
  * in.
  */
+@DisableInstallInCheck
 @Module
 public class DataModule {
 

@@ -7,6 +7,7 @@ import com.evdaren.physicswallah.fcm.TopicNotification;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
@@ -14,6 +15,7 @@ import javax.inject.Singleton;
  * Provides one NetworkManager per component, built from the context given at construction, and the
  * TopicNotification that subscribes through it.
  */
+@DisableInstallInCheck
 @Module
 public class NetworkModule {
 

@@ -6,12 +6,14 @@ import com.evdaren.player.manager.PlayerManager;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
 /**
  * Dagger module that provides one PlayerManager per component, built from the context passed in.
  */
+@DisableInstallInCheck
 @Module
 public class PlayerModule {
 

@@ -120,7 +120,7 @@ public class ExtrasViewModel extends ViewModel {
     }
 
     public LiveData<SubjectListResponse> getAllChapters(Integer chapterSubject, String subModuleId, String groupId) {
-        return networkManager.getCourseCallManager().getChaptersList(chapterSubject, subModuleId, groupId);
+        return networkManager.getCourseCallManager().getChaptersList(chapterSubject, subModuleId, groupId, "");
     }
 
     /**

@@ -35,7 +35,7 @@ public final class TestCategoryLoadAfterTask implements Runnable {
                         callback.onResult(items, null);
                         return;
                     }
-                    dataSource.setPageNumber(page + 1);
+                    dataSource.pageNumber = page + 1;
                     callback.onResult(items, page + 1);
                 });
     }

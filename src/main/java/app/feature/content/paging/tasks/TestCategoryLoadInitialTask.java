@@ -38,7 +38,7 @@ public final class TestCategoryLoadInitialTask implements Runnable {
                         callback.onResult(items, null, null);
                         return;
                     }
-                    dataSource.setPageNumber(page + 1);
+                    dataSource.pageNumber = page + 1;
                     callback.onResult(items, null, page + 1);
                 });
     }

@@ -10,7 +10,7 @@ data class AllProgramsResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: AllProgramsData? = null,
+    var data: List<AllProgramsData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -9,7 +9,6 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.evdaren.apps.activity.datasource.loaders.BatchesAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchesInitialLoadRunnable;
-import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchData;
@@ -17,7 +16,6 @@ import com.evdaren.network.response.BatchData;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.inject.Inject;
 
 /**
  * Forward-only paging of the batches of one category, found by search text. Progress goes to the
@@ -34,7 +32,6 @@ public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
     public int selectedTab;
     public boolean fromFilter;
     public SkeletonView skeletonView;
-    @Inject
     public NetworkManager networkManager;
     /**
      * Paging starts at page 1. lastPageNumber starts at 0, below any page number set here.
@@ -54,8 +51,8 @@ public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
         this.selectedTab = selectedTab;
         this.fromFilter = fromFilter;
         contentCache = new HashMap<>();
-        // networkManager is null until this injection call returns.
-        MyApplication.getDaggerComponent().inject(this);
+        // The app component has no members injection for this source, so it builds its own manager.
+        networkManager = new NetworkManager(activity);
     }
 
     /**

@@ -10,14 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
-import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;
 
 import java.util.HashMap;
 import java.util.List;
 
-import javax.inject.Inject;
 
 import app.paging.source.load.tasks.CourseVideosAfterLoadTask;
 import app.paging.source.load.tasks.CourseVideosInitialLoadTask;
@@ -27,7 +25,6 @@ import app.paging.source.load.tasks.CourseVideosInitialLoadTask;
  * fields, so those fields are their shared state.
  */
 public class CourseVideosDataSource extends PageKeyedDataSource<Integer, CourseContentData> {
-    @Inject
     public NetworkManager networkManager;
 
     public Integer pageNumber = 1;
@@ -61,8 +58,8 @@ public class CourseVideosDataSource extends PageKeyedDataSource<Integer, CourseC
         this.recyclerView = recyclerView;
         this.adapter = adapter;
         contentData = new HashMap<>();
-        // Injection runs last, so networkManager is null until the constructor returns.
-        MyApplication.getDaggerComponent().inject(this);
+        // The app component has no members injection for this source, so it builds its own manager.
+        networkManager = new NetworkManager(activity);
     }
 
     @Override

@@ -113,6 +113,10 @@ public class TestListDataSource extends PageKeyedDataSource<Integer, TestListDat
         });
     }
 
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
     public LiveData<TestListResponse> request(int page) {
         return networkManager.getTestCallManager().getTestList(context, testId, page);
     }
