@@ -25,16 +25,12 @@ import com.evdaren.network.response.VideoBookmarkResponse;
 import com.evdaren.network.utils.ServiceFactory;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import retrofit2.Response;
-import rx.Observable;
-import rx.Observer;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -64,72 +60,72 @@ public class ExtrasCallManager {
     }
 
     public LiveData<SuccessResponse> addRewardPoint() {
-        return call(serviceFactory.getBaseService().addRewardPoints(), SuccessResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().addRewardPoints(), SuccessResponse.class);
     }
 
     /** Marks one content of a topic as completed; nothing waits for the answer. */
     public void complete(String programId, String subjectId, String chapterId, String topicId, String contentId) {
-        call(serviceFactory.getBaseService().complete(programId, subjectId, chapterId, topicId, contentId), SuccessResponse.class);
+        ManagerCalls.call(serviceFactory.getBaseService().complete(programId, subjectId, chapterId, topicId, contentId), SuccessResponse.class);
     }
 
     public LiveData<RecentActivityResponse> getRecentActivity(String programId) {
-        return call(serviceFactory.getBaseService().getRecentActivity(programId), RecentActivityResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getRecentActivity(programId), RecentActivityResponse.class);
     }
 
     public LiveData<UserActivityResponse> getUserActivity(String programId, int page) {
-        return call(serviceFactory.getBaseService().getUserActivity(programId, page), UserActivityResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getUserActivity(programId, page), UserActivityResponse.class);
     }
 
     public LiveData<UserPerformanceResponse> getUserPerformance() {
-        return call(serviceFactory.getBaseService().getUserPerformance(), UserPerformanceResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getUserPerformance(), UserPerformanceResponse.class);
     }
 
     public LiveData<NotificationResponse> getNotification(int page) {
-        return call(serviceFactory.getBaseService().getNotification(page), NotificationResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getNotification(page), NotificationResponse.class);
     }
 
     /** The id is sent as the bookmarks' subject filter. */
     public LiveData<QuestionBookmarkResponse> getQuestionBookmarks(String subjectId) {
-        return call(serviceFactory.getBaseService().getQuestionBookmarks(subjectId), QuestionBookmarkResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getQuestionBookmarks(subjectId), QuestionBookmarkResponse.class);
     }
 
     /** The id is sent as the bookmarks' subject filter. */
     public LiveData<VideoBookmarkResponse> getVideoBookmarks(String subjectId) {
-        return call(serviceFactory.getBaseService().getVideoBookmarks(subjectId), VideoBookmarkResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().getVideoBookmarks(subjectId), VideoBookmarkResponse.class);
     }
 
     public LiveData<LogoutResponse> logout(String deviceId) {
-        return call(serviceFactory.getBaseService().logout(deviceId), LogoutResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().logout(deviceId), LogoutResponse.class);
     }
 
     /** Nothing waits for the answer. */
     public void markRead(ArrayList<String> notificationIds) {
-        call(serviceFactory.getBaseService().markRead(notificationIds), SuccessResponse.class);
+        ManagerCalls.call(serviceFactory.getBaseService().markRead(notificationIds), SuccessResponse.class);
     }
 
     public LiveData<SuccessResponse> report(ReportModel reportModel) {
-        return call(serviceFactory.getBaseService().report(reportModel), SuccessResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().report(reportModel), SuccessResponse.class);
     }
 
     public LiveData<SuccessResponse> unBookmarkQuestion(Context context, UnBookmarkQuestionPayload payload) {
-        return call(serviceFactory.getBaseService().unBookmarkQuestion(payload), SuccessResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().unBookmarkQuestion(payload), SuccessResponse.class);
     }
 
     public LiveData<SuccessResponse> unBookmarkVideo(Context context, UnBookmarkVideoPayload payload) {
-        return call(serviceFactory.getBaseService().unBookmarkVideo(payload), SuccessResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().unBookmarkVideo(payload), SuccessResponse.class);
     }
 
     /** Sets the user's picture to an uploaded file's id. */
     public LiveData<UpdateProfileResponse> updateUserImage(Context context, String imageId) {
-        return call(serviceFactory.getBaseService().updateUserImage(imageId), UpdateProfileResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().updateUserImage(imageId), UpdateProfileResponse.class);
     }
 
     public LiveData<UpdateProfileResponse> updateUserProfile(Context context, UpdateProfilePayload payload) {
-        return call(serviceFactory.getBaseService().updateUserProfile(payload), UpdateProfileResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().updateUserProfile(payload), UpdateProfileResponse.class);
     }
 
     public LiveData<UpdateProfileResponse> updateUserAddressForKrantikari(Context context, AddressForBook addressForBook) {
-        return call(serviceFactory.getBaseService().updateAddressForKrantikari(addressForBook), UpdateProfileResponse.class);
+        return ManagerCalls.call(serviceFactory.getBaseService().updateAddressForKrantikari(addressForBook), UpdateProfileResponse.class);
     }
 
     /** Uploads an image file as the form part "file". */
@@ -145,40 +141,6 @@ public class ExtrasCallManager {
     private LiveData<UploadResponse> upload(File file, String type) {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse(type), file));
-        return call(serviceFactory.getBaseService().uploadFile(part), UploadResponse.class);
-    }
-
-    /**
-     * Starts the call and returns a LiveData that gets, on the main thread, the answer's body, the
-     * server's error body read as the same type, or null when the call fails.
-     */
-    private <T> LiveData<T> call(Observable<Response<T>> request, Class<T> type) {
-        final MutableLiveData<T> data = new MutableLiveData<>();
-        request.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<T>>() {
-                    @Override
-                    public void onCompleted() {
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        data.setValue(null);
-                    }
-
-                    @Override
-                    public void onNext(Response<T> response) {
-                        if (response.isSuccessful()) {
-                            data.setValue(response.body());
-                            return;
-                        }
-                        try {
-                            data.setValue(new Gson().fromJson(response.errorBody().string(), type));
-                        } catch (IOException | RuntimeException e) {
-                            data.setValue(null);
-                        }
-                    }
-                });
-        return data;
+        return ManagerCalls.call(serviceFactory.getBaseService().uploadFile(part), UploadResponse.class);
     }
 }

@@ -6,7 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.evdaren.network.response.GenerateZipResponse;
 import com.evdaren.network.response.SuccessResponse;
+import com.evdaren.network.response.VideoQualityResponse;
+import com.evdaren.network.response.VimeoVideoQualityResponse;
 import com.evdaren.network.response.VideoStatsData;
 import com.evdaren.network.utils.ServiceFactory;
 
@@ -38,5 +41,20 @@ public class VideoCallManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedBackObserver(data));
         return data;
+    }
+
+    /** The qualities a video can be downloaded in. */
+    public LiveData<VideoQualityResponse> getVideoQualities(String videoId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getVideoQualities(videoId), VideoQualityResponse.class);
+    }
+
+    /** The download qualities of a Vimeo video. */
+    public LiveData<VimeoVideoQualityResponse> getVimeoVideoQualities(String vimeoId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getVimeoVideoQualities(vimeoId, "download"), VimeoVideoQualityResponse.class);
+    }
+
+    /** Asks the server to build the download archive of a video in one quality. */
+    public LiveData<GenerateZipResponse> generateZip(String videoId, String quality) {
+        return ManagerCalls.call(serviceFactory.getBaseService().generateZip(videoId, quality), GenerateZipResponse.class);
     }
 }
