@@ -7,13 +7,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evdaren.network.response.library.AllProgramsResponse;
 import com.evdaren.network.response.library.ContentSearchResponse;
+import com.evdaren.network.response.library.LibraryTopicsResponse;
+import com.evdaren.network.response.library.RecentChaptersResponse;
+import com.evdaren.network.response.library.RecentlyWatchedResponse;
 import com.evdaren.network.utils.ServiceFactory;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Library calls: filtering the programs and searching a course's content.
+ * Library calls: filtering the programs, searching a course's content, and the paged topic, recent
+ * chapter and recently watched lists.
  */
 public class LibraryCallManager {
 
@@ -41,6 +45,33 @@ public class LibraryCallManager {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LibrarySearchObserver(data));
+        return data;
+    }
+
+    public LiveData<LibraryTopicsResponse> getTopics(String programId, String subjectId, String chapterId, Integer page) {
+        final MutableLiveData<LibraryTopicsResponse> data = new MutableLiveData<>();
+        serviceFactory.getLibraryAppService().getTopics(programId, subjectId, chapterId, page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LibraryTopicsObserver(data));
+        return data;
+    }
+
+    public LiveData<RecentChaptersResponse> getRecentChapters(Integer page) {
+        final MutableLiveData<RecentChaptersResponse> data = new MutableLiveData<>();
+        serviceFactory.getLibraryAppService().getRecentChapters(page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RecentChaptersObserver(data));
+        return data;
+    }
+
+    public LiveData<RecentlyWatchedResponse> getRecentlyWatched(String chapterId, Integer page) {
+        final MutableLiveData<RecentlyWatchedResponse> data = new MutableLiveData<>();
+        serviceFactory.getLibraryAppService().getRecentlyWatched(chapterId, page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LibraryRecentlyWatchedObserver(data));
         return data;
     }
 }
