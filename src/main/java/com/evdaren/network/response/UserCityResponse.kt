@@ -9,8 +9,30 @@ import com.google.gson.annotations.SerializedName
 data class UserCityResponse(
     @SerializedName("success")
     var success: Boolean = false,
+    @JvmField
     @SerializedName("data")
-    var data: String? = null,
+    var data: Data? = null,
     @SerializedName("error")
     var error: Error? = null
-)
+) {
+    /**
+     * The state asked for, with its cities.
+     */
+    data class Data(
+        @JvmField
+        @SerializedName("statedetails")
+        var statedetails: StateDetails? = null
+    )
+
+    data class StateDetails(
+        @JvmField
+        @SerializedName("cities")
+        var cities: List<City>? = null
+    )
+
+    data class City(
+        @JvmField
+        @SerializedName("city")
+        var city: String? = null
+    )
+}

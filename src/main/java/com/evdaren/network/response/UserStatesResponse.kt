@@ -9,8 +9,30 @@ import com.google.gson.annotations.SerializedName
 data class UserStatesResponse(
     @SerializedName("success")
     var success: Boolean = false,
+    @JvmField
     @SerializedName("data")
-    var data: String? = null,
+    var data: Data? = null,
     @SerializedName("error")
     var error: Error? = null
-)
+) {
+    /**
+     * The country asked for, with its states.
+     */
+    data class Data(
+        @JvmField
+        @SerializedName("countrydetails")
+        var countrydetails: CountryDetails? = null
+    )
+
+    data class CountryDetails(
+        @JvmField
+        @SerializedName("states")
+        var states: List<State>? = null
+    )
+
+    data class State(
+        @JvmField
+        @SerializedName("state")
+        var state: String? = null
+    )
+}

@@ -35,6 +35,7 @@ import com.evdaren.network.response.LeaderBoardResponse;
 import com.evdaren.network.response.LogoutResponse;
 import com.evdaren.network.response.NotificationResponse;
 import com.evdaren.network.response.PurchasedBooksData;
+import com.evdaren.network.response.QuestionReportTag;
 import com.evdaren.network.response.QuestionBookmarkResponse;
 import com.evdaren.network.response.RecentActivityResponse;
 import com.evdaren.network.response.SubjectListData;
@@ -43,7 +44,9 @@ import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.UpdateProfileResponse;
 import com.evdaren.network.response.UploadResponse;
 import com.evdaren.network.response.UserActivityData;
+import com.evdaren.network.response.UserCityResponse;
 import com.evdaren.network.response.UserPerformanceResponse;
+import com.evdaren.network.response.UserStatesResponse;
 import com.evdaren.network.response.VideoBookmarkResponse;
 import com.evdaren.network.response.WalletConsumedPointsResponse;
 import com.evdaren.network.response.WebPrefResponse;
@@ -328,4 +331,24 @@ public class ExtrasViewModel extends ViewModel {
         return networkManager.getExtrasCallManager().uploadPdf(file);
     }
 
+    /**
+     * The states of a country, for the profile's address. Each call asks again.
+     */
+    public LiveData<UserStatesResponse> getStateData(String countryName) {
+        return networkManager.getExtrasCallManager().getStates(countryName);
+    }
+
+    /**
+     * The cities of a state of a country, for the profile's address. Each call asks again.
+     */
+    public LiveData<UserCityResponse> getCityData(String countryName, String stateName) {
+        return networkManager.getExtrasCallManager().getCity(countryName, stateName);
+    }
+
+    /**
+     * The reasons a question can be reported for, as the organisation lists them.
+     */
+    public LiveData<QuestionReportTag> getQuestionReportTag() {
+        return networkManager.getExtrasCallManager().getQuestionReportTag(Constants.ORGANISATION_ID);
+    }
 }
