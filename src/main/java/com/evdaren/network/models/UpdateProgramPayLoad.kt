@@ -12,7 +12,7 @@ data class UpdateProgramPayLoad(
     @SerializedName("userClass")
     var userClass: String? = null,
     @SerializedName("exams")
-    var exams: String? = null,
+    var exams: List<String>? = null,
     @SerializedName("board")
     var board: String? = null
 ) : Parcelable

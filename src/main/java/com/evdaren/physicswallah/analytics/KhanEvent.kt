@@ -1,7 +1,6 @@
 package com.evdaren.physicswallah.analytics
 
 import com.evdaren.network.utils.LoginManager
-import unnamed.logClick
 
 /**
  * Each method logs one click event under a fixed name. The string passed to logClick is the
@@ -128,6 +127,15 @@ class KhanEvent(private val eventLogger: EventLogger, val loginManager: LoginMan
 
     fun videoLectureClick() {
         logClick("video_lecture_click")
+    }
+
+    /** Logs a click under eventName with the signed-in user's id and name. */
+    private fun logClick(eventName: String) {
+        val params = mutableMapOf<String, Any?>(
+            "user_id" to loginManager.getUserId(),
+            "user_name" to loginManager.getFirstName()
+        )
+        trackEvent(params, eventName)
     }
 
     /**

@@ -759,7 +759,7 @@ class UserEvent(private val eventLogger: EventLogger) {
         // test_price and test_status are sent as strings; test_status is the string form of
         // isPurchased.
         val map = mutableMapOf<String, Any>(
-            "test_name" to testCategoryData.name,
+            "test_name" to (testCategoryData.name ?: String.EMPTY),
             "test_price" to testCategoryData.price.toString(),
             "test_status" to testCategoryData.isPurchased.toString()
         )
@@ -774,16 +774,16 @@ class UserEvent(private val eventLogger: EventLogger) {
         // delivery_address joins line1 and line2 with ", ", so "12 Main St" and "Block B" become
         // "12 Main St, Block B". An empty line2 still leaves the trailing ", ".
         val map = mutableMapOf<String, Any>(
-            "name" to address.name,
+            "name" to (address.name ?: String.EMPTY),
             "email" to email,
             "mobile_number" to mobile,
             "alternate_mobile_number" to address.alternateNumber,
             "delivery_address" to "${address.line1}, ${address.line2}",
-            "landmark" to address.landmark,
-            "state" to address.state,
-            "city" to address.city,
-            "district" to address.district,
-            "pincode" to address.pincode
+            "landmark" to (address.landmark ?: String.EMPTY),
+            "state" to (address.state ?: String.EMPTY),
+            "city" to (address.city ?: String.EMPTY),
+            "district" to (address.district ?: String.EMPTY),
+            "pincode" to (address.pincode ?: String.EMPTY)
         )
         trackEvent(map, eventName)
         trackNetCoreEvent(map, eventName)
