@@ -20,4 +20,9 @@ abstract class Mapper<Domain, Dto, Entity> {
 
     open fun entityToDto(entity: Entity): Dto =
         throw UnsupportedOperationException("${javaClass.simpleName} has no entity form")
+
+    /** Each item of a list reply, in order. */
+    fun dtoToDomain(dtos: List<Dto>): List<Domain> = dtos.map { dtoToDomain(it) }
+
+    fun dtoToEntity(dtos: List<Dto>): List<Entity> = dtos.map { dtoToEntity(it) }
 }

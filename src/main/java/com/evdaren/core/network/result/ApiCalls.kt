@@ -52,11 +52,21 @@ fun getGenError(response: Response<*>): GenericApiError? {
 }
 
 /**
- * The payload of a wrapped reply.
+ * The payload of a wrapped reply. The API interfaces declare most payloads nullable; a reply
+ * without data passes its null on.
  */
 @JvmName("dataResult")
-fun <T> MyResult<ApiResponse<T>, CompleteApiError<Error>>.getDataResult(): MyResult<T, CompleteApiError<Error>> =
-    getDataResult(this)
+@Suppress("UNCHECKED_CAST")
+fun <T> MyResult<ApiResponse<T?>, CompleteApiError<Error>>.getDataResult(): MyResult<T, CompleteApiError<Error>> =
+    getDataResult(this) as MyResult<T, CompleteApiError<Error>>
+
+/**
+ * As getDataResult, for the calls wrapped by exeApiGen.
+ */
+@JvmName("dataResultGen")
+@Suppress("UNCHECKED_CAST")
+fun <T> MyResult<ApiResponse<T?>, GenericApiError>.getDataResultGen(): MyResult<T, GenericApiError> =
+    getDataResultGen(this) as MyResult<T, GenericApiError>
 
 fun <T> getDataResult(gContract: MyResult<ApiResponse<T>, CompleteApiError<Error>>): MyResult<T, CompleteApiError<Error>> {
     return when (gContract) {

@@ -17,7 +17,7 @@ class CommentsPagingSource<T : Any> constructor(
     private val defaultPage: Int = 1
 ) : PagingSource<Int, CommentData>() {
 
-    companion object
+    companion object {}
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentData> {
         return try {

@@ -21,6 +21,6 @@ class StateCityRemoteDataSourceImpl @Inject constructor(
         }
 
         // The raw response is converted to a MyResult here, so callers see Ok or Err.
-        return getDataResultGen(apiResponse)
+        return apiResponse.getDataResultGen()
     }
 }

@@ -39,7 +39,7 @@ class CommonRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun postPublicEnquiryTicket(
         bodyParams: Map<String, String>
-    ): MyResult<Unit, CompleteApiError<Any>> {
+    ): MyResult<Unit, CompleteApiError<Error>> {
         // FORM makes the body multipart/form-data; the builder's default MIXED type would not send
         // these entries as form fields. Each map entry becomes one text part, in the map's
         // iteration order.
