@@ -15,11 +15,7 @@ import com.evdaren.network.response.ValidateData
 import com.evdaren.network.response.khazana.KhazanaPackageDetailsDTO
 import com.evdaren.network.response.khazana.KhazanaPreviewVideoDTO
 
-/**
- * The common calls the use cases make: comments (up-vote, report, insert, delete, list), the
- * public enquiry ticket, Khazana packages, FAQs, the user's and the organisation's details and
- * course content.
- */
+/** The common API calls the use cases make: comments, enquiries, packages, the user's and org's details. */
 interface CommonRemoteDataSource {
     suspend fun upVoteComment(commentId: String): MyResult<Unit, GenericApiError>
 
