@@ -24,7 +24,7 @@ import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.BookmarkMultipleOptionAdapter;
 import com.evdaren.apps.adapter.BookmarkSingleOptionAdapter;
-import com.evdaren.apps.adapter.DividerItemDecorator;
+import com.evdaren.physicswallah.adapter.DividerItemDecorator;
 import com.evdaren.apps.adapter.ReviewModeOptionAdapter;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.Constants;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.DividerItemDecorator;
+import com.evdaren.physicswallah.adapter.DividerItemDecorator;
 import com.evdaren.apps.adapter.TestSyllabusAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.network.response.Subjects;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.evdaren.apps.R;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.Option;
 

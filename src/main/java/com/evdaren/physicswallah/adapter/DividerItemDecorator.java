@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.evdaren.network.response.Tags;
+import com.evdaren.physicswallah.activity.test.testseries.TestSeriesSummaryTopicAnalysisActivity;
+import com.evdaren.physicswallah.adapter.TestTagAdapter;
+
+/**
+ * kind 3: "View more" on a tag card of a test result (TestTagAdapter with its Tags); opens the
+ * tag's sub-tag analysis with the rank values the adapter was given.
+ */
+public final class DoubtClickListener implements View.OnClickListener {
+    public final Object adapter;
+    public final Object payload;
+    public final int kind;
+
+    public DoubtClickListener(Object adapter, Object payload, int kind) {
+        this.adapter = adapter;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 3: {
+                TestTagAdapter tagAdapter = (TestTagAdapter) adapter;
+                Intent intent = new Intent(tagAdapter.activity, TestSeriesSummaryTopicAnalysisActivity.class);
+                intent.putExtra("type", "tag");
+                intent.putExtra("data", new Gson().toJson((Tags) payload));
+                // The adapter holds the user's rank in scoreType and the number ranked in testId.
+                intent.putExtra("rank", tagAdapter.scoreType);
+                intent.putExtra("totalRank", tagAdapter.testId);
+                tagAdapter.activity.startActivity(intent);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

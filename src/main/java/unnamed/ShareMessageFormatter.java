@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Joins the parts of a saved file's name, e.g. an image id and ".png".
+ */
+public final class ShareMessageFormatter {
+
+    private ShareMessageFormatter() {
+    }
+
+    public static String buildFileName(String name, String extension) {
+        return name + extension;
+    }
+}
