@@ -29,7 +29,7 @@ import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.DateTimeConvert;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.viewmodel.TestViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.TestListData;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.evdaren.apps.R;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.Option;
 
 import java.io.File;

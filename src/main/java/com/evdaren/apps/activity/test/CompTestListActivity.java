@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 
 /**
  * Adds nothing to BaseTestActivity; all behaviour comes from the base class.

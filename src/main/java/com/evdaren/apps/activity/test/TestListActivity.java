@@ -26,7 +26,7 @@ import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.fragments.test.TestDetailsFragment;
 import com.evdaren.apps.fragments.test.TestListFragment;
 import com.evdaren.apps.viewmodel.OfferViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.TestCategoryData;
 
 import java.util.List;

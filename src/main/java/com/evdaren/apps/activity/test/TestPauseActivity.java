@@ -23,7 +23,7 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.viewmodel.TestViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.models.QuestionsResponse;
 import com.evdaren.network.models.QuestionsResponses;
 import com.evdaren.network.response.Questions;

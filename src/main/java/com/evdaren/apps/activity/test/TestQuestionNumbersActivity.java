@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.TestQuestionNumberAdapter;
 import com.evdaren.apps.adapter.TestSectionsAdapter;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.StartTestData;
 
 import app.base.test.util.timer.QuestionNumbersTimer;

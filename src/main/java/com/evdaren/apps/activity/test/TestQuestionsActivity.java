@@ -37,7 +37,7 @@ import com.evdaren.apps.adapter.TestSingleOptionAdapter;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.viewmodel.TestViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.response.Questions;
 import com.evdaren.network.response.Section;

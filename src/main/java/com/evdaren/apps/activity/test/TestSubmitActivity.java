@@ -26,7 +26,7 @@ import com.evdaren.apps.fragments.test.TestOverviewFragment;
 import com.evdaren.apps.fragments.test.TestReportFragment;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.viewmodel.TestViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.StartTestData;
 import com.evdaren.network.response.TestResultData;
 

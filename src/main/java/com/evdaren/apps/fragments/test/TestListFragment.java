@@ -23,7 +23,7 @@ import com.evdaren.apps.dialog.BuyCourseDialog2;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.TestViewModel;
-import com.evdaren.base.baseActivity.BaseTestActivity;
+import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.TestListData;
 
 /**

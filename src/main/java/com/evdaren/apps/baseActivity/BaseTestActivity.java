@@ -1,4 +1,4 @@
-package com.evdaren.base.baseActivity;
+package com.evdaren.apps.baseActivity;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -18,12 +18,12 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.google.gson.Gson;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.TestListAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.adapter.TestListAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadRequest;
@@ -117,35 +117,42 @@ public class BaseTestActivity extends BaseActivity {
         }
     }
 
-    public List<PreviewQuestions> getCorrectQuestionList(List<PreviewQuestions> series) {
+    public List<PreviewQuestions> getCorrectQuestionsList(List<PreviewQuestions> series) {
         List<PreviewQuestions> correctQuestionList = new ArrayList<>();
         correctQuestionList.clear();
 
         if (series != null) {
             for (int i = 0; i < series.size(); i++) {
-                if (series.get(i).getStatus().equals("Attempted") || series.get(i).getStatus().equals("UnderReviewAttempted")) {
-                    if (series.get(i).getQuestion().getType().equals("Numeric")) {
-                        String answer = series.get(i).getQuestion().getSolutionText();
-                        String markedAnswer = series.get(i).getMarkedSolutionText();
-                        if (!TextUtils.isEmpty(markedAnswer) && answer.equals(markedAnswer)) {
-                            correctQuestionList.add(series.get(i));
-                        }
-                    } else {
-                        if (series.get(i).getMarkedSolutions() != null && series.get(i).getMarkedSolutions().size() != 0) {
-                            Collections.sort(series.get(i).getMarkedSolutions());
-                            Collections.sort(series.get(i).getQuestion().getSolutions());
-                            if (series.get(i).getMarkedSolutions().equals(series.get(i).getQuestion().getSolutions())) {
-                                correctQuestionList.add(series.get(i));
-                            }
-                        }
-                    }
+                if (isCorrectQuestion(series.get(i))) {
+                    correctQuestionList.add(series.get(i));
                 }
             }
         }
         return correctQuestionList;
     }
 
-    public List<PreviewQuestions> getIncorrectQuestionList(List<PreviewQuestions> series) {
+    /**
+     * An attempted question (reviewed or not) is correct when its numeric answer equals the
+     * solution text, or when its marked options equal the solutions (both lists are sorted first).
+     */
+    public boolean isCorrectQuestion(PreviewQuestions question) {
+        if (question.getStatus().equals("Attempted") || question.getStatus().equals("UnderReviewAttempted")) {
+            if (question.getQuestion().getType().equals("Numeric")) {
+                String answer = question.getQuestion().getSolutionText();
+                String markedAnswer = question.getMarkedSolutionText();
+                return !TextUtils.isEmpty(markedAnswer) && answer.equals(markedAnswer);
+            } else {
+                if (question.getMarkedSolutions() != null && question.getMarkedSolutions().size() != 0) {
+                    Collections.sort(question.getMarkedSolutions());
+                    Collections.sort(question.getQuestion().getSolutions());
+                    return question.getMarkedSolutions().equals(question.getQuestion().getSolutions());
+                }
+            }
+        }
+        return false;
+    }
+
+    public List<PreviewQuestions> getIncorrectQuestionsList(List<PreviewQuestions> series) {
         List<PreviewQuestions> incorrectQuestionList = new ArrayList<>();
         incorrectQuestionList.clear();
         if (series != null) {
@@ -172,7 +179,7 @@ public class BaseTestActivity extends BaseActivity {
         return incorrectQuestionList;
     }
 
-    public List<PreviewQuestions> getSkippedQuestionList(List<PreviewQuestions> series) {
+    public List<PreviewQuestions> getSkippedQuestionsList(List<PreviewQuestions> series) {
         List<PreviewQuestions> skippedQuestionList = new ArrayList<>();
         skippedQuestionList.clear();
         if (series != null) {
@@ -183,6 +190,21 @@ public class BaseTestActivity extends BaseActivity {
             }
         }
         return skippedQuestionList;
+    }
+
+    /**
+     * Questions marked for review, answered or not.
+     */
+    public List<PreviewQuestions> getReviewedQuestionsList(List<PreviewQuestions> series) {
+        List<PreviewQuestions> reviewedQuestionList = new ArrayList<>();
+        if (series != null) {
+            for (int i = 0; i < series.size(); i++) {
+                if (series.get(i).getStatus().equals("UnderReviewAttempted") || series.get(i).getStatus().equals("UnderReviewUnAttempted")) {
+                    reviewedQuestionList.add(series.get(i));
+                }
+            }
+        }
+        return reviewedQuestionList;
     }
 
     public boolean isAttempted(TestListData testListData) {
