@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.evdaren.network.models.PostDoubtModel;
 import com.evdaren.network.response.DeleteDoubtResponse;
 import com.evdaren.network.response.DoubtResponse;
+import com.evdaren.network.response.SolutionReportTag;
+import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.TagsResponse;
 import com.evdaren.network.utils.ServiceFactory;
 
@@ -67,5 +69,18 @@ public class DoubtCallManager {
         return data;
     }
 
+    /**
+     * The reasons a user can give for a doubt's solution in the given feedback status.
+     */
+    public LiveData<SolutionReportTag> getDoubtSolutionReportTag(String status) {
+        return ManagerCalls.call(service.getBaseService().getDoubtSolutionReportTag(status), SolutionReportTag.class);
+    }
 
+    /**
+     * The user's feedback on a doubt's solution: the comment, the chosen reasons joined with
+     * commas, and the status.
+     */
+    public LiveData<SuccessResponse> postDoubtSolution(String doubtId, String message, String tags, String status) {
+        return ManagerCalls.call(service.getBaseService().postDoubtSolution(doubtId, message, tags, status), SuccessResponse.class);
+    }
 }

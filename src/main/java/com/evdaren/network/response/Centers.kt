@@ -8,4 +8,9 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class Centers : Parcelable
+data class Centers(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null
+) : Parcelable

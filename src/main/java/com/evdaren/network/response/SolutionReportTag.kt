@@ -8,4 +8,9 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class SolutionReportTag : Parcelable
+data class SolutionReportTag(
+    @SerializedName("success")
+    var success: Boolean = false,
+    @SerializedName("data")
+    var data: ArrayList<ReportTag>? = null
+) : Parcelable

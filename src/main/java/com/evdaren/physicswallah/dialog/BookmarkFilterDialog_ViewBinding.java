@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 public class BookmarkFilterDialog_ViewBinding implements Unbinder {
   public BookmarkFilterDialog target;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,13 +17,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.ChapterFilterAdapter;
+import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.ChapterFilterModel;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.adapter.ChapterFilterAdapter;
+import com.evdaren.physicswallah.utils.MyApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import javax.inject.Inject;
 
 /**
  * A full-width dialog listing the chapter filters stored under filterKey. Closing it through
@@ -38,6 +43,7 @@ public class BookmarkFilterDialog extends DialogFragment  implements ChapterFilt
     public TextView resetTv;
 
     public Activity activity;
+    @Inject
     public NetworkManager networkManager;
     public List<ChapterFilterModel> filterList;
     public String filterKey;
@@ -45,12 +51,11 @@ public class BookmarkFilterDialog extends DialogFragment  implements ChapterFilt
     public FilterListener filterListener;
 
     public BookmarkFilterDialog(Activity activity, String filterKey,
-                                NetworkManager networkManager,
                                 FilterListener filterListener) {
         this.activity = activity;
         this.filterKey = filterKey;
-        this.networkManager = networkManager;
         this.filterListener = filterListener;
+        MyApplication.getDaggerComponent().inject(this);
     }
 
     public interface FilterListener{
@@ -77,7 +82,7 @@ public class BookmarkFilterDialog extends DialogFragment  implements ChapterFilt
      * its plain style.
      */
     public void updateResetButton() {
-        filterList = networkManager.getLoginManager().getFilterData(filterKey);
+        filterList = readFilterList();
         boolean isSelected = false;
         if(filterList.size() > 0) {
             for(int i=0;i<filterList.size();i++) {
@@ -99,13 +104,25 @@ public class BookmarkFilterDialog extends DialogFragment  implements ChapterFilt
         }
     }
 
+    /**
+     * The stored filters for filterKey, one JSON entry per chapter, as ChapterFilterAdapter keeps
+     * them.
+     */
+    public List<ChapterFilterModel> readFilterList() {
+        List<ChapterFilterModel> list = new ArrayList<>();
+        for (String json : networkManager.getLoginManager().getFilterData(filterKey)) {
+            list.add(GsonUtilsKt.fromJsonToObject(json, ChapterFilterModel.class));
+        }
+        return list;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.chapter_filter_dialog, container, false);
         ButterKnife.bind(this, view);
 
         //get list before opening of dialog
-        filterList = networkManager.getLoginManager().getFilterData(filterKey);
+        filterList = readFilterList();
 
         // This needs resetTv, so it must run after ButterKnife.bind above.
         updateResetButton();
