@@ -90,6 +90,19 @@ public class ChapterFilterAdapter extends RecyclerView.Adapter<ChapterFilterAdap
         networkManager.getLoginManager().setFilterData(filterKey, entries);
     }
 
+    /**
+     * Clears every chapter's check, stores the list and tells the listener, as a tap would.
+     */
+    public final void resetFilters() {
+        filterItems = readFilterItems();
+        for (ChapterFilterModel item : filterItems) {
+            item.setFilterSelected(false);
+        }
+        saveFilterItems();
+        notifyDataSetChanged();
+        checkboxListener.onCheckboxClicked();
+    }
+
     @NonNull
     @Override
     public ChapterFilterAdapter.DateVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
