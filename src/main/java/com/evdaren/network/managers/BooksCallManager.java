@@ -9,7 +9,9 @@ import com.evdaren.network.models.Address1;
 import com.evdaren.network.models.CartBookPayLoad;
 import com.evdaren.network.models.PathShalaOrderModal;
 import com.evdaren.network.response.CreateOrderResponse;
+import com.evdaren.network.response.EBookResponse;
 import com.evdaren.network.response.EBookResponse2;
+import com.evdaren.network.response.PurchasedBooksResponse;
 import com.evdaren.network.response.PurchasedHardBooksResponse;
 import com.evdaren.network.response.QRDetailResponse;
 import com.evdaren.network.response.StudyMaterialResponse;
@@ -77,6 +79,16 @@ public class BooksCallManager {
                 .subscribe(new PurchasedHardBooksObserver(mutableLiveData));
 
         return mutableLiveData;
+    }
+
+    /** One page of the books of a type (for example "E_BOOK"). */
+    public LiveData<EBookResponse> getEBooks(String type, int page) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getEBooks(type, page), EBookResponse.class);
+    }
+
+    /** One page of the e-books the user has bought. */
+    public LiveData<PurchasedBooksResponse> getPurchasedEBooks(int page) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getPurchasedEBooks(page), PurchasedBooksResponse.class);
     }
 
     public LiveData<EBookResponse2> getBookDetail(String id){

@@ -12,16 +12,24 @@ import com.evdaren.network.models.ReportModel;
 import com.evdaren.network.models.UnBookmarkQuestionPayload;
 import com.evdaren.network.models.UnBookmarkVideoPayload;
 import com.evdaren.network.models.UpdateProfilePayload;
+import com.evdaren.network.response.LeaderBoardForLoginUserResponse;
+import com.evdaren.network.response.LeaderBoardResponse;
 import com.evdaren.network.response.LogoutResponse;
 import com.evdaren.network.response.NotificationResponse;
 import com.evdaren.network.response.QuestionBookmarkResponse;
+import com.evdaren.network.response.QuestionReportTag;
 import com.evdaren.network.response.RecentActivityResponse;
 import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.UpdateProfileResponse;
 import com.evdaren.network.response.UploadResponse;
 import com.evdaren.network.response.UserActivityResponse;
+import com.evdaren.network.response.UserCityResponse;
 import com.evdaren.network.response.UserPerformanceResponse;
+import com.evdaren.network.response.UserStatesResponse;
 import com.evdaren.network.response.VideoBookmarkResponse;
+import com.evdaren.network.response.WalletConsumedPointsResponse;
+import com.evdaren.network.response.WebPrefResponse;
+import com.evdaren.network.response.WebPrefResponse2;
 import com.evdaren.network.utils.ServiceFactory;
 
 import java.io.File;
@@ -126,6 +134,41 @@ public class ExtrasCallManager {
 
     public LiveData<UpdateProfileResponse> updateUserAddressForKrantikari(Context context, AddressForBook addressForBook) {
         return ManagerCalls.call(serviceFactory.getBaseService().updateAddressForKrantikari(addressForBook), UpdateProfileResponse.class);
+    }
+
+    /** The organisation's web preferences, which hold the home banners; the server may answer from its cache. */
+    public LiveData<WebPrefResponse> getWebPrefBanner(String organizationId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getWebPref(organizationId), WebPrefResponse.class);
+    }
+
+    /** The same preferences read fresh, in their second form. */
+    public LiveData<WebPrefResponse2> getWebPrefBanner2(String organizationId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getWebPref2(organizationId), WebPrefResponse2.class);
+    }
+
+    public LiveData<LeaderBoardResponse> getLeaderBoard(String programId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getLeaderBoard(programId), LeaderBoardResponse.class);
+    }
+
+    public LiveData<LeaderBoardForLoginUserResponse> getLeaderBoardForLoginUser(String programId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getLeaderBoardForLoginUser(programId), LeaderBoardForLoginUserResponse.class);
+    }
+
+    /** The orders paid from the wallet, that is the points spent. */
+    public LiveData<WalletConsumedPointsResponse> getWalletConsumedPointsForPrepOnline() {
+        return ManagerCalls.call(serviceFactory.getBaseService().getWalletConsumedPointsForPrepOnline("WALLET"), WalletConsumedPointsResponse.class);
+    }
+
+    public LiveData<UserStatesResponse> getStates(String country) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getStates(country), UserStatesResponse.class);
+    }
+
+    public LiveData<UserCityResponse> getCity(String country, String state) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getCity(country, state), UserCityResponse.class);
+    }
+
+    public LiveData<QuestionReportTag> getQuestionReportTag(String organizationId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().getQuestionReportTag(organizationId), QuestionReportTag.class);
     }
 
     /** Uploads an image file as the form part "file". */

@@ -1,3 +1,5 @@
+@file:JvmName("FileUtilsKt")
+
 package com.evdaren.physicswallah.utils
 
 import android.content.Context

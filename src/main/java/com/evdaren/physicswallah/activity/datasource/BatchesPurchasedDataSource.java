@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.BatchResponse;
+import com.evdaren.physicswallah.model.CacheModal;
 import com.evdaren.physicswallah.listener.MyBatchListListener;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
@@ -21,16 +21,20 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import unnamed.BatchListObserver;
+import unnamed.TaskDispatcher;
+
 /**
- * Pages the batches the user has bought (mode 1), forward from page 1. The skeleton shows while the
- * first page loads; an empty list is reported by the view model.
+ * Pages the batches the user has bought (mode 1), forward from page 1 (TaskDispatcher kind 4 loads
+ * the first page, BatchListObserver takes the answers). The skeleton shows while the first page
+ * loads; an empty list is reported by the view model.
  */
 public class BatchesPurchasedDataSource extends PageKeyedDataSource<Integer, BatchData> {
 
     @Inject
-    public NetworkManager networkManager;
+    public NetworkManager dataManager;
     public LifecycleOwner lifecycleOwner;
-    public SkeletonView skeletonView;
+    public SkeletonView loader;
     /**
      * Told about every page of the user's batches as it arrives; may be null.
      */
@@ -39,12 +43,26 @@ public class BatchesPurchasedDataSource extends PageKeyedDataSource<Integer, Bat
      * Asks for the batches still running only.
      */
     public boolean activeBatches;
+    /**
+     * Sent as "isRecorded" and part of the cache key; empty asks for every batch, and its first
+     * page then shares the key the order summary stores the purchased list under.
+     */
+    public String isRecorded = "";
+    public int page = 1;
+    public Map<String, Object> params = new HashMap<>();
+    /**
+     * The first page as last stored; its timestamp goes out as "ut".
+     */
+    public CacheModal cacheModal;
 
     public BatchesPurchasedDataSource(LifecycleOwner lifecycleOwner, SkeletonView skeletonView, MyBatchListListener myBatchListListener, boolean activeBatches) {
         this.lifecycleOwner = lifecycleOwner;
-        this.skeletonView = skeletonView;
+        this.loader = skeletonView;
         this.myBatchListListener = myBatchListListener;
         this.activeBatches = activeBatches;
+        if (activeBatches) {
+            params.put("status", "Active");
+        }
         // Runs after the fields are set; it hands over the app's shared NetworkManager.
         MyApplication.getDaggerComponent().inject(this);
     }
@@ -53,31 +71,15 @@ public class BatchesPurchasedDataSource extends PageKeyedDataSource<Integer, Bat
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, BatchData> callback) {
         // Paging may call this on a background thread; the request and its observer belong on
         // the main thread.
-        new Handler(Looper.getMainLooper()).post(() -> {
-            skeletonView.show();
-            int page = 1;
-            request(page).observe(lifecycleOwner, response -> {
-                skeletonView.hide();
-                List<BatchData> items = itemsOf(response);
-                if (items.isEmpty()) {
-                    // A failed answer and an empty first page both end the list here.
-                    callback.onResult(items, null, null);
-                    return;
-                }
-                callback.onResult(items, null, page + 1);
-            });
-        });
+        new Handler(Looper.getMainLooper()).post(new TaskDispatcher(this, callback, 4));
     }
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchData> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            int page = params.key;
-            request(page).observe(lifecycleOwner, response -> {
-                List<BatchData> items = itemsOf(response);
-                // An empty or failed page ends the list.
-                callback.onResult(items, items.isEmpty() ? null : page + 1);
-            });
+            page = params.key;
+            this.params.put("page", String.valueOf(page));
+            dataManager.getBatchCallManager().getBatchList2(this.params).observe(lifecycleOwner, new BatchListObserver(this, callback, 1));
         });
     }
 
@@ -89,10 +91,6 @@ public class BatchesPurchasedDataSource extends PageKeyedDataSource<Integer, Bat
 
     }
 
-    public LiveData<BatchResponse> request(int page) {
-        return networkManager.getBatchCallManager().getBatchList2(params(page));
-    }
-
     /**
      * The items of one answer; a failed or unsuccessful answer gives none.
      */
@@ -102,17 +100,5 @@ public class BatchesPurchasedDataSource extends PageKeyedDataSource<Integer, Bat
             myBatchListListener.myBatchList(items);
         }
         return items;
-    }
-
-    public Map<String, Object> params(int page) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("page", String.valueOf(page));
-        params.put("limit", String.valueOf(20));
-        params.put("mode", String.valueOf(1));
-        params.put("programId", "");
-        if (activeBatches) {
-            params.put("status", "Active");
-        }
-        return params;
     }
 }

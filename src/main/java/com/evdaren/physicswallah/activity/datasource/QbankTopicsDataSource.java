@@ -10,7 +10,6 @@ import androidx.paging.PageKeyedDataSource;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 import com.evdaren.network.response.SubjectListResponse;
-import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
 
@@ -19,22 +18,26 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import unnamed.TaskDispatcher;
+
 /**
- * Pages the topics of one question-bank chapter, forward from page 1. The question bank is the program Constants.QBANK_PROGRAM_ID; the skeleton shows while the first
- * page loads.
+ * Pages the topics of one question-bank chapter of the user's program, forward from page 1
+ * (TaskDispatcher's last kind loads the first page, TopicsListObserver takes it). The skeleton
+ * shows while the first page loads.
  */
 public class QbankTopicsDataSource extends PageKeyedDataSource<Integer, SubjectListData> {
 
     @Inject
-    public NetworkManager networkManager;
+    public NetworkManager dataManager;
     public LifecycleOwner lifecycleOwner;
-    public SkeletonView skeletonView;
+    public SkeletonView loader;
     public String subjectId;
     public String chapterId;
+    public int page = 1;
 
     public QbankTopicsDataSource(LifecycleOwner lifecycleOwner, SkeletonView skeletonView, String subjectId, String chapterId) {
         this.lifecycleOwner = lifecycleOwner;
-        this.skeletonView = skeletonView;
+        this.loader = skeletonView;
         this.subjectId = subjectId;
         this.chapterId = chapterId;
         // Runs after the fields are set; it hands over the app's shared NetworkManager.
@@ -45,26 +48,13 @@ public class QbankTopicsDataSource extends PageKeyedDataSource<Integer, SubjectL
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, SubjectListData> callback) {
         // Paging may call this on a background thread; the request and its observer belong on
         // the main thread.
-        new Handler(Looper.getMainLooper()).post(() -> {
-            skeletonView.show();
-            int page = 1;
-            request(page).observe(lifecycleOwner, response -> {
-                skeletonView.hide();
-                List<SubjectListData> items = itemsOf(response);
-                if (items.isEmpty()) {
-                    // A failed answer and an empty first page both end the list here.
-                    callback.onResult(items, null, null);
-                    return;
-                }
-                callback.onResult(items, null, page + 1);
-            });
-        });
+        new Handler(Looper.getMainLooper()).post(new TaskDispatcher(this, callback, 5));
     }
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, SubjectListData> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            int page = params.key;
+            page = params.key;
             request(page).observe(lifecycleOwner, response -> {
                 List<SubjectListData> items = itemsOf(response);
                 // An empty or failed page ends the list.
@@ -82,7 +72,7 @@ public class QbankTopicsDataSource extends PageKeyedDataSource<Integer, SubjectL
     }
 
     public LiveData<SubjectListResponse> request(int page) {
-        return networkManager.getQbankCallManager().getQbankTopicsList(page, Constants.QBANK_PROGRAM_ID, subjectId, chapterId);
+        return dataManager.getCourseCallManager().getTopicsList(page, dataManager.getLoginManager().getProgramId(), subjectId, chapterId, "");
     }
 
     /**
