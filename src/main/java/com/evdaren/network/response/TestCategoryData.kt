@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TestCategoryData(
     @SerializedName("imageId")
-    var imageId: String? = null,
+    var imageId: Image? = null,
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("name")
@@ -18,7 +18,7 @@ data class TestCategoryData(
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false,
     @SerializedName("imageUrl")
-    var imageUrl: String? = null,
+    var imageUrl: String = "",
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("program")

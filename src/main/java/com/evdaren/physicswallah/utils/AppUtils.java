@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -14,6 +17,16 @@ import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebSettings;
 import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import com.evdaren.core.utils.UtilsKt;
 
@@ -207,6 +220,70 @@ public class AppUtils {
                 .putExtra(Intent.EXTRA_TEXT, text)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Shares the text with an image in WhatsApp: the image at imageUrl is fetched and saved to the
+     * device's pictures (named by title) and sent with the text; when it cannot be fetched or saved
+     * only the text is shared.
+     */
+    public static void shareTextImageViaWhatsapp(String text, Context context, String imageUrl, String title) {
+        Glide.with(context).asBitmap().load(imageUrl).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource, title, null);
+                if (path == null) {
+                    shareTextViaWhatsapp(text, context);
+                    return;
+                }
+                Intent intent = new Intent(Intent.ACTION_SEND)
+                        .setType("image/*")
+                        .setPackage(WHATSAPP_PACKAGE)
+                        .putExtra(Intent.EXTRA_TEXT, text)
+                        .putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                shareTextViaWhatsapp(text, context);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
+    }
+
+    /**
+     * A short link into the app for a shared item: type names the screen ("test-list",
+     * "test-detail", "tests", "batch-detail", ...) and id the item. The link is posted once made;
+     * an empty string is posted when it cannot be made (no link service).
+     */
+    public static LiveData<String> makeShortDynamicLink(String type, String id) {
+        MutableLiveData<String> link = new MutableLiveData<>();
+        Uri deepLink = Uri.parse(Constants.OUR_RESULT_URL_DEFAULT + Constants.DYNAMIC_LINK_DEFAULT_END_POINT)
+                .buildUpon()
+                .appendQueryParameter("type", type)
+                .appendQueryParameter("id", id)
+                .build();
+        try {
+            FirebaseDynamicLinks.getInstance()
+                    .createDynamicLink()
+                    .setLink(deepLink)
+                    .buildShortDynamicLink()
+                    .addOnSuccessListener(result -> link.setValue(String.valueOf(result.getShortLink())))
+                    .addOnFailureListener(e -> link.setValue(""));
+        } catch (IllegalStateException e) {
+            link.setValue("");
+        }
+        return link;
+    }
+
+    /** The time the given number of days from now, in milliseconds since the epoch. */
+    public static long getLongSF(int days) {
+        return System.currentTimeMillis() + days * DateUtils.DAY_IN_MILLIS;
     }
 
     /** Opens the address in the browser (or the app that handles it). */

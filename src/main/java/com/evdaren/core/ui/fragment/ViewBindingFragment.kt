@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.evdaren.core.network.NetworkUtils
 
 /**
  * Fragment whose view is inflated through [bindingInflater] (for example
@@ -24,6 +25,10 @@ abstract class ViewBindingFragment<VB : ViewBinding>(
     /** Scope of the current view; work launched here stops when the view is destroyed. */
     val viewLifecycleScope: LifecycleCoroutineScope
         get() = viewLifecycleOwner.lifecycleScope
+
+    /** Whether the device has an internet connection now. */
+    val isConnectedToNetwork: Boolean
+        get() = NetworkUtils.isConnectedToInternet(context)
 
     override fun onCreateView(
         inflater: LayoutInflater,

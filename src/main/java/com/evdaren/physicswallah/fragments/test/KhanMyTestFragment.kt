@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -15,6 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.Target
 import com.evdaren.core.ui.adapter.GenericRecyclerViewPagingDataAdapter
 import com.evdaren.core.ui.extensions.toastS
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.response.TestCategoryData
 import com.evdaren.physicswallah.R
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class KhanMyTestFragment :
     Hilt_KhanMyTestFragment<FragmentKhanMyTestBinding, PWMainTestViewModel>(FragmentKhanMyTestBinding::inflate) {
     override val viewModel: PWMainTestViewModel by viewModels()
@@ -41,11 +41,11 @@ class KhanMyTestFragment :
     lateinit var networkManager: NetworkManager
 
     private val testMyCategoryAdapter by lazy {
-        GenericRecyclerViewPagingDataAdapter<TestCategoryData, ViewDataBinding>(
-            getItemLayout = { R.layout.element_pw_test_series_latest },
+        GenericRecyclerViewPagingDataAdapter<TestCategoryData>(
+            layoutId = { R.layout.element_pw_test_series_latest },
             areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
             areContentsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
-            bindItem = { test, vb, _ ->
+            onBind = { test, vb, _ ->
                 val binding = vb as ElementPwTestSeriesLatestBinding
 
                 if (test.isPurchased) {
@@ -98,12 +98,15 @@ class KhanMyTestFragment :
         val intent = Intent(requireContext(), TestSeriesListActivity::class.java)
         // The chosen test and its entry point travel to TestSeriesListActivity through
         // loginManager, not intent extras. Both must be set before startActivity.
-        networkManager.loginManager.testCategoryData = data
+        networkManager.loginManager.setTestCategoryData(data)
         networkManager.loginManager.testEntryPoint = "testSeries"
         startActivity(intent)
     }
 
     companion object {
+        /** Days a shared test link stays valid. */
+        const val DATE_28 = 28
+
         @JvmStatic
         fun getInstance(programId: String?): KhanMyTestFragment {
             val fragment = KhanMyTestFragment()
@@ -154,6 +157,9 @@ class KhanMyTestFragment :
 
         backBtnIv.setOnClickListener {
             viewModel.popFragment()
+        }
+        viewLifecycleScope.launch {
+            viewModel.popFragmentEvent.collect { parentFragmentManager.popBackStack() }
         }
     }
 

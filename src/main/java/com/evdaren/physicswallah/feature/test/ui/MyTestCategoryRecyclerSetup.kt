@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.evdaren.physicswallah.databinding.FragmentPwMainTestNewBinding
 
-private class MyTestCategoryRecyclerSetup(
+internal class MyTestCategoryRecyclerSetup(
     private val binding: FragmentPwMainTestNewBinding,
     private val fragment: PWMainTestFragment
 ) {

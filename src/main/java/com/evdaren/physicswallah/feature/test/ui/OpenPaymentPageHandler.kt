@@ -15,7 +15,7 @@ import com.evdaren.physicswallah.utils.AppUtils
  * Handles the store-detail reply for one test category. Success opens the buy page, and a failure
  * is routed by its error message.
  */
-private class OpenPaymentPageHandler(
+internal class OpenPaymentPageHandler(
     private val fragment: PWMainTestFragment,
     private val testCategoryData: TestCategoryData
 ) : Function1<StoreDetailResponse?, Unit> {
