@@ -10,7 +10,7 @@ data class PathShalaResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: PathShalaDetailData? = null,
     @SerializedName("error")
     var error: Error? = null
 )
