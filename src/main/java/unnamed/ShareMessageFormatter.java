@@ -11,4 +11,9 @@ public final class ShareMessageFormatter {
     public static String buildFileName(String name, String extension) {
         return name + extension;
     }
+
+    /** An image's address: its base URL followed by its key. */
+    public static String format(String baseUrl, String key) {
+        return baseUrl + key;
+    }
 }

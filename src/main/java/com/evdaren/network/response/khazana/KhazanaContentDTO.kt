@@ -2,6 +2,8 @@ package com.evdaren.network.response.khazana
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.evdaren.network.response.ContentData
+import com.evdaren.network.response.Program
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,13 +16,13 @@ data class KhazanaContentDTO(
     @SerializedName("actions")
     var actions: String? = null,
     @SerializedName("content")
-    var content: String? = null,
+    var content: List<ContentData>? = null,
     @SerializedName("isPurchased")
-    var isPurchased: Boolean = false,
+    var isPurchased: Boolean? = null,
     @SerializedName("price")
-    var price: Int = 0,
+    var price: Float? = null,
     @SerializedName("program")
-    var program: String? = null,
+    var program: Program? = null,
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("title")

@@ -2,6 +2,7 @@ package com.evdaren.network.response.khazana
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.evdaren.network.response.VideoDetails
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -16,5 +17,5 @@ data class KhazanaPreviewVideoDTO(
     @SerializedName("previewVideoUrl")
     var previewVideoUrl: String? = null,
     @SerializedName("videoUrlDetails")
-    var videoUrlDetails: String? = null
+    var videoUrlDetails: VideoDetails? = null
 ) : Parcelable

@@ -14,7 +14,7 @@ data class KhazanaSubjectsDTO(
     @SerializedName("isSpecial")
     var isSpecial: Boolean = false,
     @SerializedName("price")
-    var price: Int = 0,
+    var price: Int? = null,
     @SerializedName("programId")
     var programId: String? = null,
     @SerializedName("name")

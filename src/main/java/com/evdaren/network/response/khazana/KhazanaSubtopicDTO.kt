@@ -12,7 +12,7 @@ data class KhazanaSubtopicDTO(
     @SerializedName("slug")
     var slug: String? = null,
     @SerializedName("displayOrder")
-    var displayOrder: String? = null,
+    var displayOrder: Int? = null,
     @SerializedName("id")
     var id: String? = null,
     @SerializedName("name")

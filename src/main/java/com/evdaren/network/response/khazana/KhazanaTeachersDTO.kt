@@ -2,6 +2,7 @@ package com.evdaren.network.response.khazana
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.evdaren.network.response.Image
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,11 +15,11 @@ data class KhazanaTeachersDTO(
     @SerializedName("description")
     var description: String? = null,
     @SerializedName("isPurchased")
-    var isPurchased: Boolean = false,
+    var isPurchased: Boolean? = null,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("image")
-    var image: String? = null,
+    var image: Image? = null,
     @SerializedName("totalLectures")
-    var totalLectures: String? = null
+    var totalLectures: Int? = null
 ) : Parcelable

@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class KhazanaTopicsDTO : Parcelable
+data class KhazanaTopicsDTO(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("isPurchased")
+    var isPurchased: Boolean = false
+) : Parcelable

@@ -6,7 +6,7 @@ import com.evdaren.network.response.khazana.KhazanaPackageDetailsDTO
 import com.evdaren.physicswallah.feature.common.model.PackageDetails
 import javax.inject.Inject
 
-internal class PackageDetailsMapper @Inject constructor() :
+class PackageDetailsMapper @Inject constructor() :
     Mapper<PackageDetails, KhazanaPackageDetailsDTO, Unit>() {
     override fun domainToDto(domain: PackageDetails): KhazanaPackageDetailsDTO {
         TODO("Not yet implemented")

@@ -6,7 +6,7 @@ import com.evdaren.network.response.khazana.KhazanaPreviewVideoDTO
 import com.evdaren.physicswallah.feature.common.model.KhazanaPreviewVideo
 import javax.inject.Inject
 
-internal class PreviewVideoMapper @Inject constructor() : Mapper<KhazanaPreviewVideo, KhazanaPreviewVideoDTO, Unit>() {
+class PreviewVideoMapper @Inject constructor() : Mapper<KhazanaPreviewVideo, KhazanaPreviewVideoDTO, Unit>() {
     override fun domainToDto(domain: KhazanaPreviewVideo): KhazanaPreviewVideoDTO {
         TODO("Not yet implemented")
     }
@@ -17,10 +17,10 @@ internal class PreviewVideoMapper @Inject constructor() : Mapper<KhazanaPreviewV
      */
     override fun dtoToDomain(dto: KhazanaPreviewVideoDTO): KhazanaPreviewVideo {
         return KhazanaPreviewVideo(
-            id = dto._id ?: String.EMPTY,
+            _id = dto._id ?: String.EMPTY,
             previewVideo = dto.previewVideo ?: String.EMPTY,
             previewVideoUrl = dto.previewVideoUrl ?: String.EMPTY,
-            videoDetailsDto = dto.videoUrlDetails
+            previewVideoDetail = dto.videoUrlDetails
         )
     }
 }

@@ -1,0 +1,11 @@
+package com.evdaren.physicswallah.feature.khazana.domain.model
+
+/** One Khazana subject of a program; the price stays null where the reply gives none. */
+data class KhazanaSubject(
+    val id: String,
+    val isSpecial: Boolean,
+    val price: Int?,
+    val programId: String,
+    val name: String,
+    val isPurchased: Boolean
+)
