@@ -1,8 +1,8 @@
 /*
  * Stand-in for QREader (github.nisrulz.qreader), which no registry serves: opens the chosen camera
- * into the SurfaceView it is given, with continuous autofocus when asked, and releases it again. No
- * QR decoder library is among the app's dependencies, so preview frames are not decoded and the
- * listener is not called; the screen shows the live camera picture.
+ * into the SurfaceView it is given, with continuous autofocus when asked, and releases it again.
+ * Preview frames (NV21) are decoded with ZXing's QR reader on a background thread, one frame at a
+ * time; the text of each code found goes to the listener from that thread, as the library does.
  */
 package github.nisrulz.qreader;
 
@@ -12,8 +12,18 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings("deprecation")
 public class QREader {
@@ -28,6 +38,8 @@ public class QREader {
     private Camera camera;
     private SurfaceView surfaceView;
     private SurfaceHolder.Callback pendingStart;
+    private final ExecutorService decoder = Executors.newSingleThreadExecutor();
+    private final AtomicBoolean decoding = new AtomicBoolean();
 
     private QREader(Builder builder) {
         facing = builder.facing;
@@ -68,6 +80,7 @@ public class QREader {
             pendingStart = null;
         }
         if (camera != null) {
+            camera.setPreviewCallback(null);
             camera.stopPreview();
             camera.release();
             camera = null;
@@ -89,6 +102,7 @@ public class QREader {
                 }
             }
             camera.setPreviewDisplay(holder);
+            camera.setPreviewCallback(this::onPreviewFrame);
             camera.startPreview();
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "camera could not be started", e);
@@ -96,6 +110,41 @@ public class QREader {
                 camera.release();
                 camera = null;
             }
+        }
+    }
+
+    /** Frames that arrive while one is being decoded are dropped. */
+    private void onPreviewFrame(byte[] frame, Camera source) {
+        if (frame == null || listener == null || !decoding.compareAndSet(false, true)) {
+            return;
+        }
+        Camera.Size size = source.getParameters().getPreviewSize();
+        int width = size.width;
+        int height = size.height;
+        decoder.execute(() -> {
+            try {
+                String text = decode(frame, width, height);
+                if (text != null) {
+                    listener.onDetected(text);
+                }
+            } finally {
+                decoding.set(false);
+            }
+        });
+    }
+
+    /** The QR code's text in an NV21 frame (its luminance plane comes first), or null. */
+    static String decode(byte[] frame, int width, int height) {
+        if (frame.length < width * height) {
+            return null;
+        }
+        PlanarYUVLuminanceSource luminance =
+                new PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false);
+        try {
+            Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(luminance)));
+            return result.getText();
+        } catch (ReaderException e) {
+            return null;
         }
     }
 
