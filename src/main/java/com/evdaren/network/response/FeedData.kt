@@ -18,13 +18,15 @@ data class FeedData(
     @SerializedName("metaTitle")
     var metaTitle: String? = null,
     @SerializedName("category")
-    var category: String? = null,
+    var category: FeedCategory? = null,
     @SerializedName("image")
-    var image: String? = null,
+    var image: Image? = null,
     @SerializedName("createdAt")
     var createdAt: String? = null,
     @SerializedName("holder")
     var holder: String? = null,
+    @SerializedName("upvoteCount")
+    var upvoteCount: Int = 0,
     @SerializedName("viewCount")
     var viewCount: Int = 0,
     @SerializedName("commentCount")

@@ -12,7 +12,7 @@ data class Schedule(
     @SerializedName("day")
     var day: String? = null,
     @SerializedName("startTime")
-    var startTime: Int = 0,
+    var startTime: String? = null,
     @SerializedName("endTime")
-    var endTime: Int = 0
+    var endTime: String? = null
 ) : Parcelable

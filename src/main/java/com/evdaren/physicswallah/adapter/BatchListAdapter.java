@@ -51,7 +51,7 @@ public class BatchListAdapter extends RecyclerView.Adapter<BatchListAdapter.Batc
     @NonNull
     @Override
     public BatchListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View v = LayoutInflateHelper.a(viewGroup, R.layout.element_batch_today_class_bottom_sheet, viewGroup, false);
+        View v = LayoutInflateHelper.inflate(viewGroup, R.layout.element_batch_today_class_bottom_sheet, viewGroup, false);
         return new BatchListViewHolder(v);
     }
 
@@ -69,11 +69,11 @@ public class BatchListAdapter extends RecyclerView.Adapter<BatchListAdapter.Batc
             if (!TextUtils.isEmpty(selectedBatchName) && batchName.equals(selectedBatchName)) {
                 // setStroke takes its width in pixels.
                 drawable.setStroke(6, context.getResources().getColor(R.color.button_color));
-                ListHashCombiner.c(context, R.color.button_color, batchListViewHolder.nameText);
+                ListHashCombiner.setTextColor(context, R.color.button_color, batchListViewHolder.nameText);
                 batchListViewHolder.radioButton.setChecked(true);
             } else {
                 drawable.setStroke(6, context.getResources().getColor(R.color.language_stroke_inactive_color));
-                ListHashCombiner.c(context, R.color.user_language_text_inactive, batchListViewHolder.nameText);
+                ListHashCombiner.setTextColor(context, R.color.user_language_text_inactive, batchListViewHolder.nameText);
                 batchListViewHolder.radioButton.setChecked(false);
             }
         }
@@ -85,11 +85,11 @@ public class BatchListAdapter extends RecyclerView.Adapter<BatchListAdapter.Batc
         if (useSelectedPosition) {
             if (selectedPosition == i) {
                 drawable.setStroke(6, context.getResources().getColor(R.color.button_color));
-                ListHashCombiner.c(context, R.color.button_color, batchListViewHolder.nameText);
+                ListHashCombiner.setTextColor(context, R.color.button_color, batchListViewHolder.nameText);
                 batchListViewHolder.radioButton.setChecked(true);
             } else {
                 drawable.setStroke(6, context.getResources().getColor(R.color.language_stroke_inactive_color));
-                ListHashCombiner.c(context, R.color.user_language_text_inactive, batchListViewHolder.nameText);
+                ListHashCombiner.setTextColor(context, R.color.user_language_text_inactive, batchListViewHolder.nameText);
                 batchListViewHolder.radioButton.setChecked(false);
             }
         }

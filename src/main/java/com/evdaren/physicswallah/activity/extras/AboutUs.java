@@ -1,21 +1,21 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 
 /**
- * Static About Us screen. The text view shows a skeleton placeholder until the preference LiveData
+ * Static About Us screen. The web view shows a skeleton placeholder until the preference LiveData
  * emits.
  */
 public class AboutUs extends BaseActivity {
@@ -25,11 +25,8 @@ public class AboutUs extends BaseActivity {
   @BindView(R.id.back_btn_iv)
   public ImageView backBtn;
 
-  @BindView(R.id.tab_tv)
-  public TextView tabTv;
-
   @BindView(R.id.about_us_tv)
-  public TextView aboutUs;
+  public WebView aboutUs;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -37,12 +34,11 @@ public class AboutUs extends BaseActivity {
     setContentView(R.layout.activity_about_us);
     ButterKnife.bind(this);
 
-    tabTv.setText("About Us");
     backBtn.setOnClickListener(v -> onBackPressed());
     skeletonScreen = Skeleton.bind(aboutUs).load(R.layout.custom_loader).show();
     // Every emission hides the placeholder, and the value itself is unused. The observer is tied
     // to this activity's lifecycle.
-    networkManager.getOfferCallManager().getPreference().observe(this, preference -> skeletonScreen.hide());
+    networkManager.getOfferCallManager().getPreference("").observe(this, preference -> skeletonScreen.hide());
   }
 
   @Override
