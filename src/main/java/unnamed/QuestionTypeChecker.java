@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.widget.EditText;
+
 import com.evdaren.network.response.Questions;
 
 /**
- * Compares a question's type ("Single", "Multiple", "Numeric", "Subjective") with the given one.
+ * Compares a question's type ("Single", "Multiple", "Numeric", "Subjective") with the given one;
+ * reads the trimmed text of the profile forms' fields.
  */
 public final class QuestionTypeChecker {
 
@@ -20,5 +23,13 @@ public final class QuestionTypeChecker {
 
     public static boolean hasType(Questions questions, String type) {
         return isOfType(questions, type);
+    }
+
+    public static String textOf(EditText editText) {
+        return editText.getText().toString().trim();
+    }
+
+    public static String getText(EditText editText) {
+        return textOf(editText);
     }
 }

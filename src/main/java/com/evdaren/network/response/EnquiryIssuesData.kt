@@ -10,5 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class EnquiryIssuesData(
     @SerializedName("name")
-    var name: String? = null
+    var name: String? = null,
+    @SerializedName("subIssues")
+    var subIssues: List<String>? = null
 ) : Parcelable

@@ -10,7 +10,7 @@ data class EnquiryIssuesResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: EnquiryIssuesData? = null,
+    var data: List<EnquiryIssuesData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

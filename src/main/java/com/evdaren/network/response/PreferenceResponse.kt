@@ -16,7 +16,7 @@ data class PreferenceResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: PreferenceData? = null,
+    var data: String? = null,
     @SerializedName("error")
     var error: Error? = null
 )

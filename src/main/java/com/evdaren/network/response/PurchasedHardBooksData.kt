@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
@@ -14,7 +15,7 @@ data class PurchasedHardBooksData(
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("orderDetails")
-    var orderDetails: String? = null,
+    var orderDetails: @RawValue List<OrderDetailsResponse>? = null,
     @SerializedName("updatedAt")
     var updatedAt: String? = null,
     @SerializedName("status")
