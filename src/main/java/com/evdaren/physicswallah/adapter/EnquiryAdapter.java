@@ -72,12 +72,12 @@ public class EnquiryAdapter extends RecyclerView.Adapter<EnquiryAdapter.EnquiryV
         holder.binding.arrowIv.setRotation(open ? 180f : 0f);
         holder.binding.enquiryLayoutRl.setOnClickListener(v -> {
             if (isSelectable) {
-                listener.onEnquiryNameClicked(holder.getAdapterPosition());
+                listener.onEnquiryNameClicked(position);
             }
         });
         holder.binding.nameTv.setOnClickListener(v -> {
             if (isSelectable) {
-                listener.onEnquiryNameClicked(holder.getAdapterPosition());
+                listener.onEnquiryNameClicked(position);
             }
         });
         if (open) {
@@ -135,8 +135,8 @@ public class EnquiryAdapter extends RecyclerView.Adapter<EnquiryAdapter.EnquiryV
         public void onBindViewHolder(@NonNull SubEnquiryVH holder, int position) {
             holder.binding.nameTv.setText(names.get(position));
             holder.binding.enquiryRadioBtn.setChecked(position == checkedIndex);
-            holder.binding.enquiryRadioBtn.setOnClickListener(v -> selectSingleItem(holder.getAdapterPosition()));
-            holder.binding.layoutLl.setOnClickListener(v -> selectSingleItem(holder.getAdapterPosition()));
+            holder.binding.enquiryRadioBtn.setOnClickListener(v -> selectSingleItem(position));
+            holder.binding.layoutLl.setOnClickListener(v -> selectSingleItem(position));
         }
 
         @Override
