@@ -26,7 +26,7 @@ data class Address1(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("alternateNumber")
-    var alternateNumber: Int = 0,
+    var alternateNumber: String = "",
     @SerializedName("line1")
     var line1: String? = null,
     @SerializedName("line2")
@@ -41,4 +41,13 @@ data class Address1(
     var district: String? = null,
     @SerializedName("pincode")
     var pincode: String? = null
-) : Parcelable
+) : Parcelable {
+    /** The delivery address as the profile and order screens send it (from the stored address). */
+    constructor(
+        name: String?, line1: String?, line2: String?, alternateNumber: String?, landmark: String?,
+        city: String?, state: String?, district: String?, pincode: String?
+    ) : this(
+        centerName = null, name = name, alternateNumber = alternateNumber ?: "", line1 = line1, line2 = line2,
+        landmark = landmark, state = state, city = city, district = district, pincode = pincode
+    )
+}

@@ -10,7 +10,7 @@ data class UpdateProfileResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: User? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -10,7 +10,7 @@ data class UploadResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: UploadData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -20,12 +20,14 @@ import com.evdaren.network.response.BatchTopicsData;
 import com.evdaren.network.response.FileId;
 import com.evdaren.network.response.PreviewQuestions;
 import com.evdaren.network.response.PreviewSection;
+import com.evdaren.network.response.ProfileId;
 import com.evdaren.network.response.QBankListData;
 import com.evdaren.network.response.Questions;
 import com.evdaren.network.response.SlidesData;
 import com.evdaren.network.response.StartTestData;
 import com.evdaren.network.response.Subject;
 import com.evdaren.network.response.TestCategoryData;
+import com.evdaren.network.response.User;
 import com.evdaren.network.response.library.ProgramSubject;
 
 import java.util.ArrayList;
@@ -96,6 +98,21 @@ public class LoginManager {
 
     public void setFirstName(String firstName) {
         generalPrefs.put(USER_FIRST_NAME, firstName);
+    }
+
+    /**
+     * Stores the user the server answered a profile update with: names and email, and from the
+     * profile the gender and class. Empty values leave the stored ones in place.
+     */
+    public void setUserData(User user) {
+        if (!TextUtils.isEmpty(user.getFirstName())) setFirstName(user.getFirstName());
+        if (!TextUtils.isEmpty(user.getLastName())) setLastName(user.getLastName());
+        if (!TextUtils.isEmpty(user.getEmail())) setEmail(user.getEmail());
+        ProfileId profile = user.getProfileId();
+        if (profile != null) {
+            if (!TextUtils.isEmpty(profile.getGender())) setGender(profile.getGender());
+            if (!TextUtils.isEmpty(profile.getUserClass())) setUserClass(profile.getUserClass());
+        }
     }
 
     public void setRequestId(String id) {

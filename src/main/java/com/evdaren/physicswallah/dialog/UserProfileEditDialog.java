@@ -26,6 +26,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.button.MaterialButton;
+import com.evdaren.network.response.UserCityResponse;
+import com.evdaren.network.response.UserStatesResponse;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
@@ -140,7 +142,7 @@ public class UserProfileEditDialog extends DialogFragment {
                             && cityDataResponse.data.statedetails.cities.size() > 0
                             && activity != null
                     ) {
-                        for (CityDataResponse.City city : cityDataResponse.data.statedetails.cities) {
+                        for (UserCityResponse.City city : cityDataResponse.data.statedetails.cities) {
                             cityList.add(city.city);
                         }
                         cityAdapter = new ArrayAdapter<>(requireContext(), R.layout.profile_update_spinner, cityList);
@@ -182,7 +184,7 @@ public class UserProfileEditDialog extends DialogFragment {
                             && stateDataResponse.data.countrydetails.states.size() > 0
                             && activity != null
                     ) {
-                        for (StateDataResponse.State state : stateDataResponse.data.countrydetails.states) {
+                        for (UserStatesResponse.State state : stateDataResponse.data.countrydetails.states) {
                             stateList.add(state.state);
                         }
                         stateAdapter = new ArrayAdapter<>(requireContext(), R.layout.profile_update_spinner, stateList);

@@ -35,22 +35,27 @@ fun FragmentActivity.checkNotificationPermission(
         }.check()
 }
 
-fun FragmentActivity.checkStoragePermissionBatches(
+/**
+ * Its callers (Java and Kotlin) pass the activity first, then [grant] and [reject]; [reject] gets
+ * the denied permissions.
+ */
+fun checkStoragePermissionBatches(
+    activity: FragmentActivity,
     accessPublicStorage: Boolean = false,
-    onGranted: () -> Unit,
-    onPermissionDenied: () -> Unit,
+    grant: () -> Unit,
+    reject: (List<String>?) -> Unit,
 ) {
-    val tedPermission = TedPermission.with(this)
+    val tedPermission = TedPermission.with(activity)
         .setPermissionListener(object : PermissionListener {
             override fun onPermissionGranted() {
-                onGranted()
+                grant()
             }
 
             override fun onPermissionDenied(deniedPermissions: MutableList<String>?) {
-                onPermissionDenied()
+                reject(deniedPermissions)
             }
         })
-        .setDeniedMessage(getString(R.string.permission_denied_message))
+        .setDeniedMessage(activity.getString(R.string.permission_denied_message))
     // From Android 10, app-private storage needs no permission. Only public storage access
     // triggers a request.
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -63,7 +68,7 @@ fun FragmentActivity.checkStoragePermissionBatches(
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
         } else {
-            onGranted()
+            grant()
             return
         }
     } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -74,7 +79,7 @@ fun FragmentActivity.checkStoragePermissionBatches(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
         } else {
-            onGranted()
+            grant()
             return
         }
     } else {
