@@ -10,7 +10,7 @@ data class UserPerformanceResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: UserPerformanceData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.content.Intent;
 import android.os.Build;
@@ -14,12 +14,12 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.fragments.extras.ProfileActivityFragment;
-import com.evdaren.apps.fragments.extras.ProfileOverviewFragment;
-import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.fragments.extras.ProfileActivityFragment;
+import com.evdaren.physicswallah.fragments.extras.ProfileOverviewFragment;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.utils.FileUtil;
 
 import java.io.File;
 
@@ -106,12 +106,12 @@ public class ProfileActivity extends BaseActivity {
     }
 
     @OnClick(R.id.back_btn_iv)
-    public void previousActivity() {
+    public void previousActivity(View view) {
         super.onBackPressed();
     }
 
     @OnClick(R.id.edit_profile_iv)
-    public void openEditProfileActivity() {
+    public void openEditProfileActivity(View view) {
         startActivity(new Intent(ProfileActivity.this, ProfileEditActivity.class));
     }
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.extras;
+package com.evdaren.physicswallah.fragments.extras;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.UserActivityAdapter;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.adapter.UserActivityAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 
 import helpers.app.ui.fragments.extras.UserActivityObserver;
 
