@@ -177,7 +177,7 @@ public class TestViewModel extends ViewModel {
    * The store details of a test category of the program: price, tests and purchase state.
    */
   public LiveData<StoreDetailResponse> getTestDetails(String programId, String testId) {
-    return networkManager.getTestCallManager().getTestDetails(testId, programId);
+    return networkManager.getTestCallManager().getTestDetails(programId, testId);
   }
 
   public LiveData<ComparativeAnalysisResponse> getComparativeAnalysisData(String testId) {

@@ -104,7 +104,7 @@ class PWMainTestViewModel @Inject constructor(
 
     /** The store details of a category of the program, handed to [onResult] (null when none came). */
     fun getTestDetails(categoryId: String?, onResult: (StoreDetailResponse?) -> Unit) {
-        val details = networkManager.testCallManager.getTestDetails(categoryId, networkManager.loginManager.programId)
+        val details = networkManager.testCallManager.getTestDetails(networkManager.loginManager.programId, categoryId)
         details.observeForever(object : Observer<StoreDetailResponse?> {
             override fun onChanged(value: StoreDetailResponse?) {
                 details.removeObserver(this)
