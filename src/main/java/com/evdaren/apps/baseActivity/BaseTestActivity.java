@@ -67,7 +67,7 @@ public class BaseTestActivity extends BaseActivity {
     }
 
     public void downloadImage(String baseUrl, String directoryPath, String imageKey, String fileName) {
-        FileDownloadManager.getInstance(this).downloadWithoutNotification(baseUrl,
+        FileDownloadManager.getInstance(this).downloadWithoutNotification2(baseUrl,
                 directoryPath, imageKey, fileName, 117, imageDownloadListener);
     }
 

@@ -1,11 +1,14 @@
 package com.evdaren.network.response
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Only text and imageId are declared nullable, but Gson leaves any field null or zero when its key
  * is absent.
  */
+@Parcelize
 data class Option(
     @SerializedName("displayOrder") val displayOrder: Int,
     @SerializedName("status") val status: String,
@@ -17,4 +20,4 @@ data class Option(
     @SerializedName("updatedAt") val updatedAt: String,
     @SerializedName("questionId") val questionId: String,
     @SerializedName("__v") val __v: Int,
-)
+) : Parcelable

@@ -10,11 +10,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PreviewQuestions(
     @SerializedName("question")
-    var question: String? = null,
+    var question: Question? = null,
     @SerializedName("markedSolutionText")
     var markedSolutionText: String? = null,
+    /** The option ids the student marked (sorted in place when compared with the solutions). */
     @SerializedName("markedSolutions")
-    var markedSolutions: String? = null,
+    var markedSolutions: ArrayList<String>? = null,
     @SerializedName("status")
     var status: String? = null
 ) : Parcelable

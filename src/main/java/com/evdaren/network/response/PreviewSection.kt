@@ -12,5 +12,5 @@ data class PreviewSection(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("questions")
-    var questions: String? = null
+    var questions: List<PreviewQuestions>? = null
 ) : Parcelable

@@ -9,6 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class QuestionStatusData(
+    /** The section the question is in, counted from 1. */
+    @SerializedName("sectionNo")
+    var sectionNo: Int = 0,
+    /** The question's place in its section, counted from 1. */
+    @SerializedName("questionNo")
+    var questionNo: Int = 0,
     @SerializedName("status")
     var status: String? = null
 ) : Parcelable

@@ -12,5 +12,5 @@ data class Section(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("questions")
-    var questions: String? = null
+    var questions: List<Questions>? = null
 ) : Parcelable

@@ -32,5 +32,8 @@ data class Solution(
     @SerializedName("layoutClickable")
     var layoutClickable: String? = null,
     @SerializedName("downClickable")
-    var downClickable: String? = null
+    var downClickable: String? = null,
+    /** The picture of a written solution. */
+    @SerializedName("imageId")
+    var imageId: Image? = null
 ) : Parcelable

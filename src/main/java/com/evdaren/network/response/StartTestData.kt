@@ -12,9 +12,9 @@ data class StartTestData(
     @SerializedName("isCalculator")
     var isCalculator: Boolean = false,
     @SerializedName("sections")
-    var sections: String? = null,
+    var sections: List<Section>? = null,
     @SerializedName("details")
-    var details: String? = null,
+    var details: StartTestDetails? = null,
     @SerializedName("currentQuestionNumber")
     var currentQuestionNumber: Int = 0,
     @SerializedName("currentSectionNumber")

@@ -8,4 +8,12 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class TestMapping : Parcelable
+data class TestMapping(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("testId")
+    var testId: String? = null,
+    /** Where the student is with the test: e.g. "Started", "Paused", "Finished", "Submitted". */
+    @SerializedName("testActivityStatus")
+    var testActivityStatus: String? = null
+) : Parcelable

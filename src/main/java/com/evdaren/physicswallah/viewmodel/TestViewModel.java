@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -26,6 +27,7 @@ import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
 import com.evdaren.network.response.StartExerciseResponse;
+import com.evdaren.network.response.StartTestData;
 import com.evdaren.network.response.StartTestResponse;
 import com.evdaren.network.response.StoreDetailResponse;
 import com.evdaren.network.response.SuccessResponse;
@@ -36,6 +38,7 @@ import com.evdaren.network.response.TestRankResponse;
 import com.evdaren.network.response.TestResultResponse;
 import com.evdaren.network.response.TestStatusResponse;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -115,6 +118,13 @@ public class TestViewModel extends ViewModel {
 
   public LiveData<StartTestResponse> startTest(Context context, String testId, Map<String, String> queryParams) {
     return networkManager.getTestCallManager().startTest(context, testId, queryParams);
+  }
+
+  /** The test's questions and details to keep on the device (null when they could not be had). */
+  public LiveData<StartTestData> startTest(Context context, String testId) {
+    return Transformations.map(
+        startTest(context, testId, new HashMap<>()),
+        response -> response == null ? null : response.getData());
   }
 
   public LiveData<SuccessResponse> pauseTest(
