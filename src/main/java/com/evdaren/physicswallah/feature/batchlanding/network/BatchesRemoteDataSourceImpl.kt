@@ -12,7 +12,7 @@ import com.evdaren.physicswallah.feature.batchlanding.data.local.MyBatchesDao
 import com.evdaren.physicswallah.feature.batchlanding.data.local.StudyMyBatchesDataEntity
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.ScheduleDataDto
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.batchFilterDto.MyBatchesDataDto
-import com.evdaren.physicswallah.feature.batchlanding.data.remote.mock.getBatchesFilterList
+import com.evdaren.physicswallah.feature.batchlanding.data.remote.mock.batchesFilterList
 import com.evdaren.physicswallah.feature.batchlanding.network.request.MyBatchesFilterRequest
 import com.evdaren.physicswallah.feature.batchlanding.network.request.RecentLearningVideoRequest
 import com.evdaren.physicswallah.feature.batchlanding.network.request.StudyMyBatchesRequest
@@ -105,7 +105,7 @@ class BatchesRemoteDataSourceImpl @Inject constructor(
      * Served from a local list without any network call, so it always returns Ok.
      */
     override suspend fun getMyBatchesListFilterMock(): MyResult<List<MyBatchesDataDto>, GenericApiError> {
-        return MyResult.Ok(getBatchesFilterList())
+        return MyResult.Ok(batchesFilterList)
     }
 
     override suspend fun getMyDoubtBatch() = getDataResultGen(

@@ -78,11 +78,11 @@ fun getVideoDetails(
         String.EMPTY,
         details?.duration ?: String.EMPTY,
         details?.id ?: String.EMPTY,
-        details?.thumbnail_url ?: String.EMPTY,
+        details?.thumbnailUrl ?: String.EMPTY,
         details?.videoUrl ?: String.EMPTY,
         details?.vimeoId ?: String.EMPTY,
         details?.videoId ?: String.EMPTY,
-        details?.hls_url ?: String.EMPTY
+        details?.hlsUrl ?: String.EMPTY
     )
 }
 

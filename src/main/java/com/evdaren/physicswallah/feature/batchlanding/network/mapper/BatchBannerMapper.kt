@@ -19,7 +19,7 @@ class BatchBannerMapper @Inject constructor() :
     override fun dtoToDomain(dto: BannerDataDto): BannerStudyData {
         return BannerStudyData(
             key = dto.key,
-            valueData = dto.valueDto?.let { getValueData(it) }
+            valueDto = dto.valueDto?.let { getValueData(it) }
         )
     }
 }

@@ -30,7 +30,7 @@ class RecentLearningVideoMapper @Inject constructor() :
             videoId = dto.videoId,
             isComplete = dto.isComplete,
             endTime = dto.endTime,
-            subjectId = Subject(
+            subject = Subject(
                 id = dto.subjectId?.id,
                 name = dto.subjectId?.name
             ),
@@ -73,7 +73,7 @@ class RecentLearningVideoMapper @Inject constructor() :
             subjectDetailId = dto.subjectDetailId,
             chapterId = dto.chapterId,
             topicId = dto.topicId,
-            subjectIdDto = dto.subjectId
+            subjectId = dto.subjectId
         )
     }
 }

@@ -1,0 +1,13 @@
+package com.evdaren.physicswallah.feature.batchlanding.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * An exam the batch filter offers; stored as JSON in the session (BatchCurrentSession).
+ */
+data class ExamFilterData(
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("key")
+    var key: String? = null
+)

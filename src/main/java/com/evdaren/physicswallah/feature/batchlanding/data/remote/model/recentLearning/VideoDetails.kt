@@ -1,0 +1,18 @@
+package com.evdaren.physicswallah.feature.batchlanding.data.remote.model.recentLearning
+
+/**
+ * The video of a recent-learning item, as the player is given it.
+ */
+data class VideoDetails(
+    var id: String? = null,
+    var name: String? = null,
+    var image: String? = null,
+    var videoUrl: String? = null,
+    var embedCode: String? = null,
+    var duration: String? = null,
+    var thumbnailUrl: String? = null,
+    var hlsUrl: String? = null,
+    var videoType: String? = null,
+    var vimeoId: String? = null,
+    var videoId: String? = null
+)
