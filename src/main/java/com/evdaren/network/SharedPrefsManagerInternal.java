@@ -235,6 +235,10 @@ public class SharedPrefsManagerInternal {
         return preferences.getLong(key.name(), defaultValue);
     }
 
+    public long getLong(Key key) {
+        return preferences.getLong(key.name(), 0L);
+    }
+
     public long getLong(String key) {
         return preferences.getLong(key, 0L);
     }

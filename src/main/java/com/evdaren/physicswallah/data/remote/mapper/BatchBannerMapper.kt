@@ -21,10 +21,10 @@ class BatchBannerMapper @Inject constructor() : Mapper<BatchData, BatchDto, Unit
             // The ?. guards on it allow null list elements; each becomes a ValueArray whose fields
             // are all String.EMPTY.
             ValueArray(
-                image = it?.batchBannerImage ?: String.EMPTY,
-                data = BannerUrlData(
-                    type = it?.batchBannerData?.type ?: String.EMPTY,
-                    url = it?.batchBannerData?.url ?: String.EMPTY,
+                batchBannerImage = it?.batchBannerImage ?: String.EMPTY,
+                batchUrlData = BannerUrlData(
+                    batchBannerType = it?.batchBannerData?.type ?: String.EMPTY,
+                    batchBannerUrl = it?.batchBannerData?.url ?: String.EMPTY,
                 ),
                 batchBannerType = it?.batchBannerType ?: String.EMPTY
             )

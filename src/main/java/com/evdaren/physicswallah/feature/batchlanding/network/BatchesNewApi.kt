@@ -83,19 +83,19 @@ interface BatchesNewApi {
 
     /**
      * This path has no leading slash, so Retrofit resolves it relative to the base URL's path,
-     * unlike the absolute paths above. The whole Response may be null here.
+     * unlike the absolute paths above.
      */
     @GET("v1/organizations/preferences")
     suspend fun getBatchBanner(
         @Query("organizationId") organizationId: String,
         @Query("prefs") prefs: String?
-    ): Response<ApiResponse<List<BannerDataDto>>>?
+    ): Response<ApiResponse<List<BannerDataDto>>>
 
     @GET("v3/batches/trending")
     suspend fun getBatchTrending(
         @Query("fields") name: String,
         @Query("limit") limit: Int
-    ): Response<ApiResponse<List<MyBatchesDataDto>>?>
+    ): Response<ApiResponse<List<MyBatchesDataDto>>>
 
     /**
      * Free search text is sent as the "name" query.
@@ -103,7 +103,7 @@ interface BatchesNewApi {
     @GET("v3/batches/search")
     @Headers("WP-Check-Cache-Enabled: Enabled")
     suspend fun getBatchSearchSuggestions(@Query("name") name: String):
-            Response<ApiResponse<List<MyBatchesDataDto>>?>
+            Response<ApiResponse<List<MyBatchesDataDto>>>
 
     /**
      * The argument called name is sent as the "fields" query, the same as in getBatchTrending.
@@ -113,5 +113,5 @@ interface BatchesNewApi {
         @Query("fields") name: String,
         @Query("mode") mode: Int,
         @Query("doubtEnable") doubtEnable: Boolean
-    ): Response<ApiResponse<List<MyBatchesDataDto>>?>
+    ): Response<ApiResponse<List<MyBatchesDataDto>>>
 }

@@ -22,8 +22,8 @@ class MyDoubtBatchTagMapper @Inject constructor() :
      */
     override fun dtoToDomain(dto: MyBatchesDataDto): MyDoubtBatchTag {
         return MyDoubtBatchTag(
-            batchName = dto.name ?: String.EMPTY,
-            batchId = dto.id ?: String.EMPTY
+            name = dto.name ?: String.EMPTY,
+            id = dto.id ?: String.EMPTY
         )
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class StudyScheduleUseCase @Inject constructor(
     private val batchesDataSource: BatchesDataSource,
     private val studyScheduleMapper: StudyScheduleMapper,
-) : UseCaseSuspend<StudyScheduleRequest, StudyScheduleUseCase.StudyScheduleResult> {
+) : UseCaseSuspend<StudyScheduleRequest, MyResult<StudyScheduleUseCase.StudyScheduleResult?, GenericApiError>> {
 
     data class StudyScheduleResult(
         val list: List<ScheduleData>,
@@ -24,7 +24,7 @@ class StudyScheduleUseCase @Inject constructor(
      * A null body inside Ok stays a successful result with a null value rather than becoming an
      * error; Err is passed back unchanged.
      */
-    override suspend operator fun invoke(params: StudyScheduleRequest): MyResult<StudyScheduleResult, GenericApiError> {
+    override suspend operator fun invoke(params: StudyScheduleRequest): MyResult<StudyScheduleResult?, GenericApiError> {
         val result = batchesDataSource.getStudyScheduleWithHeaderDate(params)
         return when (result) {
             is MyResult.Ok -> {
