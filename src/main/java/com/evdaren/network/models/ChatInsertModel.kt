@@ -5,7 +5,13 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One chat message as it is posted: its text and its type (for example "Text"), the names the
+ * chat's messages come back with.
  */
 @Parcelize
-class ChatInsertModel : Parcelable
+class ChatInsertModel(
+    @SerializedName("text")
+    var text: String? = null,
+    @SerializedName("type")
+    var type: String? = null
+) : Parcelable

@@ -18,5 +18,7 @@ data class ContentId(
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("price")
-    var price: Int = 0
+    var price: Int = 0,
+    @SerializedName("type")
+    var type: String? = null
 ) : Parcelable

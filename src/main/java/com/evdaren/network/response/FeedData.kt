@@ -18,9 +18,9 @@ data class FeedData(
     @SerializedName("metaTitle")
     var metaTitle: String? = null,
     @SerializedName("category")
-    var category: String? = null,
+    var category: FeedCategory? = null,
     @SerializedName("image")
-    var image: String? = null,
+    var image: FileId? = null,
     @SerializedName("createdAt")
     var createdAt: String? = null,
     @SerializedName("holder")
@@ -29,6 +29,8 @@ data class FeedData(
     var viewCount: Int = 0,
     @SerializedName("commentCount")
     var commentCount: Int = 0,
+    @SerializedName("upvoteCount")
+    var upvoteCount: Int = 0,
     @SerializedName("createdBy")
     var createdBy: String? = null,
     @SerializedName("content")

@@ -10,7 +10,7 @@ data class GetEComBookResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<ECommBookData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Body of the token request: the OTP (or password) stands in the password field, as the v1 and v3
  * token endpoints both take it.
  */
-data class LoginBody(
+data class LoginBody @JvmOverloads constructor(
     @SerializedName("username")
     val username: String?,
     @SerializedName("password")

@@ -18,9 +18,9 @@ data class TestListData(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("enableNewJeeTestPatter")
-    var enableNewJeeTestPatter: String? = null,
+    var enableNewJeeTestPatter: Boolean? = null,
     @SerializedName("enableNewNeetTestPatter")
-    var enableNewNeetTestPatter: String? = null,
+    var enableNewNeetTestPatter: Boolean? = null,
     @SerializedName("totalMarks")
     var totalMarks: Int = 0,
     @SerializedName("maxDuration")

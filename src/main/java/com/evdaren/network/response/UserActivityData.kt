@@ -14,5 +14,5 @@ data class UserActivityData(
     @SerializedName("updatedAt")
     var updatedAt: String? = null,
     @SerializedName("contentId")
-    var contentId: String? = null
+    var contentId: ContentId? = null
 ) : Parcelable
