@@ -19,8 +19,6 @@ data class FileId(
     var key: String? = null,
     @SerializedName("displayName")
     var displayName: String? = null,
-    @SerializedName("id")
-    var id: String? = null,
     @SerializedName("presentationName")
     var presentationName: String? = null,
     @SerializedName("createdAt")

@@ -69,7 +69,7 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                     }
 
                     val fileId = FileId(
-                        id = null,
+                        _id = null,
                         presentationName = presentationName,
                         name = it.name,
                         createdAt = null,
@@ -95,7 +95,7 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                                 }
 
                                 val fileId = FileId(
-                                    id = null,
+                                    _id = null,
                                     presentationName = presentationName,
                                     name = "${it.name}/${nestedFile.name}",
                                     createdAt = null,
