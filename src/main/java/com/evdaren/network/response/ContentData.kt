@@ -12,9 +12,9 @@ data class ContentData(
     @SerializedName("videoType")
     var videoType: String? = null,
     @SerializedName("videoDetails")
-    var videoDetails: String? = null,
+    var videoDetails: VideoDetails? = null,
     @SerializedName("vimeoDetails")
-    var vimeoDetails: String? = null,
+    var vimeoDetails: VideoDetails? = null,
     @SerializedName("watchTime")
     var watchTime: Int = 0,
     @SerializedName("videoUrl")
@@ -22,7 +22,7 @@ data class ContentData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("fileId")
-    var fileId: String? = null,
+    var fileId: FileId? = null,
     @SerializedName("exerciseId")
     var exerciseId: String? = null,
     @SerializedName("content")

@@ -38,5 +38,6 @@ data class CourseContentData(
 
     @SerializedName("topicId") val topicId : String,
     @SerializedName("meta") val meta : List<ExerciseMeta>,
-    @SerializedName("playListSelectedPos") var playlistSelectedPos :Int = 0
+    @SerializedName("playListSelectedPos") var playlistSelectedPos :Int = 0,
+    @SerializedName("exercise") val exercise : ContentExercise? = null
 ) : Parcelable
