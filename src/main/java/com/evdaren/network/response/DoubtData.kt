@@ -16,11 +16,11 @@ data class DoubtData(
     @SerializedName("createdAt")
     var createdAt: String? = null,
     @SerializedName("createdBy")
-    var createdBy: String? = null,
+    var createdBy: DoubtAuthor? = null,
     @SerializedName("description")
     var description: String? = null,
     @SerializedName("file")
-    var file: String? = null,
+    var file: FileId? = null,
     @SerializedName("isLiked")
     var isLiked: Boolean = false,
     @SerializedName("upvoteCount")

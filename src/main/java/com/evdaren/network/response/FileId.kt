@@ -28,5 +28,7 @@ data class FileId(
     @SerializedName("__v")
     var v: Int? = null,
     @SerializedName("lessonName")
-    var lessonName: String? = null
+    var lessonName: String? = null,
+    @SerializedName("url")
+    var url: String? = null
 ) : Parcelable

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evdaren.network.response.DoubtData;
+import com.evdaren.physicswallah.adapter.DoubtAdapter;
+
+/**
+ * A tap on a doubt's card: opens the doubt's detail screen (the older DoubtDetailActivity) for its
+ * id.
+ */
+public final class ExploreClickListener implements View.OnClickListener {
+    public final DoubtAdapter adapter;
+    public final DoubtData doubt;
+    public final int kind;
+
+    public ExploreClickListener(DoubtAdapter adapter, DoubtData doubt, int kind) {
+        this.adapter = adapter;
+        this.doubt = doubt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent().setClassName(adapter.activity, "com.evdaren.apps.activity.doubt.DoubtDetailActivity");
+        intent.putExtra("doubtId", doubt.get_id());
+        adapter.activity.startActivity(intent);
+    }
+}
