@@ -5,10 +5,12 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The category of a feed item (blog or news), shown when the item has no meta title.
+ * The category a feed post is filed under, as the feed lists show it.
  */
 @Parcelize
 data class FeedCategory(
+    @SerializedName("_id")
+    var _id: String? = null,
     @SerializedName("name")
     var name: String? = null
 ) : Parcelable
