@@ -4,11 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.evdaren.network.response.CommonDoubtData;
 import com.evdaren.network.response.Tags;
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesSummaryTopicAnalysisActivity;
+import com.evdaren.physicswallah.adapter.MyDoubtAdapter;
 import com.evdaren.physicswallah.adapter.TestTagAdapter;
 
 /**
+ * kind 2: a tap on one of the student's doubts (MyDoubtAdapter with its CommonDoubtData) opens
+ * the conversation with the teacher about it, as the adapter's screen decides.
  * kind 3: "View more" on a tag card of a test result (TestTagAdapter with its Tags); opens the
  * tag's sub-tag analysis with the rank values the adapter was given.
  */
@@ -26,6 +30,10 @@ public final class DoubtClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 2: {
+                ((MyDoubtAdapter) adapter).openAssistantScreen((CommonDoubtData) payload);
+                return;
+            }
             case 3: {
                 TestTagAdapter tagAdapter = (TestTagAdapter) adapter;
                 Intent intent = new Intent(tagAdapter.activity, TestSeriesSummaryTopicAnalysisActivity.class);

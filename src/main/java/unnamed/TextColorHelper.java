@@ -28,4 +28,8 @@ public final class TextColorHelper {
     public static void setTextColorRes(Context context, int colorRes, TextView textView) {
         applyColor(context, colorRes, textView);
     }
+
+    public static void setTextColor(Context context, int colorRes, TextView textView) {
+        applyColor(context, colorRes, textView);
+    }
 }

@@ -5,7 +5,13 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A student's answer to a live poll: the poll and the options picked (for a numeric poll, the
+ * number given).
  */
 @Parcelize
-class PollUpvotePayloadV2 : Parcelable
+data class PollUpvotePayloadV2(
+    @SerializedName("pollId")
+    var pollId: String? = null,
+    @SerializedName("optionId")
+    var optionId: List<Int> = emptyList()
+) : Parcelable

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CommentData(
     @SerializedName("createdBy")
-    var createdBy: String? = null,
+    var createdBy: CreatedBy? = null,
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("isReported")

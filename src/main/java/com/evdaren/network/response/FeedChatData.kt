@@ -5,7 +5,18 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A message added to a doubt's conversation, as the server keeps it.
  */
 @Parcelize
-class FeedChatData : Parcelable
+data class FeedChatData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("text")
+    var text: String? = null,
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("createdBy")
+    var createdBy: CreatedBy? = null
+) : Parcelable

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class MyDoubt(
     @SerializedName("scheduleData")
-    var scheduleData: String? = null,
+    var scheduleData: Schedules? = null,
     @SerializedName("doubts")
-    var doubts: String? = null
+    var doubts: List<MyDoubtList>? = null
 ) : Parcelable

@@ -9,12 +9,20 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MyDoubtList(
+    @SerializedName("_id")
+    var _id: String? = null,
     @SerializedName("createdBy")
-    var createdBy: String? = null,
+    var createdBy: CreatedBy? = null,
     @SerializedName("description")
     var description: String? = null,
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("createdAt")
-    var createdAt: String? = null
+    var createdAt: String? = null,
+    @SerializedName("conversationId")
+    var conversationId: String? = null,
+    @SerializedName("slideId")
+    var slideId: String? = null,
+    @SerializedName("scheduleId")
+    var scheduleId: String? = null
 ) : Parcelable

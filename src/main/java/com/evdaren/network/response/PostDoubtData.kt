@@ -5,7 +5,14 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The doubt the server created: its id, the conversation it opened and its state.
  */
 @Parcelize
-class PostDoubtData : Parcelable
+data class PostDoubtData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("conversationId")
+    var conversationId: String? = null,
+    @SerializedName("status")
+    var status: String? = null
+) : Parcelable

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import com.evdaren.core.network.result.CompleteUiApiError
+import com.evdaren.core.network.result.NoInternetUiApiError
 import com.evdaren.core.network.result.UiApiError
 import com.evdaren.core.ui.R
 import com.evdaren.core.ui.extensions.toastS
@@ -50,6 +52,19 @@ abstract class BaseViewModel : ViewModel() {
             when (error) {
                 UiApiError.NoInternet -> R.string.no_internet_connection
                 UiApiError.Generic -> R.string.error_response
+            }
+        )
+    }
+
+    /**
+     * The server's own error, a lost connection or any other failure of a call that reports
+     * [CompleteUiApiError]s.
+     */
+    fun showErrorToast(error: CompleteUiApiError<*>) {
+        toast(
+            when (error) {
+                NoInternetUiApiError -> R.string.no_internet_connection
+                else -> R.string.error_response
             }
         )
     }

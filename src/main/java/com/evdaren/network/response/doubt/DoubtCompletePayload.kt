@@ -5,7 +5,12 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The body of the "is my doubt resolved" answer: the doubt and the student's answer.
  */
 @Parcelize
-class DoubtCompletePayload : Parcelable
+data class DoubtCompletePayload(
+    @SerializedName("doubtId")
+    var doubtId: String? = null,
+    @SerializedName("completeDoubt")
+    var completeDoubt: String? = null
+) : Parcelable

@@ -1,11 +1,19 @@
 package com.evdaren.network.response.poll
 
 import android.os.Parcelable
+import com.evdaren.core.network.result.Error
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The reply of GET /v2/polls/{pollId}/result.
  */
 @Parcelize
-class PollActiveResultResponseV2 : Parcelable
+data class PollActiveResultResponseV2(
+    @SerializedName("success")
+    var success: Boolean = false,
+    @SerializedName("data")
+    var data: PollResultDataV2? = null,
+    @SerializedName("error")
+    var error: Error? = null
+) : Parcelable

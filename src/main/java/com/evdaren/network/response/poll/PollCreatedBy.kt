@@ -5,10 +5,21 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The student behind a leaderboard entry.
  */
 @Parcelize
 data class PollCreatedBy(
-    @SerializedName("fullName")
-    var fullName: String? = null
-) : Parcelable
+    @SerializedName("firstName")
+    var firstName: String? = null,
+    @SerializedName("_id")
+    var id: String? = null,
+    @SerializedName("lastName")
+    var lastName: String? = null
+) : Parcelable {
+
+    /**
+     * First and last name; a missing part is left out.
+     */
+    val fullName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+}

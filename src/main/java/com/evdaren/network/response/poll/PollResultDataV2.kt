@@ -5,18 +5,12 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A poll's result (GET /v2/polls/{pollId}/result) with its leaderboard, best first.
  */
 @Parcelize
 data class PollResultDataV2(
     @SerializedName("result")
-    var result: String? = null,
-    @SerializedName("currentUserLeaderBoard")
-    var currentUserLeaderBoard: String? = null,
-    @SerializedName("pollOptionList")
-    var pollOptionList: String? = null,
-    @SerializedName("currentPollLeaderBoard")
-    var currentPollLeaderBoard: String? = null,
-    @SerializedName("pollLeaderBoardList")
-    var pollLeaderBoardList: String? = null
+    var result: PollResultV2? = null,
+    @SerializedName("leaderboard")
+    var leaderboard: List<LeaderboardV2>? = null
 ) : Parcelable

@@ -5,7 +5,27 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The signed-in student's own result in a poll (GET /v2/polls/{pollId}/user-result);
+ * isNotParticipate is set when they did not answer.
  */
 @Parcelize
-class PollUserData : Parcelable
+data class PollUserData(
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("optionId")
+    var optionId: List<Int>? = null,
+    @SerializedName("pointsEarned")
+    var pointsEarned: Double? = null,
+    @SerializedName("pollEntityId")
+    var pollEntityId: String? = null,
+    @SerializedName("pollEntityType")
+    var pollEntityType: String? = null,
+    @SerializedName("pollId")
+    var pollId: String? = null,
+    @SerializedName("rank")
+    var rank: Int? = null,
+    @SerializedName("timeTaken")
+    var timeTaken: String? = null,
+    @SerializedName("isNotParticipate")
+    var isNotParticipate: Boolean = false
+) : Parcelable

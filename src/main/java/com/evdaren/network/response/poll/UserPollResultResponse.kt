@@ -10,7 +10,7 @@ data class UserPollResultResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: PollUserData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -44,17 +44,19 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         exeApiGen { api.getSignedCookie(path) }.getDataResultGen()
 
     /**
-     * The success value is a nullable list, so callers must handle a null list separately from an
-     * empty one. subjectId is forwarded before batchId, the reverse of this method's own parameter
-     * order.
+     * subjectId is forwarded before batchId, the reverse of this method's own parameter order.
      */
     override suspend fun getCommonDoubt(
         type: String,
         subjectId: String,
         batchId: String,
         page: Int,
-    ): MyResult<List<CommonDoubtData>?, GenericApiError> =
-        exeApiGen { api.getCommonDoubt(type, subjectId, batchId, page) }.getDataResultGen()
+    ): MyResult<List<CommonDoubtData>, GenericApiError> =
+        when (val result = exeApiGen { api.getCommonDoubt(type, subjectId, batchId, page) }.getDataResultGen()) {
+            // The reply's list may hold nulls; only the doubts themselves are handed on.
+            is MyResult.Ok -> MyResult.Ok(result.value.filterNotNull())
+            is MyResult.Err -> result
+        }
 
     override suspend fun getDoubtDetails(id: String): MyResult<CommonDoubtData, GenericApiError> =
         exeApiGen { api.getDoubtDetail(id) }.getDataResultGen()
@@ -66,10 +68,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
     ): MyResult<SlidesData1, GenericApiError> =
         exeApiGen { api.getSlides(batchId, subjectId, chapterId) }.getDataResultGen()
 
-    /**
-     * As with getCommonDoubt, the result may be a null list rather than an empty one.
-     */
-    override suspend fun getMyDoubt(batchId: String): MyResult<List<CommonDoubtData>?, GenericApiError> =
+    override suspend fun getMyDoubt(batchId: String): MyResult<List<CommonDoubtData>, GenericApiError> =
         exeApiGen { api.getMyDoubt(batchId) }.getDataResultGen()
 
     override suspend fun getRating(topic: String): MyResult<Rating, GenericApiError> =
@@ -89,7 +88,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         chapterId: String,
         batchId: String,
         subjectId: String,
-    ): MyResult<List<ReportTag>?, GenericApiError> =
+    ): MyResult<List<ReportTag>, GenericApiError> =
         exeApiGen { api.getSarthiReportTag(chapterId, batchId, subjectId) }.getDataResultGen()
 
     override suspend fun getVideoDetails(
@@ -99,7 +98,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
     ): MyResult<VideoDetailsData, GenericApiError> =
         exeApiGen { api.getVideoDetails(videoId, scheduleId, batchId) }.getDataResultGen()
 
-    override suspend fun getVideotag(id: String): MyResult<List<ReportTag>?, GenericApiError> =
+    override suspend fun getVideotag(id: String): MyResult<List<ReportTag>, GenericApiError> =
         exeApiGen { api.getVideoTag(id) }.getDataResultGen()
 
     override suspend fun postCheckDoubtIrrelevancy(id: String): MyResult<Unit, GenericApiError> =

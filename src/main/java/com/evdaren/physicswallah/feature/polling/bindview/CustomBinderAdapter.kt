@@ -67,7 +67,7 @@ object CustomBinderAdapter {
         // A colour id of 0 means unset, and the current colours are kept.
         if (colorId == 0) return
         setIndicatorColor(ContextCompat.getColor(context, colorId))
-        setTrackColor(ContextCompat.getColor(context, colorId).adjustAlpha(0.3f))
+        setTrackColor(adjustAlpha(ContextCompat.getColor(context, colorId), 0.3f))
     }
 
     @BindingAdapter("onClickWithDebounce")

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentDoubtBaseBinding
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @SuppressLint("RestrictedApi")
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class DoubtBaseFragment : Hilt_DoubtBaseFragment<FragmentDoubtBaseBinding, DoubtBaseViewModel>(
     FragmentDoubtBaseBinding::inflate
 ), BaseDoubtListener {
@@ -37,13 +38,13 @@ class DoubtBaseFragment : Hilt_DoubtBaseFragment<FragmentDoubtBaseBinding, Doubt
      * controller resolve.
      */
     override val backStackEntryCount: Int
-        get() = navController?.backQueue?.size ?: 0
+        get() = navController?.currentBackStack?.value?.size ?: 0
 
     override fun FragmentDoubtBaseBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
 
         PwPlayerEvents.apply {
-            baseDoubtListener = this@DoubtBaseFragment
+            setBaseDoubtListener(this@DoubtBaseFragment)
             isDoubtActionVisible = true
         }
 

@@ -3,12 +3,14 @@ package com.evdaren.physicswallah.feature.player.ui.actions
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.extensions.toggleSelectedSingle
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.response.SlidesData
 import com.evdaren.physicswallah.R
@@ -26,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.DoubtImageLoader
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class DoubtSlidesFragment :
     Hilt_DoubtSlidesFragment<FragmentDoubtSlidesBinding, DoubtBaseViewModel>(
         FragmentDoubtSlidesBinding::inflate,
@@ -75,15 +77,16 @@ class DoubtSlidesFragment :
         }
 
         backBtnIv.setOnClickListener {
+            PwPlayerEvents.hideDoubtActions()
         }
     }
 
-    private fun createSlidesAdapter(): GenericRecyclerViewAdapter<SlidesData, ViewDataBinding> {
+    private fun createSlidesAdapter(): GenericRecyclerViewAdapter<SlidesData> {
         return GenericRecyclerViewAdapter(
-            layout = {
+            layoutId = {
                 R.layout.element_slides
             },
-            areItemsSame = { a, b ->
+            areItemsTheSame = { a, b ->
                 a == b
             },
             onBind = { model, binding, position ->
@@ -141,13 +144,14 @@ class DoubtSlidesFragment :
                     )
                 }
                 binding.layoutCv.setOnClickListener {
+                    openSlide(model)
                 }
             },
         )
     }
 
     override fun FragmentDoubtSlidesBinding.setViewModelBindingData() {
-        viewModel.getDoubtSlides()
+        viewModel.loadDoubtSlides()
         val activity = requireActivity()
         activity.let {
             viewModel.initSlideSocket(it)
@@ -198,6 +202,31 @@ class DoubtSlidesFragment :
                     lastSeekPosition = seekBarPosition
                 }
             }
+        }
+    }
+
+    /**
+     * On the timeline a slide moves the video to its time; otherwise it opens the doubts of the
+     * slide: asking one on a slide still open for doubts, the student's own on one already asked.
+     */
+    private fun openSlide(slide: SlidesData) {
+        val baseDoubtModel = viewModel.baseDoubtModel
+        if (baseDoubtModel.isForTimeLine) {
+            slide.timeStamp?.toLongOrNull()?.let { PwPlayerEvents.seekToPosition(it * 1000) }
+            return
+        }
+        val navController = findNavController()
+        // A second tap that arrives after leaving the slides is dropped.
+        if (navController.currentDestination?.id != R.id.slidesFragment) return
+        baseDoubtModel.slideId = slide.slideId
+        baseDoubtModel.slideName = slide.displayName
+        if (slide.status == null || slide.status == "Active") {
+            navController.navigate(
+                R.id.commonDoubtFragment,
+                CommonDoubtFragmentArgs(baseDoubtModel, slide).toBundle()
+            )
+        } else {
+            navController.navigate(R.id.myDoubtFragment, bundleOf("baseDoubtModel" to baseDoubtModel))
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.response.CommonDoubtData
 import com.evdaren.network.response.MyDoubtData
@@ -24,15 +25,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PopularDoubtFragment: Hilt_PopularDoubtFragment<FragmentPopularDoubtBinding, DoubtBaseViewModel>(FragmentPopularDoubtBinding::inflate),EmptyDataListener.DoubtListener, EmptyDataListener.MyDoubtListener {
     override val viewModel: DoubtBaseViewModel by viewModels()
     lateinit var doubtViewModel: DoubtViewModel
     lateinit var popularDoubtAdapter: PopularDoubtAdapter
     lateinit var myDoubtAdapter: MyDoubtAdapterForSchedule2
-    override fun setViewBindingVariables(binding: FragmentPopularDoubtBinding) {
+    override fun FragmentPopularDoubtBinding.setViewBindingVariables() {
         binding.lifecycleOwner = viewLifecycleOwner
-        doubtViewModel = ViewModelProvider(this)[DoubtViewModel::class.java]
+        doubtViewModel = ViewModelProvider(this@PopularDoubtFragment)[DoubtViewModel::class.java]
         binding.myDoubtRcv.layoutManager = LinearLayoutManager(requireContext())
         binding.commonDoubtRcv.layoutManager = LinearLayoutManager(requireContext())
 
@@ -105,7 +106,7 @@ class PopularDoubtFragment: Hilt_PopularDoubtFragment<FragmentPopularDoubtBindin
         }
     }
 
-    override fun setViewModelBindingData(binding: FragmentPopularDoubtBinding) {
+    override fun FragmentPopularDoubtBinding.setViewModelBindingData() {
         // The two loads are launched separately, so one failing or skipping does not stop the
         // other.
         viewLifecycleScope.launch {

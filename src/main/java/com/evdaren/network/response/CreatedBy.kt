@@ -1,0 +1,20 @@
+package com.evdaren.network.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Who wrote a doubt or a comment on it: the user's id, name and picture.
+ */
+@Parcelize
+data class CreatedBy(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("firstName")
+    var firstName: String? = null,
+    @SerializedName("lastName")
+    var lastName: String? = null,
+    @SerializedName("imageId")
+    var imageId: Image? = null
+) : Parcelable
