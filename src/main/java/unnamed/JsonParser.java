@@ -10,7 +10,7 @@ public final class JsonParser {
     private JsonParser() {
     }
 
-    public static Object fromJson(String json, Class<?> type) {
+    public static <T> T fromJson(String json, Class<T> type) {
         return new Gson().fromJson(json, type);
     }
 }

@@ -145,7 +145,7 @@ interface PlayerAPI {
         @Path("slideId") slideId: String,
         @Query("sortBy") sortBy: String,
         @Query("page") pageNo: Int
-    ): Response<ApiResponse<List<CommonDoubtData?>?>>
+    ): Response<ApiResponse<List<CommonDoubtData>?>>
 
     @POST("/v1/bookmarks/my-bookmarks")
     suspend fun bookmarkVideo(

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.evdaren.network.models.AddressForBook;
 import com.evdaren.network.models.PDFStatsData;
+import com.evdaren.network.models.PollUpvotePayloadV2;
 import com.evdaren.network.models.ReportModel;
 import com.evdaren.network.models.UnBookmarkQuestionPayload;
 import com.evdaren.network.models.UnBookmarkVideoPayload;
@@ -101,6 +102,11 @@ public class ExtrasCallManager {
     /** Nothing waits for the answer. */
     public void markRead(ArrayList<String> notificationIds) {
         ManagerCalls.call(serviceFactory.getBaseService().markRead(notificationIds), SuccessResponse.class);
+    }
+
+    /** Casts the user's vote in a poll with several choices (the options' indexes). */
+    public LiveData<SuccessResponse> setPollUpvoteV2(PollUpvotePayloadV2 payload) {
+        return ManagerCalls.call(serviceFactory.getBaseService().setPollUpvoteV2(payload), SuccessResponse.class);
     }
 
     public LiveData<SuccessResponse> report(ReportModel reportModel) {

@@ -8,4 +8,9 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class PollUpvotePayload : Parcelable
+data class PollUpvotePayload(
+    @SerializedName("pollId")
+    var pollId: String? = null,
+    @SerializedName("optionId")
+    var optionId: Int = 0,
+) : Parcelable

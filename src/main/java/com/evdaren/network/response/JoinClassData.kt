@@ -8,4 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class JoinClassData : Parcelable
+data class JoinClassData(
+    @SerializedName("status")
+    var status: String = "",
+) : Parcelable

@@ -8,4 +8,14 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class Rating : Parcelable
+data class Rating(
+    @SerializedName("myRating")
+    var myRating: MyRating? = null,
+) : Parcelable
+
+/** The user's own rating of the item. */
+@Parcelize
+data class MyRating(
+    @SerializedName("rating")
+    var rating: Float = 0f,
+) : Parcelable

@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class VideoDetailsData : Parcelable
+data class VideoDetailsData(
+    @SerializedName("exerciseIds")
+    var exerciseIds: List<ExerciseIds2>? = null,
+    @SerializedName("homeworkIds")
+    var homeWorkIds: List<HomeWorkIds>? = null,
+    @SerializedName("isChatBlocked")
+    var isChatBlocked: Boolean? = null,
+) : Parcelable

@@ -3,7 +3,11 @@ package com.evdaren.player.manager
 import android.content.Context
 
 /**
- * Holds the app's video players for the whole process: one instance, provided as a singleton by
- * the Hilt AppModule and the Dagger PlayerModule to the screens that play videos.
+ * One per app (the Dagger modules provide it as a singleton). It holds the two ExoPlayer holders the
+ * screens play through: [myExoPlayer] for HLS, progressive and downloaded files, [mySecurePlayer] for
+ * the platform's own ("penpencilvdo") streams. Each holder keeps at most one player at a time.
  */
-class PlayerManager(private val context: Context)
+class PlayerManager(context: Context) {
+    val myExoPlayer: MyExoPlayer = MyExoPlayer(context.applicationContext ?: context)
+    val mySecurePlayer: MySecurePlayer = MySecurePlayer(context.applicationContext ?: context)
+}

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ExoQualityModel(
     @SerializedName("height")
-    var height: String? = null,
+    var height: Int = 0,
     @SerializedName("trackIndex")
     var trackIndex: Int = 0
 ) : Parcelable

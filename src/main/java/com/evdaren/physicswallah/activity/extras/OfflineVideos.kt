@@ -27,6 +27,7 @@ import com.evdaren.network.models.DownloadModel
 import com.evdaren.network.response.FileId
 import com.evdaren.network.utils.FileUtils
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.adapter.AdapterClearInterface
 import com.evdaren.physicswallah.adapter.DownloadedVideosAdapter
 import com.evdaren.physicswallah.adapter.PdfDownloadedAdapter
@@ -69,7 +70,7 @@ import unnamed.VideosCardClickListener
 import unnamed.VideosTabClickListener
 import unnamed.WindowHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
     private var videosAdapter: DownloadedVideosAdapter? = null
     private var pdfAdapter: PdfDownloadedAdapter? = null

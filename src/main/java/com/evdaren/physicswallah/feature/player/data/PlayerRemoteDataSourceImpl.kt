@@ -53,7 +53,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         subjectId: String,
         batchId: String,
         page: Int,
-    ): MyResult<List<CommonDoubtData>?, GenericApiError> =
+    ): MyResult<List<CommonDoubtData>, GenericApiError> =
         exeApiGen { api.getCommonDoubt(type, subjectId, batchId, page) }.getDataResultGen()
 
     override suspend fun getDoubtDetails(id: String): MyResult<CommonDoubtData, GenericApiError> =
@@ -69,7 +69,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
     /**
      * As with getCommonDoubt, the result may be a null list rather than an empty one.
      */
-    override suspend fun getMyDoubt(batchId: String): MyResult<List<CommonDoubtData>?, GenericApiError> =
+    override suspend fun getMyDoubt(batchId: String): MyResult<List<CommonDoubtData>, GenericApiError> =
         exeApiGen { api.getMyDoubt(batchId) }.getDataResultGen()
 
     override suspend fun getRating(topic: String): MyResult<Rating, GenericApiError> =
@@ -89,7 +89,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         chapterId: String,
         batchId: String,
         subjectId: String,
-    ): MyResult<List<ReportTag>?, GenericApiError> =
+    ): MyResult<List<ReportTag>, GenericApiError> =
         exeApiGen { api.getSarthiReportTag(chapterId, batchId, subjectId) }.getDataResultGen()
 
     override suspend fun getVideoDetails(
@@ -99,7 +99,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
     ): MyResult<VideoDetailsData, GenericApiError> =
         exeApiGen { api.getVideoDetails(videoId, scheduleId, batchId) }.getDataResultGen()
 
-    override suspend fun getVideotag(id: String): MyResult<List<ReportTag>?, GenericApiError> =
+    override suspend fun getVideotag(id: String): MyResult<List<ReportTag>, GenericApiError> =
         exeApiGen { api.getVideoTag(id) }.getDataResultGen()
 
     override suspend fun postCheckDoubtIrrelevancy(id: String): MyResult<Unit, GenericApiError> =

@@ -135,7 +135,7 @@ class ExtraViewModelNew(
 
             val jsonObject2 = loginManager.getPublicEnquiryTicketDetails()
             // User details first, report fields after, so report fields win on equal keys
-            val map = mapOf(*jsonObject2.toList().plus(jsonObject1.toList()).toTypedArray())
+            val map = mapOf(*jsonObject2.toList().plus(jsonObject1.toList()).toTypedArray()) as Map<String, String>
 
             when (val publicEnquiry = postPublicEnquiryUseCase(map)) {
                 is MyResult.Ok -> {

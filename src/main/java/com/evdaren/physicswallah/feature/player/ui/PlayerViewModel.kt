@@ -16,6 +16,8 @@ import com.evdaren.network.models.PollUpvotePayloadV2
 import com.evdaren.network.models.VideoBookmarksPayload
 import com.evdaren.network.response.AWSCookieData
 import com.evdaren.network.response.CommonDoubtData
+import com.evdaren.physicswallah.feature.player.domain.usecase.GetVideoDetailsPayload
+import com.evdaren.network.response.BatchData
 import com.evdaren.network.response.JoinClassData
 import com.evdaren.network.response.SuccessResponse
 import com.evdaren.network.utils.LoginManager
@@ -163,7 +165,7 @@ class PlayerViewModel @Inject constructor(
      * This is computed once at construction. The document button shows if either exercise or
      * homework ids exist.
      */
-    private val hasBatchContent: Boolean = batchCredential?.exerciseIds.isNullOrEmpty().not() ||
+    private var hasBatchContent: Boolean = batchCredential?.exerciseIds.isNullOrEmpty().not() ||
             batchCredential?.homeworkIds.isNullOrEmpty().not()
 
     private val showDocumentBtnState = MutableStateFlow(hasBatchContent)
@@ -338,11 +340,56 @@ class PlayerViewModel @Inject constructor(
      * Without a schedule id there is nothing to look up. The use case result is not kept here.
      */
     private suspend fun getScheduleDetail() {
-        val scheduleId = batchCredential?.scheduleId
-        if (scheduleId.isNullOrEmpty()) {
-            return
+        // Nothing is fetched without a batch credential. Missing ids are sent as empty strings.
+        val credential = batchCredential ?: return
+        val payload = GetVideoDetailsPayload(
+            batchId = credential.batchId ?: "",
+            batchSubjectId = credential.batchSubjectId ?: "",
+            scheduleId = credential.scheduleId ?: ""
+        )
+
+        when (val res = getVideoDetailsUseCase.invoke(payload)) {
+            is MyResult.Ok -> {
+                // Response ids replace the stored lists only when present. A null field keeps the
+                // earlier value.
+                res.value.exerciseIds?.let {
+                    batchCredential?.exerciseIds = it
+                }
+
+                res.value.homeWorkIds?.let {
+                    batchCredential?.homeworkIds = it
+                }
+
+                // There is batch content when either the exercise or the homework ids are non-empty.
+                hasBatchContent = batchCredential != null &&
+                        !(batchCredential?.exerciseIds.isNullOrEmpty() &&
+                                batchCredential?.homeworkIds.isNullOrEmpty())
+
+                // Fallback batch data is built from the credential's own fields, and purchased
+                // defaults to true.
+                if (hasBatchContent && batchCredential?.batchData == null) {
+                    batchCredential?.batchData = BatchData(
+                        batchName = batchCredential?.batchName ?: "",
+                        isPurchased = batchCredential?.purchased ?: true,
+                        id = batchCredential?.batchId ?: ""
+                    )
+                }
+
+                // update live updated data in shared flow
+                showDocumentBtnState.emit(hasBatchContent)
+
+                // is chat block
+                networkManager.loginManager.isChatAccessBlocked(
+                    credential.batchId ?: String.EMPTY,
+                    res.value.isChatBlocked
+                )
+
+                // A null block flag is emitted as false.
+                chatAccessBlockedState.emit(res.value.isChatBlocked ?: false)
+            }
+
+            else -> {}
         }
-        getVideoDetailsUseCase(scheduleId)
     }
 
     /**
@@ -410,7 +457,7 @@ class PlayerViewModel @Inject constructor(
      */
     fun destroyPlayer() {
         onDestroyPlayerState.tryEmit(true)
-        PwPlayerEvents.pollButtonHidden = true
+        PwPlayerEvents.isPollButtonHidden = true
     }
 
 

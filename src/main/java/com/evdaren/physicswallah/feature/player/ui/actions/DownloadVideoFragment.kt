@@ -40,9 +40,9 @@ import javax.inject.Inject
  * quality to download. Start and delete events go to downloadUpdateEvent when one is supplied. A
  * null value means no callbacks are sent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(NavActionsFragment::class)
 class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) :
-    NavActionsFragment<FragmentDownloadVideoBinding, DownloadVideoViewModel>(
+    Hilt_DownloadVideoFragment<FragmentDownloadVideoBinding, DownloadVideoViewModel>(
         FragmentDownloadVideoBinding::inflate
     ) {
 

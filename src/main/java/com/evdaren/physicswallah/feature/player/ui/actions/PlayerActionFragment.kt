@@ -41,9 +41,9 @@ import javax.inject.Named
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class PlayerActionFragment :
-    BaseBindingFragment<FragmentPlayerAction2Binding>(FragmentPlayerAction2Binding::inflate),
+    Hilt_PlayerActionFragment<FragmentPlayerAction2Binding>(FragmentPlayerAction2Binding::inflate),
     VideoDownloadUpdateEvent {
 
     companion object {

@@ -24,9 +24,9 @@ import unnamed.PollUpvoteObserver
  * activity-scoped, so this fragment shares one PlayerViewModel with the host activity and its
  * other fragments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PollsFragment :
-    BaseFragment<FragmentPollsBinding, PlayerViewModel>(FragmentPollsBinding::inflate),
+    Hilt_PollsFragment<FragmentPollsBinding, PlayerViewModel>(FragmentPollsBinding::inflate),
     PollAdapter.PollOptionListener {
 
     private var pollAdapter: PollAdapterNew? = null

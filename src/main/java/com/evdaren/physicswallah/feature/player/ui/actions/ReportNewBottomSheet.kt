@@ -5,10 +5,11 @@ import androidx.lifecycle.lifecycleScope
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.BottomsheetReportBinding
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
+import com.evdaren.core.base.fragment.ViewModelBindingBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingBottomSheetFragment::class)
 class ReportNewBottomSheet: Hilt_ReportNewBottomSheet<BottomsheetReportBinding, PlayerViewModel>(BottomsheetReportBinding::inflate) {
 
     /**

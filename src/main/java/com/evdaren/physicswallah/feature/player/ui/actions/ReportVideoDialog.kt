@@ -19,11 +19,12 @@ import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
 import com.evdaren.physicswallah.feature.player.ui.models.SarthiSolutionData
 import com.evdaren.physicswallah.listener.EnquiryListener
 import com.evdaren.physicswallah.utils.AppUtils
+import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingDialogFragment::class)
 class ReportVideoDialog :
     Hilt_ReportVideoDialog<FragmentErrorReportBinding, PlayerViewModel>(FragmentErrorReportBinding::inflate),
     QuestionTagAdapter.TagAdapterClickListener, EnquiryListener {

@@ -3,11 +3,12 @@ package com.evdaren.physicswallah.feature.player.ui.actions
 import androidx.fragment.app.activityViewModels
 import com.evdaren.physicswallah.databinding.FragmentQuestionAskDoubtBinding
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class SarthiVideoSolutionFragment :
     Hilt_SarthiVideoSolutionFragment<FragmentQuestionAskDoubtBinding, PlayerViewModel>(
         FragmentQuestionAskDoubtBinding::inflate

@@ -23,6 +23,7 @@ import com.evdaren.physicswallah.feature.pdf.ui.PDFDataLogger
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
 import com.evdaren.physicswallah.utils.FileUtil
 import com.evdaren.physicswallah.utils.checkStoragePermissionBatches
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.BufferedInputStream
 import java.io.File
@@ -42,7 +43,7 @@ import unnamed.OpenPdfRunnable
 import unnamed.PageErrorListener
 import unnamed.SubmitButtonClickListener
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class VideoPdfsFragment :
     Hilt_VideoPdfsFragment<FragmentVideoPdfViewerBinding, PlayerViewModel>(FragmentVideoPdfViewerBinding::inflate) {
 

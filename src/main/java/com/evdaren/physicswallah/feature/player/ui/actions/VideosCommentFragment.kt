@@ -35,13 +35,14 @@ import com.evdaren.physicswallah.listener.DoubtCommentListener
 import com.evdaren.physicswallah.listener.EmptyDataListener
 import com.evdaren.physicswallah.utils.ChatSendBottomSheet
 import com.evdaren.physicswallah.utils.FileUtil
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBinding, PlayerViewModel>(FragmentVideosCommentBinding::inflate),
     BatchCommentListener, EmptyDataListener.EBookListener, DoubtCommentListener {
 

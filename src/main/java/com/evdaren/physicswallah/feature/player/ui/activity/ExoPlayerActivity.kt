@@ -39,10 +39,10 @@ import kotlin.jvm.JvmStatic
  *
  * Launched through [ExoPlayerActivity.start].
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePlayerActivity::class)
 @SuppressLint("RestrictedApi")
 class ExoPlayerActivity :
-    BasePlayerActivity<ActivityBasePlayer2Binding, PlayerViewModel>(
+    Hilt_ExoPlayerActivity<ActivityBasePlayer2Binding, PlayerViewModel>(
             ActivityBasePlayer2Binding::inflate,
             { activity ->
                 ViewModelProvider(activity).get(PlayerViewModel::class.java)
@@ -169,7 +169,7 @@ class ExoPlayerActivity :
     override fun setViewBindingData(binding: ActivityBasePlayer2Binding) {
         // Passing the intent extras makes every launch extra an argument of the start destination.
         navController?.setGraph(R.navigation.nav_player_action, intent.extras)
-        if (viewModel.playerModel.isLive()) {
+        if (viewModel.playerModel.isLive) {
             // A missing batch id or conversation id is passed as an empty string.
             playerScreenSockets =
                     PlayerScreenSockets(
@@ -198,7 +198,7 @@ class ExoPlayerActivity :
         }
 
         // The loaded flag is cleared before a new player fragment is added.
-        PwPlayerEvents.setPlayerLoaded(false)
+        PwPlayerEvents.isPlayerLoaded = false
 
         // An unrecognised video type adds no player fragment, leaving the container empty.
         when (viewModel.playerModel.videoType) {
@@ -218,19 +218,19 @@ class ExoPlayerActivity :
     override fun onBackPressed() {
         // When both the landscape and doubt actions are visible, only the doubt actions close on
         // this press; the landscape actions close on the next one.
-        if (PwPlayerEvents.isLandscapeActionVisible() && PwPlayerEvents.isDoubtActionVisible()) {
+        if (PwPlayerEvents.isLandscapeActionVisible && PwPlayerEvents.isDoubtActionVisible) {
             PwPlayerEvents.hideDoubtActions()
             return
         }
-        if (PwPlayerEvents.isLandscapeActionVisible()) {
+        if (PwPlayerEvents.isLandscapeActionVisible) {
             PwPlayerEvents.hideLandscapeActions()
             return
         }
-        if (PwPlayerEvents.isDoubtActionVisible()) {
+        if (PwPlayerEvents.isDoubtActionVisible) {
             PwPlayerEvents.hideDoubtActions()
             return
         }
-        if (viewModel.isInFullScreen()) {
+        if (viewModel.isInFullScreen) {
             PwPlayerEvents.exitFullScreen()
             return
         }
@@ -238,7 +238,7 @@ class ExoPlayerActivity :
         // The back queue also holds the graph entry and the start destination, so more than two
         // entries means an action screen sits above the start and is popped before leaving the
         // player.
-        if ((navController?.backQueue?.size ?: 0) > 2) {
+        if ((navController?.currentBackStack?.value?.size ?: 0) > 2) {
             navController?.popBackStack()
             return
         }
@@ -252,7 +252,7 @@ class ExoPlayerActivity :
             return
         }
 
-        if (viewModel.playerModel.isLive()) {
+        if (viewModel.playerModel.isLive) {
             // playerScreenSockets is a lateinit set only for live videos in setViewBindingData, so
             // the same isLive check must guard it here.
             playerScreenSockets.disconnectPlayerSocket()

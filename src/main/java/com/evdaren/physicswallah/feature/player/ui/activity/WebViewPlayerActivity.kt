@@ -59,7 +59,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseYoutubePlayerActivity::class)
 @SuppressLint("RestrictedApi")
 class WebViewPlayerActivity :
     Hilt_WebViewPlayerActivity<ActivityWebViewPlayerBinding>(ActivityWebViewPlayerBinding::inflate),
@@ -691,7 +691,7 @@ class WebViewPlayerActivity :
         lifecycleScope.launch {
             with(getBinding()) {
                 if (!intent.getBooleanExtra("showPlayerActionOnly", false)) {
-                    PwPlayerEvents.setPlayerLoaded(false)
+                    PwPlayerEvents.isPlayerLoaded = false
                     this@WebViewPlayerActivity.webChromeClient =
                         VideoEnabledWebChromeClient(
                             binding.nonVideoLayout,

@@ -22,11 +22,12 @@ import com.evdaren.physicswallah.interfaces.PayTmPaymentListener
 import com.evdaren.physicswallah.interfaces.ProgressBarListener
 import com.evdaren.physicswallah.listener.EmptyDataListener
 import com.evdaren.physicswallah.utils.FileUtil
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class VideoDocumentDialog :
     Hilt_VideoDocumentDialog<VideoDocumentDialogBinding, PlayerViewModel>(VideoDocumentDialogBinding::inflate),
     VideoDocumentAdapter.PDFDownloadListener,

@@ -31,9 +31,9 @@ import unnamed.AwsSignedCookieObserver
 import unnamed.JsonParser
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePlayerFragment::class)
 class AWSExoPlayerFragment :
-    BasePlayerFragment<FragmentAwsPlayerBinding>(FragmentAwsPlayerBinding::inflate) {
+    Hilt_AWSExoPlayerFragment<FragmentAwsPlayerBinding>(FragmentAwsPlayerBinding::inflate) {
     /**
      * Kept across playVideo calls and cleared only on a 403.
      */

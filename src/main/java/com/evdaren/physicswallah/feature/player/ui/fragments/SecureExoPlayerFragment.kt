@@ -36,7 +36,7 @@ import java.io.IOException
 import kotlinx.coroutines.launch
 import unnamed.JsonParser
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePlayerFragment::class)
 class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPlayerBinding>(FragmentSecureExoPlayerBinding::inflate) {
 
 

@@ -37,8 +37,8 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import unnamed.JsonParser
 
-@AndroidEntryPoint
-class VimeoExoPlayerFragment : ExoPlayerHelper<FragmentVimeoExoPlayerBinding>(
+@AndroidEntryPoint(ExoPlayerHelper::class)
+class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlayerBinding>(
     FragmentVimeoExoPlayerBinding::inflate
 ) {
 
