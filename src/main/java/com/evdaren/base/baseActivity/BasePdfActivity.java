@@ -21,8 +21,9 @@ import butterknife.BindView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.utils.FileUtil;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
+import com.evdaren.network.localfile.LocalFileCredentials;
 import com.evdaren.network.managers.FileDownloadManager;
 
 import java.io.File;
@@ -93,12 +94,16 @@ public class BasePdfActivity extends BaseActivity {
         }
     }
 
-    public void downloadPdf(String url, String directoryPath, String fileName, String apiKey, PDFView pdfView) {
+    /**
+     * Downloads the PDF into directoryPath/fileName and opens it when done; the file's record
+     * (credentials) goes with the download so the app keeps it among the downloaded files.
+     */
+    public void downloadPdf(String url, String directoryPath, String fileName, String apiKey, PDFView pdfView, LocalFileCredentials credentials) {
         this.directoryPath = directoryPath;
         this.fileName = fileName;
         this.pdfView = pdfView;
         requestId = FileDownloadManager.getRequestId(url, directoryPath, fileName);
-        FileDownloadManager.getInstance(this).downloadWithoutNotification(url, directoryPath, fileName, apiKey, 116, fileDownloadUpdatesListener);
+        FileDownloadManager.getInstance(this).downloadWithoutNotification(url, directoryPath, fileName, apiKey, 116, fileDownloadUpdatesListener, credentials, this);
     }
 
     public int requestId;

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity;
+package com.evdaren.physicswallah.activity;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.base.baseActivity.BasePdfActivity_ViewBinding;
 
 /**

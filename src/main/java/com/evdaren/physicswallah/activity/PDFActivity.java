@@ -1,5 +1,7 @@
-package com.evdaren.apps.activity;
+package com.evdaren.physicswallah.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,8 +17,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.base.baseActivity.BasePdfActivity;
+import com.evdaren.network.localfile.LocalFileCredentials;
+import com.evdaren.network.localfile.database.entity.LocalFileEntity;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.DownloadStatus;
 import com.evdaren.network.models.FileDownloadStatus;
@@ -40,6 +44,24 @@ public class PDFActivity extends BasePdfActivity {
     public ImageView menuButton;
     @BindView(R.id.pdf_name_tv)
     public TextView title;
+
+    /**
+     * Opens the PDF dirPath/pdfName titled pdfTitle, downloading it from pdfUrl first when it is not
+     * there; pdfAction "PRINT" offers the menu to open it in another viewer, "OPEN" does not. The
+     * file's record (entity, may be null) is kept with the download.
+     */
+    public static void start(Context context, String pdfName, String dirPath, String pdfId, String pdfUrl,
+                             String pdfAction, String pdfTitle, LocalFileEntity entity) {
+        Intent intent = new Intent(context, PDFActivity.class);
+        intent.putExtra("pdfName", pdfName);
+        intent.putExtra("dirPath", dirPath);
+        intent.putExtra("pdfId", pdfId);
+        intent.putExtra("pdfUrl", pdfUrl);
+        intent.putExtra("pdfAction", pdfAction);
+        intent.putExtra("pdfTitle", pdfTitle);
+        intent.putExtra("localFileEntity", entity);
+        context.startActivity(intent);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +117,10 @@ public class PDFActivity extends BasePdfActivity {
             Toast.makeText(this, R.string.file_present, Toast.LENGTH_SHORT).show();
             openPdf(downloadedFile2, pdfView);
         } else
-            downloadPdf(pdfUrl, dirPath, pdfName, pdfId, pdfView);
+        {
+            LocalFileEntity entity = getIntent().getParcelableExtra("localFileEntity");
+            downloadPdf(pdfUrl, dirPath, pdfName, pdfId, pdfView, entity == null ? null : new LocalFileCredentials(entity, null));
+        }
 
     }
 
