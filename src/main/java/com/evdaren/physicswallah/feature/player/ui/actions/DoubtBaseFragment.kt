@@ -37,8 +37,8 @@ class DoubtBaseFragment : Hilt_DoubtBaseFragment<FragmentDoubtBaseBinding, Doubt
      * Counts every back-queue entry, graph root included. It is 0 until the nav host and
      * controller resolve.
      */
-    override val backStackEntryCount: Int
-        get() = navController?.currentBackStack?.value?.size ?: 0
+    override fun getBackStackEntryCount(): Int =
+        navController?.currentBackStack?.value?.size ?: 0
 
     override fun FragmentDoubtBaseBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner

@@ -4,5 +4,5 @@ interface BaseDoubtListener {
     /**
      * Implementers report how many entries their back stack holds.
      */
-    val backStackEntryCount: Int
+    fun getBackStackEntryCount(): Int
 }
