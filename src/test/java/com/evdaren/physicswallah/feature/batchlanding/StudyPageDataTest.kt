@@ -20,6 +20,8 @@ import com.evdaren.physicswallah.feature.batchlanding.network.useCase.RecentLear
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyBatchUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyRecommendationUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyScheduleUseCase
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.ExamFilterMapper
+import com.evdaren.physicswallah.feature.batchlanding.viewmodel.ExamFilterViewModel
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import com.evdaren.physicswallah.feature.database.PwRoomDatabase
 import com.evdaren.physicswallah.feature.database.buildPwDatabase
@@ -156,10 +158,25 @@ class StudyPageDataTest {
     }
 
     @Test
+    fun examDialogListsTheExamsOfTheExamFilter() {
+        val viewModel = ExamFilterViewModel(remote, ExamFilterMapper())
+
+        viewModel.loadBatchesExamFilterData()
+        await("exams") { viewModel.examFilter.value != null }
+
+        assertEquals("/v2/batches/filter-tags", server.last("GET", "/v2/batches/filter-tags").requestUrl!!.encodedPath)
+        assertEquals(listOf("IIT-JEE", "NEET"), viewModel.examFilter.value!!.map { it.key })
+        assertEquals(listOf("IIT JEE", "NEET"), viewModel.examFilter.value!!.map { it.name })
+    }
+
+    @Test
     fun failedCallsLeaveWhatWasShown() {
         server.answer("GET /v1/batches/{batchId}/date-wise-schedule", 500, """{"success":false}""")
         server.answer("GET /v3/batches/my-batches", 500, """{"success":false}""")
+        server.answer("GET /v2/batches/filter-tags", 500, """{"success":false}""")
         val viewModel = viewModel()
+        val exams = ExamFilterViewModel(remote, ExamFilterMapper())
+        exams.loadBatchesExamFilterData()
 
         viewModel.getSchedule("batch-1", "2024-05-02")
         await("no schedule") { viewModel.noScheduleFoundVisibility.value }
@@ -170,5 +187,7 @@ class StudyPageDataTest {
         assertFalse(viewModel.scheduleLoading.value)
         assertTrue(viewModel.batchName.value.isEmpty())
         assertFalse("a failure is not an empty batch list", viewModel.isBatchListEmpty.value)
+        await("exam call") { server.requests().any { it.path == "/v2/batches/filter-tags" } && !exams.loading.value }
+        assertEquals(null, exams.examFilter.value)
     }
 }

@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.feature.batchlanding.ui.batches
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentExamDialogBinding
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.ExamFilterData
@@ -15,14 +16,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.WindowHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingDialogFragment::class)
 class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, ExamFilterViewModel>(
    FragmentExamDialogBinding::inflate) {
-   private val examsAdapter: GenericRecyclerViewAdapter<ExamFilterData, FragmentExamDialogBinding>
+   private val examsAdapter: GenericRecyclerViewAdapter<ExamFilterData>
    by lazy {
       return@lazy GenericRecyclerViewAdapter(
          { R.layout.item_exam_dialog_batches },
-         { oldItem, newItem -> oldItem.key == newItem.key}, clickCallback = this::onClickItem
+         { oldItem, newItem -> oldItem.key == newItem.key}, onItemClick = this::onClickItem
       )
    }
    var onSelectExam : (()-> Unit)? = null
@@ -38,16 +39,15 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
     * each call returns a new empty request.
     */
    private val currentBatchFilter: () -> MyBatchesFilterRequest = {
-      batchCurrentSession.batchFilter ?: MyBatchesFilterRequest()
+      batchCurrentSession.getBatchFilter() ?: MyBatchesFilterRequest()
    }
 
    companion object {
       fun newInstance() = ExamDialogFragment()
    }
 
-   override fun getViewModel(): ExamFilterViewModel {
-      return examFilterViewModel
-   }
+   override val viewModel: ExamFilterViewModel
+      get() = examFilterViewModel
 
    override fun FragmentExamDialogBinding.setViewBindingVariables() {
       controller = this@ExamDialogFragment
@@ -62,17 +62,17 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
 
    override fun FragmentExamDialogBinding.setViewModelBindingData() {
       viewLifecycleScope.launch {
-         exams = batchCurrentSession.allExam
-         getViewModel().loadBatchesExamFilterData()
+         exams = batchCurrentSession.getAllExam()
+         viewModel.loadBatchesExamFilterData()
          // An empty session cache means exams are fetched and observed; the observer stores them
          // in the session so the next dialog reuses them.
          if (exams.isEmpty()) {
-            getViewModel().examFilter.observe(viewLifecycleOwner) {
+            viewModel.examFilter.observe(viewLifecycleOwner) {
                it.forEach { item ->
                   item.selected = item.key.equals(currentBatchFilter().exam)
                }
                exams = it
-               batchCurrentSession.allExam = it
+               batchCurrentSession.setAllExam(it)
                examsAdapter.submitList(it)
             }
          } else {
@@ -96,7 +96,7 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
          filter.exam = item.name.toString()
          // Writing back is needed when the session had no filter, since the fallback request is
          // not stored otherwise.
-         batchCurrentSession.batchFilter = filter
+         batchCurrentSession.setBatchFilter(filter)
          // The 200 ms pause keeps the redrawn selection on screen before the callback runs and the
          // dialog closes.
          delay(200)

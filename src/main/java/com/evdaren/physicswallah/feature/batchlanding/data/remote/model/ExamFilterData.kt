@@ -10,4 +10,8 @@ data class ExamFilterData(
     var name: String? = null,
     @SerializedName("key")
     var key: String? = null
-)
+) {
+    /** The exam the current batch filter has; the list shows it highlighted. */
+    @get:JvmName("isSelected")
+    var selected: Boolean = false
+}
