@@ -21,7 +21,10 @@ import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyBatch
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyRecommendationUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyScheduleUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.ExamFilterMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningPracticeMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.useCase.RecentLearningPracticeUseCase
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.ExamFilterViewModel
+import com.evdaren.physicswallah.feature.batchlanding.viewmodel.RecentLearningViewModel
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import com.evdaren.physicswallah.feature.database.PwRoomDatabase
 import com.evdaren.physicswallah.feature.database.buildPwDatabase
@@ -155,6 +158,27 @@ class StudyPageDataTest {
         assertEquals(listOf("Asha", "Ravi", "Meena"), cached.single().teachers?.map { it.name })
         assertEquals("https://cdn.example/arjuna.png", cached.single().previewImage?.imageUrlPath)
         assertEquals(listOf("IIT-JEE", "NEET"), cached.single().exam)
+    }
+
+    @Test
+    fun recentLearningShowsTheLastVideosAndNoPractice() {
+        val viewModel = RecentLearningViewModel(
+            RecentLearningVideoUseCase(remote, RecentLearningVideoMapper()),
+            RecentLearningPracticeUseCase(remote, RecentLearningPracticeMapper())
+        )
+
+        await("recent learning") { !viewModel.dataLoading.value && viewModel.recentLearningVideos.value.isNotEmpty() }
+
+        val url = server.last("GET", "/v3/video-stats/recent-watch").requestUrl!!
+        assertEquals("20", url.queryParameter("limit"))
+        assertEquals("class", url.queryParameter("type"))
+        val video = viewModel.recentLearningVideos.value.single()
+        assertEquals("Physics", video.subject?.name)
+        assertEquals("Arjuna JEE 2025", video.batchDetail?.name)
+        assertEquals("https://cdn.example/v.m3u8", video.videoDetails?.hlsUrl)
+        assertFalse(viewModel.showNoVideoFound.value)
+        assertTrue(viewModel.showNoPracticeFound.value)
+        assertFalse(viewModel.showNoRecentLearning.value)
     }
 
     @Test
