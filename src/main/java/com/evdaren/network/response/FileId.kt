@@ -19,8 +19,6 @@ data class FileId(
     var key: String? = null,
     @SerializedName("displayName")
     var displayName: String? = null,
-    @SerializedName("id")
-    var id: String? = null,
     @SerializedName("presentationName")
     var presentationName: String? = null,
     @SerializedName("createdAt")
@@ -30,5 +28,7 @@ data class FileId(
     @SerializedName("__v")
     var v: Int? = null,
     @SerializedName("lessonName")
-    var lessonName: String? = null
+    var lessonName: String? = null,
+    @SerializedName("url")
+    var url: String? = null
 ) : Parcelable
