@@ -8,6 +8,7 @@ import com.evdaren.physicswallah.feature.batchlanding.network.BatchesDataModule
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesNewApi
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesRemoteDataSourceImpl
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchBannerMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchSearchSuggestionsMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningVideoMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyBatchMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyMyBatchesMapper
@@ -179,6 +180,18 @@ class StudyPageDataTest {
         assertFalse(viewModel.showNoVideoFound.value)
         assertTrue(viewModel.showNoPracticeFound.value)
         assertFalse(viewModel.showNoRecentLearning.value)
+    }
+
+    @Test
+    fun searchSuggestionsSendTheTextAndShowCapitalisedNames() = runBlocking {
+        val found = (remote.getBatchSearchSuggestions("arjuna") as MyResult.Ok).value
+        val suggestions = BatchSearchSuggestionsMapper().dtoToDomain(found)
+
+        val request = server.last("GET", "/v3/batches/search")
+        assertEquals("arjuna", request.requestUrl!!.queryParameter("name"))
+        assertEquals("Enabled", request.getHeader("WP-Check-Cache-Enabled"))
+        assertEquals(listOf("Arjuna Jee 2025", "Arjuna Neet"), suggestions.map { it.nameN })
+        assertEquals(listOf("batch-1", "batch-5"), suggestions.map { it.id })
     }
 
     @Test
