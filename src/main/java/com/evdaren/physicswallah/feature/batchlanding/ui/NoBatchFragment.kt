@@ -53,9 +53,9 @@ class NoBatchFragment :
         // and right are convertToDp(16f).
         if (params != null) {
             params.setMargins(
-                convertToDp(requireActivity(), 16f),
+                requireActivity().convertToDp(16f),
                 defaultValue,
-                convertToDp(requireActivity(), 16f),
+                requireActivity().convertToDp(16f),
                 defaultValue
             )
         }
