@@ -14,13 +14,13 @@ data class TestListData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("totalQuestions")
-    var totalQuestions: String? = null,
+    var totalQuestions: Int = 0,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("enableNewJeeTestPatter")
-    var enableNewJeeTestPatter: String? = null,
+    var enableNewJeeTestPatter: Boolean? = null,
     @SerializedName("enableNewNeetTestPatter")
-    var enableNewNeetTestPatter: String? = null,
+    var enableNewNeetTestPatter: Boolean? = null,
     @SerializedName("totalMarks")
     var totalMarks: Int = 0,
     @SerializedName("maxDuration")
@@ -38,7 +38,7 @@ data class TestListData(
     @SerializedName("questionFile")
     var questionFile: String? = null,
     @SerializedName("testMapping")
-    var testMapping: String? = null,
+    var testMapping: TestMapping? = null,
     @SerializedName("testData")
     var testData: String? = null,
     @SerializedName("studentTestMapping")
