@@ -28,9 +28,9 @@ data class TestListData(
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("endTime")
-    var endTime: Int = 0,
+    var endTime: String? = null,
     @SerializedName("maxStartTime")
-    var maxStartTime: Int = 0,
+    var maxStartTime: String? = null,
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false,
     @SerializedName("solutions")
