@@ -16,7 +16,7 @@ data class Questions(
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("markedSolutions")
-    var markedSolutions: ArrayList<String>? = null,
+    var markedSolutions: MutableList<String>? = null,
     @SerializedName("notes")
     var notes: String? = null,
     @SerializedName("question")
