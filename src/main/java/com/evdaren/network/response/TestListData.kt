@@ -38,7 +38,7 @@ data class TestListData(
     @SerializedName("questionFile")
     var questionFile: String? = null,
     @SerializedName("testMapping")
-    var testMapping: String? = null,
+    var testMapping: TestMapping? = null,
     @SerializedName("testData")
     var testData: String? = null,
     @SerializedName("studentTestMapping")

@@ -81,7 +81,7 @@ public class BatchCommentAdapter extends PagingDataAdapter<CommentData, BatchCom
         ElementBatchChatNewBinding binding = holder.binding;
         binding.setItem(comment);
         binding.executePendingBindings();
-        binding.senderName.setText(comment.getCreatedBy());
+        binding.senderName.setText(comment.getCreatedBy() == null ? "" : comment.getCreatedBy().getFirstName() + " " + comment.getCreatedBy().getLastName());
         binding.time.setText(comment.getCreatedAt());
         binding.likeTv.setText(comment.getUpvoteCount() > 0 ? comment.getUpvoteCount() + " Likes" : "Like");
         binding.likeIv.setSelected(comment.isLiked());
