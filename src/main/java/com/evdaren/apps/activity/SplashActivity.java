@@ -12,8 +12,9 @@ import butterknife.ButterKnife;
 
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.evdaren.apps.R;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.activity.extras.SetProfileActivity;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;

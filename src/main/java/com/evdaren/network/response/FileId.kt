@@ -18,5 +18,15 @@ data class FileId(
     @SerializedName("key")
     var key: String? = null,
     @SerializedName("displayName")
-    var displayName: String? = null
+    var displayName: String? = null,
+    @SerializedName("presentationName")
+    var presentationName: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("updatedAt")
+    var updatedAt: String? = null,
+    @SerializedName("__v")
+    var v: Int? = null,
+    @SerializedName("lessonName")
+    var lessonName: String? = null
 ) : Parcelable

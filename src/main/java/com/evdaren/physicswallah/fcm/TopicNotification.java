@@ -3,6 +3,8 @@ package com.evdaren.physicswallah.fcm;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.evdaren.network.managers.NetworkManager;
 
+import javax.inject.Inject;
+
 /**
  * Subscribes this device to push topics (a program, batch, book or test id) and keeps the list of
  * subscribed topics in the login manager, so a topic is asked for only once.
@@ -11,6 +13,7 @@ public class TopicNotification {
 
     public NetworkManager networkManager;
 
+    @Inject
     public TopicNotification(NetworkManager networkManager) {
         this.networkManager = networkManager;
     }

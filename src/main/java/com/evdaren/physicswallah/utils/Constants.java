@@ -379,6 +379,8 @@ public class Constants {
   public static final int MARGIN_30 = 30;
   public static final int START_INDEX = 0;
   public static final String LOGIN_TYPE = "LOGIN_TYPE";
+  /** Set up a profile for a user who signed in with a phone number (the number travels as the data). */
+  public static final String USER_LOGIN_TYPE_PHONE_NO = "phone";
   public static final String TOPIC_ID = "topicId";
   public static final String VIEW_SOLUTION = "View Solution";
   /**

@@ -1,3 +1,5 @@
+@file:JvmName("FileUtilsKt")
+
 package com.evdaren.physicswallah.utils
 
 import android.content.Context
@@ -67,7 +69,7 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                     }
 
                     val fileId = FileId(
-                        id = null,
+                        _id = null,
                         presentationName = presentationName,
                         name = it.name,
                         createdAt = null,
@@ -93,7 +95,7 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                                 }
 
                                 val fileId = FileId(
-                                    id = null,
+                                    _id = null,
                                     presentationName = presentationName,
                                     name = "${it.name}/${nestedFile.name}",
                                     createdAt = null,

@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.utils
 
+import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
     private val scope = CoroutineScope(SupervisorJob())
     var channel = ConstantKeys.NOTIFICATION_CHANNEL_ID
@@ -67,9 +68,9 @@ class MyApplication : Hilt_MyApplication() {
         registerActivityLifecycleCallbacks(mFTActivityLifecycleCallbacks)
         // userId is lateinit and must be set before PwLog reads it; an absent manager or user
         // gives "".
-        userId = networkManager?.loginManager?.getUserId() ?: ""
+        MyApplication.userId = networkManager?.loginManager?.getUserId() ?: ""
         // The lambda reads userId on each use, so later reassignments are picked up.
-        PwLog.configure(false) { userId }
+        PwLog.configure(false) { MyApplication.userId }
         val sharedPref = SharedPrefsManagerInternal(this)
         sharedPref.put(SharedPrefsManagerInternal.Key.CLIENT_VERSION, AppUtils.getAppVersion(this))
 

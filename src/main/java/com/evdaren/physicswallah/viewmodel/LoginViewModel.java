@@ -1,12 +1,16 @@
 package com.evdaren.physicswallah.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.downloader.OnDownloadListener;
@@ -36,6 +40,8 @@ import com.evdaren.network.response.ValidateResponse;
 import com.evdaren.network.response.VerifyOTPResponse;
 import com.evdaren.network.response.prep.location.Location;
 import com.evdaren.network.utils.Constants;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.physicswallah.analytics.EventLogger;
 import com.evdaren.physicswallah.fcm.TopicNotification;
 import com.evdaren.physicswallah.utils.FileUtil;
@@ -99,7 +105,7 @@ public class LoginViewModel extends ViewModel {
     public LiveData<SuccessResponse> verifyOTP(String mobile, String otp, FragmentActivity activity, EventLogger firebaseEventLogger) {
 
         final MutableLiveData<SuccessResponse> successResponseMutableLiveData = new MutableLiveData<>();
-        networkManager.getLoginCallManager().verifyOTP(mobile, otp).observe(activity,
+        networkManager.getLoginCallManager().verifyOTP(otp, mobile).observe(activity,
                 new VerifyOtpObserver(this, successResponseMutableLiveData, otp, mobile, activity, firebaseEventLogger));
         return successResponseMutableLiveData;
     }
@@ -115,6 +121,44 @@ public class LoginViewModel extends ViewModel {
                 networkManager.getLoginManager().getPassword(),
                 networkManager.getLoginManager().getMobile(), gender);
         return networkManager.getLoginCallManager().setProfile(auth, mobile, setProfile);
+    }
+
+    /**
+     * Profile setup after a sign-in: the first name, with the phone number (or the email typed
+     * instead), is stored and sent as the signed-in user's profile. Once the server takes it the
+     * profile counts as set and the main screen opens in place of the setup screen; a refusal is
+     * shown on it.
+     */
+    public LiveData<SuccessResponse> signUpWithPhoneNumberOrEmail(Activity activity, String firstName, String phoneNumberOrEmail) {
+        boolean isEmail = phoneNumberOrEmail != null && phoneNumberOrEmail.contains("@");
+        networkManager.getLoginManager().setFirstName(firstName);
+        if (isEmail) {
+            networkManager.getLoginManager().setEmail(phoneNumberOrEmail);
+        }
+        SetProfile setProfile = new SetProfile(firstName,
+                networkManager.getLoginManager().getLastName(),
+                networkManager.getLoginManager().getReferralCode(),
+                null,
+                isEmail ? networkManager.getLoginManager().getMobile() : phoneNumberOrEmail,
+                networkManager.getLoginManager().getGender());
+        LiveData<SuccessResponse> result = networkManager.getLoginCallManager()
+                .setProfile(networkManager.getLoginManager().getUserId(), Constants.ORGANISATION_ID, setProfile);
+        result.observeForever(new Observer<SuccessResponse>() {
+            @Override
+            public void onChanged(SuccessResponse response) {
+                result.removeObserver(this);
+                if (response != null && response.getSuccess()) {
+                    networkManager.getLoginManager().isProfileSet(true);
+                    activity.startActivity(new Intent(activity, MainActivity.class));
+                    activity.finish();
+                } else {
+                    Toast.makeText(activity, response != null && response.getError() != null
+                            ? response.getError().getMessage()
+                            : activity.getString(R.string.error_response), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        return result;
     }
 
     public LiveData<VerifyOTPResponse> verifyOTPPassword(String number, String otp) {

@@ -21,7 +21,7 @@ import com.evdaren.network.localfile.database.entity.VideoDetailEntity
     ]
 )
 @TypeConverters(DownloadStatusConverter::class)
-internal abstract class PwLocalFilesDatabase : RoomDatabase() {
+abstract class PwLocalFilesDatabase : RoomDatabase() {
     abstract fun localFileDao(): LocalFileDao
 
     companion object {

@@ -10,7 +10,7 @@ import kotlin.jvm.Synchronized
  * Uses applicationContext so the database never keeps a shorter-lived context alive.
  */
 @Synchronized
-internal fun Context.buildPwLocalFileDatabase(): PwLocalFilesDatabase = Room.databaseBuilder(
+fun Context.buildPwLocalFileDatabase(): PwLocalFilesDatabase = Room.databaseBuilder(
     applicationContext,
     PwLocalFilesDatabase::class.java,
     "khan_local_files_db"

@@ -11,7 +11,7 @@ import com.evdaren.network.managers.FileDownloadManager
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface LocalFileDao {
+interface LocalFileDao {
 
     /**
      * REPLACE deletes any row with the same videoId and inserts the new one. Every column,

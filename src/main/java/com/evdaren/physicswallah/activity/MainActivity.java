@@ -1,6 +1,5 @@
-package com.evdaren.apps.activity;
+package com.evdaren.physicswallah.activity;
 
-import com.evdaren.physicswallah.activity.BaseActivity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -37,19 +36,24 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
-import com.evdaren.apps.R;
-import com.evdaren.apps.dialog.DeepLinkUtil;
-import com.evdaren.apps.fragments.HomeFragment;
-import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
-import com.evdaren.apps.viewmodel.LoginViewModel;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.dialog.DeepLinkUtil;
+import com.evdaren.physicswallah.feature.session.SessionManager;
+import com.evdaren.physicswallah.fragments.home.HomeFragment;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.ui.event.listeners.AboutUsClickListener;
 import app.ui.event.listeners.AskDoubtClickListener;
@@ -68,7 +72,11 @@ import app.ui.event.listeners.UserDataLoadTask;
  * Single host screen: the home fragment lives in main_container and the drawer rows are wired in
  * onCreate. Each row's click handler is a separate listener class that receives this activity.
  */
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+@AndroidEntryPoint(BaseActivity.class)
+public class MainActivity extends Hilt_MainActivity implements NavigationView.OnNavigationItemSelectedListener {
+
+    @Inject
+    public SessionManager sessionManager;
 
     @BindView(R.id.nav_view)
     public NavigationView navigationView;
@@ -372,5 +380,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     public void changeToolBar() {
         toolbar.setVisibility(View.GONE);
+    }
+
+    /** Opens the navigation drawer (the tabs' own hamburger icons call this). */
+    public void showDrawer() {
+        drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity;
+package com.evdaren.physicswallah.activity;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.navigation.NavigationView;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Binds MainActivity's view fields and the hamburger click. unbind() clears them again.
