@@ -9,33 +9,32 @@ import com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.batchFilte
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.batchFilterDto.Teacher
 
 /**
- * One cached row of the user's batches (table my_batches); nested objects are stored as JSON text
- * by EntityDataConverter. createdAt is when the row was written.
+ * A cached row of the user's batches; the nested objects are stored as JSON text through
+ * EntityDataConverter. createdAt is when the row was saved.
  */
 @Entity(tableName = "my_batches")
 data class StudyMyBatchesDataEntity(
-    @PrimaryKey
-    val id: String,
-    val attachTestCat: Boolean? = null,
-    val board: String? = null,
-    val classX: String? = null,
-    val endDate: String? = null,
-    val exam: List<String>? = null,
-    val faqCat: String? = null,
-    val feeId: FeeId? = null,
-    val isBlocked: Boolean? = null,
-    val isChatBlocked: Boolean? = null,
-    val isPathshala: Boolean? = null,
-    val isPurchased: Boolean? = null,
-    val language: String? = null,
-    val markedAsNew: Boolean? = null,
-    val name: String? = null,
-    val teachers: List<Teacher>? = null,
-    val slug: String? = null,
-    val startDate: String? = null,
-    val previewImage: PreviewImage? = null,
-    val programId: ProgramId? = null,
-    val meta: List<Meta>? = null,
-    val type: String? = null,
-    val createdAt: Long = 0L
+    @PrimaryKey val id: String,
+    val attachTestCat: Boolean?,
+    val board: String?,
+    val classX: String?,
+    val endDate: String?,
+    val exam: List<String>?,
+    val faqCat: String?,
+    val feeId: FeeId?,
+    val isBlocked: Boolean?,
+    val isChatBlocked: Boolean?,
+    val isPathshala: Boolean?,
+    val isPurchased: Boolean?,
+    val language: String?,
+    val markedAsNew: Boolean?,
+    val name: String?,
+    val teachers: List<Teacher>?,
+    val slug: String?,
+    val startDate: String?,
+    val previewImage: PreviewImage?,
+    val programId: ProgramId?,
+    val meta: List<Meta>?,
+    val type: String?,
+    val createdAt: Long
 )

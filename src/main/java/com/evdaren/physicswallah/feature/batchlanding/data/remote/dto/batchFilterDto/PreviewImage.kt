@@ -3,7 +3,7 @@ package com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.batchFilt
 import com.google.gson.annotations.SerializedName
 
 /**
- * A batch's preview image as the server sends it: a file key under a base URL.
+ * A batch's preview image; its address is baseUrl + key.
  */
 data class PreviewImage(
     @SerializedName("_id")
@@ -15,6 +15,9 @@ data class PreviewImage(
     @SerializedName("name")
     var name: String? = null
 ) {
-    /** The image's full address; empty when either part is missing. */
-    val imageUrlPath: String get() = if (baseUrl.isNullOrEmpty() || key.isNullOrEmpty()) "" else baseUrl + key
+    /**
+     * Empty when either part is missing, so callers can skip an image that has no address.
+     */
+    val imageUrlPath: String
+        get() = if (baseUrl.isNullOrEmpty() || key.isNullOrEmpty()) "" else "$baseUrl$key"
 }

@@ -2,6 +2,9 @@ package com.evdaren.physicswallah.feature.batchlanding.data.remote.dto.batchFilt
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * A teacher of a batch, as the batch lists name them.
+ */
 data class Teacher(
     @SerializedName("_id")
     var id: String? = null,
