@@ -20,17 +20,17 @@ data class FeedData(
     @SerializedName("category")
     var category: FeedCategory? = null,
     @SerializedName("image")
-    var image: FileId? = null,
+    var image: Image? = null,
     @SerializedName("createdAt")
     var createdAt: String? = null,
     @SerializedName("holder")
     var holder: String? = null,
+    @SerializedName("upvoteCount")
+    var upvoteCount: Int = 0,
     @SerializedName("viewCount")
     var viewCount: Int = 0,
     @SerializedName("commentCount")
     var commentCount: Int = 0,
-    @SerializedName("upvoteCount")
-    var upvoteCount: Int = 0,
     @SerializedName("createdBy")
     var createdBy: String? = null,
     @SerializedName("content")
