@@ -53,7 +53,7 @@ implements View.OnClickListener {
                     String bookName = purchasedBooksData.getBook().getName();
                     // A null file id becomes "" in the first field only. The later bookFileId
                     // argument is passed unchanged.
-                    LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", 116, PathBuilder.join(internalStorageFile, "/", downloadedFileName), "", bookFileId, downloadedFileName, "DEFAULT", purchasedBooksAdapter.networkManager.getLoginManager().getProgramId());
+                    LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", 116, PathBuilder.join(internalStorageFile, "/", downloadedFileName), "", bookFileId, downloadedFileName, "DEFAULT", purchasedBooksAdapter.dataManager.getLoginManager().getProgramId());
                     PDFActivity.start(purchasedBooksAdapter.context, downloadedFileName, internalStorageFile, bookFileId, fileUrl, "OPEN", bookName, localFileEntity);
                     return;
                 }

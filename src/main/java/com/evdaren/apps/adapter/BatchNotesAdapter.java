@@ -18,7 +18,7 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.network.managers.FileDownloadManager;

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.adapter.RecentActivityAdapter;
 import com.evdaren.apps.listener.RecentActivityInterface;
 import com.evdaren.apps.model.BatchCredential;

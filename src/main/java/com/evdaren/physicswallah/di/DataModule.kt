@@ -2,11 +2,13 @@ package com.evdaren.physicswallah.di
 
 import android.content.Context
 import com.evdaren.core.network.PWService
+import com.evdaren.network.apiservice.CommonAPI
 import com.evdaren.network.apiservice.CompleteDoubtService
 import com.evdaren.network.apiservice.PWTestSeriesAPI
 import com.evdaren.network.apiservice.PathshalaAPI
 import com.evdaren.network.apiservice.PlayerAPI
 import com.evdaren.network.apiservice.StateCityAPI
+import com.evdaren.network.apiservice.TeachersDoubtAPI
 import com.evdaren.network.localfile.database.PwLocalFilesDatabase
 import com.evdaren.network.localfile.database.buildPwLocalFileDatabase
 import com.evdaren.network.utils.Constants
@@ -75,6 +77,14 @@ class DataModule {
     @Provides
     @Singleton
     fun providePlayerApi(pwService: PWService): PlayerAPI = pwService.create(PlayerAPI::class.java)
+
+    @Provides
+    @Singleton
+    fun provideCommonApi(pwService: PWService): CommonAPI = pwService.create(CommonAPI::class.java)
+
+    @Provides
+    @Singleton
+    fun provideTeachersDoubtApi(pwService: PWService): TeachersDoubtAPI = pwService.create(TeachersDoubtAPI::class.java)
 
     @Provides
     @Singleton

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.activity.offers.BuyStore;
 import com.evdaren.apps.dialog.NoDataDialogClass;
 import com.evdaren.apps.utils.AppUtils;

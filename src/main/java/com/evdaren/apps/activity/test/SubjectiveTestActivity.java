@@ -25,7 +25,7 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.adapter.TestSubjectiveSolutionsAdapter;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.apps.utils.FileUtil;

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.PDFActivity;
+import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.activity.test.TestListActivity;
 import com.evdaren.apps.dialog.NoDataDialogClass;
 import com.evdaren.physicswallah.fragments.BaseFragment;
