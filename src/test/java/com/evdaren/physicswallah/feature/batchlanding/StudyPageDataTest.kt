@@ -8,6 +8,7 @@ import com.evdaren.physicswallah.feature.batchlanding.network.BatchesDataModule
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesNewApi
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesRemoteDataSourceImpl
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchBannerMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchSearchSuggestionsMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningVideoMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyBatchMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyMyBatchesMapper
@@ -21,7 +22,10 @@ import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyBatch
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyRecommendationUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyScheduleUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.ExamFilterMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningPracticeMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.useCase.RecentLearningPracticeUseCase
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.ExamFilterViewModel
+import com.evdaren.physicswallah.feature.batchlanding.viewmodel.RecentLearningViewModel
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import com.evdaren.physicswallah.feature.database.PwRoomDatabase
 import com.evdaren.physicswallah.feature.database.buildPwDatabase
@@ -155,6 +159,39 @@ class StudyPageDataTest {
         assertEquals(listOf("Asha", "Ravi", "Meena"), cached.single().teachers?.map { it.name })
         assertEquals("https://cdn.example/arjuna.png", cached.single().previewImage?.imageUrlPath)
         assertEquals(listOf("IIT-JEE", "NEET"), cached.single().exam)
+    }
+
+    @Test
+    fun recentLearningShowsTheLastVideosAndNoPractice() {
+        val viewModel = RecentLearningViewModel(
+            RecentLearningVideoUseCase(remote, RecentLearningVideoMapper()),
+            RecentLearningPracticeUseCase(remote, RecentLearningPracticeMapper())
+        )
+
+        await("recent learning") { !viewModel.dataLoading.value && viewModel.recentLearningVideos.value.isNotEmpty() }
+
+        val url = server.last("GET", "/v3/video-stats/recent-watch").requestUrl!!
+        assertEquals("20", url.queryParameter("limit"))
+        assertEquals("class", url.queryParameter("type"))
+        val video = viewModel.recentLearningVideos.value.single()
+        assertEquals("Physics", video.subject?.name)
+        assertEquals("Arjuna JEE 2025", video.batchDetail?.name)
+        assertEquals("https://cdn.example/v.m3u8", video.videoDetails?.hlsUrl)
+        assertFalse(viewModel.showNoVideoFound.value)
+        assertTrue(viewModel.showNoPracticeFound.value)
+        assertFalse(viewModel.showNoRecentLearning.value)
+    }
+
+    @Test
+    fun searchSuggestionsSendTheTextAndShowCapitalisedNames() = runBlocking {
+        val found = (remote.getBatchSearchSuggestions("arjuna") as MyResult.Ok).value
+        val suggestions = BatchSearchSuggestionsMapper().dtoToDomain(found)
+
+        val request = server.last("GET", "/v3/batches/search")
+        assertEquals("arjuna", request.requestUrl!!.queryParameter("name"))
+        assertEquals("Enabled", request.getHeader("WP-Check-Cache-Enabled"))
+        assertEquals(listOf("Arjuna Jee 2025", "Arjuna Neet"), suggestions.map { it.nameN })
+        assertEquals(listOf("batch-1", "batch-5"), suggestions.map { it.id })
     }
 
     @Test
