@@ -8,6 +8,7 @@ import com.evdaren.physicswallah.feature.batchlanding.network.BatchesDataModule
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesNewApi
 import com.evdaren.physicswallah.feature.batchlanding.network.BatchesRemoteDataSourceImpl
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchBannerMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.BatchSearchSuggestionsMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningVideoMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyBatchMapper
 import com.evdaren.physicswallah.feature.batchlanding.network.mapper.StudyMyBatchesMapper
@@ -20,6 +21,11 @@ import com.evdaren.physicswallah.feature.batchlanding.network.useCase.RecentLear
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyBatchUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyRecommendationUseCase
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.StudyScheduleUseCase
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.ExamFilterMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.mapper.RecentLearningPracticeMapper
+import com.evdaren.physicswallah.feature.batchlanding.network.useCase.RecentLearningPracticeUseCase
+import com.evdaren.physicswallah.feature.batchlanding.viewmodel.ExamFilterViewModel
+import com.evdaren.physicswallah.feature.batchlanding.viewmodel.RecentLearningViewModel
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import com.evdaren.physicswallah.feature.database.PwRoomDatabase
 import com.evdaren.physicswallah.feature.database.buildPwDatabase
@@ -156,10 +162,58 @@ class StudyPageDataTest {
     }
 
     @Test
+    fun recentLearningShowsTheLastVideosAndNoPractice() {
+        val viewModel = RecentLearningViewModel(
+            RecentLearningVideoUseCase(remote, RecentLearningVideoMapper()),
+            RecentLearningPracticeUseCase(remote, RecentLearningPracticeMapper())
+        )
+
+        await("recent learning") { !viewModel.dataLoading.value && viewModel.recentLearningVideos.value.isNotEmpty() }
+
+        val url = server.last("GET", "/v3/video-stats/recent-watch").requestUrl!!
+        assertEquals("20", url.queryParameter("limit"))
+        assertEquals("class", url.queryParameter("type"))
+        val video = viewModel.recentLearningVideos.value.single()
+        assertEquals("Physics", video.subject?.name)
+        assertEquals("Arjuna JEE 2025", video.batchDetail?.name)
+        assertEquals("https://cdn.example/v.m3u8", video.videoDetails?.hlsUrl)
+        assertFalse(viewModel.showNoVideoFound.value)
+        assertTrue(viewModel.showNoPracticeFound.value)
+        assertFalse(viewModel.showNoRecentLearning.value)
+    }
+
+    @Test
+    fun searchSuggestionsSendTheTextAndShowCapitalisedNames() = runBlocking {
+        val found = (remote.getBatchSearchSuggestions("arjuna") as MyResult.Ok).value
+        val suggestions = BatchSearchSuggestionsMapper().dtoToDomain(found)
+
+        val request = server.last("GET", "/v3/batches/search")
+        assertEquals("arjuna", request.requestUrl!!.queryParameter("name"))
+        assertEquals("Enabled", request.getHeader("WP-Check-Cache-Enabled"))
+        assertEquals(listOf("Arjuna Jee 2025", "Arjuna Neet"), suggestions.map { it.nameN })
+        assertEquals(listOf("batch-1", "batch-5"), suggestions.map { it.id })
+    }
+
+    @Test
+    fun examDialogListsTheExamsOfTheExamFilter() {
+        val viewModel = ExamFilterViewModel(remote, ExamFilterMapper())
+
+        viewModel.loadBatchesExamFilterData()
+        await("exams") { viewModel.examFilter.value != null }
+
+        assertEquals("/v2/batches/filter-tags", server.last("GET", "/v2/batches/filter-tags").requestUrl!!.encodedPath)
+        assertEquals(listOf("IIT-JEE", "NEET"), viewModel.examFilter.value!!.map { it.key })
+        assertEquals(listOf("IIT JEE", "NEET"), viewModel.examFilter.value!!.map { it.name })
+    }
+
+    @Test
     fun failedCallsLeaveWhatWasShown() {
         server.answer("GET /v1/batches/{batchId}/date-wise-schedule", 500, """{"success":false}""")
         server.answer("GET /v3/batches/my-batches", 500, """{"success":false}""")
+        server.answer("GET /v2/batches/filter-tags", 500, """{"success":false}""")
         val viewModel = viewModel()
+        val exams = ExamFilterViewModel(remote, ExamFilterMapper())
+        exams.loadBatchesExamFilterData()
 
         viewModel.getSchedule("batch-1", "2024-05-02")
         await("no schedule") { viewModel.noScheduleFoundVisibility.value }
@@ -170,5 +224,7 @@ class StudyPageDataTest {
         assertFalse(viewModel.scheduleLoading.value)
         assertTrue(viewModel.batchName.value.isEmpty())
         assertFalse("a failure is not an empty batch list", viewModel.isBatchListEmpty.value)
+        await("exam call") { server.requests().any { it.path == "/v2/batches/filter-tags" } && !exams.loading.value }
+        assertEquals(null, exams.examFilter.value)
     }
 }
