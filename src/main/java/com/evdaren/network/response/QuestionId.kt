@@ -12,13 +12,13 @@ data class QuestionId(
     @SerializedName("text")
     var text: String? = null,
     @SerializedName("imageId")
-    var imageId: String? = null,
+    var imageId: Image? = null,
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("options")
-    var options: String? = null,
+    var options: List<Option>? = null,
     @SerializedName("solutionDescription")
-    var solutionDescription: String? = null,
+    var solutionDescription: List<Solution>? = null,
     @SerializedName("solutions")
-    var solutions: String? = null
+    var solutions: ArrayList<String>? = null
 ) : Parcelable

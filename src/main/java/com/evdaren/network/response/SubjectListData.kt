@@ -38,7 +38,7 @@ data class SubjectListData(
     @SerializedName("totalExercises")
     var totalExercises: String? = null,
     @SerializedName("image")
-    var image: String? = null,
+    var image: Image? = null,
     @SerializedName("videoType")
     var videoType: String? = null,
     @SerializedName("videoDetails")

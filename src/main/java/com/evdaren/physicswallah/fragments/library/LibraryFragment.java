@@ -29,6 +29,7 @@ import com.evdaren.physicswallah.adapter.library.RecentChapterAdapter;
 import com.evdaren.physicswallah.analytics.PwLibraryEvents;
 import com.evdaren.physicswallah.dialog.HowItWorksDialog;
 import com.evdaren.physicswallah.dialog.ProgramFilterDialog;
+import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.physicswallah.viewmodel.LibraryViewModel;
@@ -44,14 +45,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.BaseFragment;
-
 /**
  * Library screen that shows recent chapters and programs filtered by the user's exam list. It also
  * handles connectivity events, empty-content callbacks and filter dialog results.
  */
-@AndroidEntryPoint
-public class LibraryFragment extends BaseFragment implements ConnectivityChangeListener
+@AndroidEntryPoint(BaseFragment.class)
+public class LibraryFragment extends Hilt_LibraryFragment implements ConnectivityChangeListener
 , EmptyDataListener.ClassroomTopicContentListener, EmptyDataListener.CourseContentListener
 , ProgramFilterDialog.FilterAppliedListener {
 

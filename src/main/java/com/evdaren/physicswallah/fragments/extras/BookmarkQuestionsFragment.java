@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.extras;
+package com.evdaren.physicswallah.fragments.extras;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,13 +20,13 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.gson.Gson;
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.extras.BookmarksQuestionMode;
-import com.evdaren.apps.activity.extras.BookmarksSubjectActivity;
-import com.evdaren.apps.adapter.BookmarkQuestionAdapter;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.extras.BookmarksQuestionMode;
+import com.evdaren.physicswallah.activity.extras.BookmarksSubjectActivity;
+import com.evdaren.physicswallah.adapter.BookmarkQuestionAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.network.models.ChapterFilterModel;
 import com.evdaren.network.models.UnBookmarkQuestionPayload;
 import com.evdaren.network.response.QuestionBookmarkData;

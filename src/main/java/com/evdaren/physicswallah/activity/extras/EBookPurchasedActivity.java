@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,11 +12,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.PurchasedBooksAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.adapter.PurchasedBooksAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 
 import app.ui.activity.extras.callbacks.PurchasedBooksObserver;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 public class EBookPurchasedActivity_ViewBinding implements Unbinder {
   public EBookPurchasedActivity target;

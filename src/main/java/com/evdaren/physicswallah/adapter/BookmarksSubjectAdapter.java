@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,9 +17,10 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.analytics.EventLogger;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.SubjectListData;
 
@@ -49,11 +50,13 @@ public class BookmarksSubjectAdapter extends PagedListAdapter<SubjectListData, B
     public NetworkManager networkManager;
     public ExtrasViewModel extrasViewModel;
     public BaseActivity baseActivity;
+    public EventLogger eventLogger;
 
-    public BookmarksSubjectAdapter(Context context, NetworkManager networkManager) {
+    public BookmarksSubjectAdapter(Context context, NetworkManager networkManager, EventLogger eventLogger) {
         super(diffCallback);
         this.context = context;
         this.networkManager = networkManager;
+        this.eventLogger = eventLogger;
         // Throws ClassCastException if the context is not a BaseActivity.
         this.baseActivity = (BaseActivity) context;
     }

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.extras;
+package com.evdaren.physicswallah.fragments.extras;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Assigns the five views of BookmarkQuestionsFragment from the inflated layout and releases them

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.R;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.network.response.Option;
 
 import java.util.ArrayList;

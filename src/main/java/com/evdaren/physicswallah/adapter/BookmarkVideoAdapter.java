@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.evdaren.apps.R;
-import com.evdaren.apps.player.utils.PlayerModelUtil;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.feature.player.ui.utils.PlayerModelUtil;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.SubjectId;
 import com.evdaren.network.response.VideoBookmarkData;

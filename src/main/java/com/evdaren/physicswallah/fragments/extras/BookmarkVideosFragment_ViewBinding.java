@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.extras;
+package com.evdaren.physicswallah.fragments.extras;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Assigns noDataTv and videosRcv. Each lookup throws if its id is missing, and a second unbind

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.extras;
+package com.evdaren.physicswallah.fragments.extras;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.extras.BookmarksSubjectActivity;
-import com.evdaren.apps.adapter.BookmarkVideoAdapter;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.extras.BookmarksSubjectActivity;
+import com.evdaren.physicswallah.adapter.BookmarkVideoAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.model.BatchCredential;
-import com.evdaren.apps.model.CourseCredential;
-import com.evdaren.apps.player.utils.MyPlayer;
-import com.evdaren.apps.player.utils.VideosFeatures;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.network.models.UnBookmarkVideoPayload;
 import com.evdaren.network.response.ContentId2;
 import com.evdaren.network.response.SubjectId;
