@@ -8,4 +8,8 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class Timeline : Parcelable
+data class Timeline(
+    @SerializedName("_id") val _id: String = "",
+    @SerializedName("title") val title: String = "",
+    @SerializedName("time") val time: Int = 0
+) : Parcelable

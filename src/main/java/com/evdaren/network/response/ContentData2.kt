@@ -12,9 +12,9 @@ data class ContentData2(
     @SerializedName("videoType")
     var videoType: String? = null,
     @SerializedName("videoDetails")
-    var videoDetails: String? = null,
+    var videoDetails: VideoDetails? = null,
     @SerializedName("vimeoDetails")
-    var vimeoDetails: String? = null,
+    var vimeoDetails: VideoDetails? = null,
     @SerializedName("watchTime")
     var watchTime: Int = 0,
     @SerializedName("videoUrl")

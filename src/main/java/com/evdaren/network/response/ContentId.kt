@@ -9,12 +9,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ContentId(
+    @SerializedName("_id")
+    var _id: String? = null,
     @SerializedName("restrictContent")
-    var restrictContent: String? = null,
+    var restrictContent: Boolean = false,
     @SerializedName("restrictionCount")
     var restrictionCount: Int = 0,
     @SerializedName("content")
-    var content: String? = null,
+    var content: List<ContentData2>? = null,
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("price")

@@ -10,11 +10,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ContentId2(
     @SerializedName("restrictContent")
-    var restrictContent: String? = null,
+    var restrictContent: Boolean = false,
     @SerializedName("restrictionCount")
     var restrictionCount: Int = 0,
     @SerializedName("content")
-    var content: String? = null,
+    var content: List<ContentData>? = null,
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("price")

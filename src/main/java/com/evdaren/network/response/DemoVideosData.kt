@@ -10,11 +10,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DemoVideosData(
     @SerializedName("restrictedSchedule")
-    var restrictedSchedule: String? = null,
+    var restrictedSchedule: Boolean = false,
     @SerializedName("watchTime")
     var watchTime: Int = 0,
     @SerializedName("videoDetails")
-    var videoDetails: String? = null,
+    var videoDetails: VideoDetails? = null,
     @SerializedName("urlType")
     var urlType: String? = null,
     @SerializedName("url")
@@ -32,9 +32,9 @@ data class DemoVideosData(
     @SerializedName("isFree")
     var isFree: Boolean = false,
     @SerializedName("timeline")
-    var timeline: String? = null,
+    var timeline: List<com.evdaren.network.models.Timeline>? = null,
     @SerializedName("startTime")
-    var startTime: Int = 0,
+    var startTime: String? = null,
     @SerializedName("endTime")
-    var endTime: Int = 0
+    var endTime: String? = null
 ) : Parcelable

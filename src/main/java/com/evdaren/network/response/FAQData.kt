@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FAQData(
     @SerializedName("videoDetails")
-    var videoDetails: String? = null,
+    var videoDetails: VideoDetails? = null,
     @SerializedName("videoType")
     var videoType: String? = null,
     @SerializedName("_id")

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RecentActivityData(
     @SerializedName("contentId")
-    var contentId: String? = null,
+    var contentId: ContentId? = null,
     @SerializedName("isCommentDisabled")
     var isCommentDisabled: Boolean = false,
     @SerializedName("isBatchDoubtEnabled")

@@ -10,15 +10,15 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RecentlyWatchedData(
     @SerializedName("contentId")
-    var contentId: String? = null,
+    var contentId: ContentId? = null,
     @SerializedName("isCommentDisabled")
     var isCommentDisabled: Boolean = false,
     @SerializedName("isBatchDoubtEnabled")
     var isBatchDoubtEnabled: Boolean = false,
     @SerializedName("startTime")
-    var startTime: Int = 0,
+    var startTime: String? = null,
     @SerializedName("endTime")
-    var endTime: Int = 0,
+    var endTime: String? = null,
     @SerializedName("areBothTimeNotEmpty")
-    var areBothTimeNotEmpty: String? = null
+    var areBothTimeNotEmpty: Boolean = false
 ) : Parcelable

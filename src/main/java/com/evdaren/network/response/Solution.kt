@@ -18,7 +18,7 @@ data class Solution(
     @SerializedName("videoUrl")
     var videoUrl: String? = null,
     @SerializedName("videoDetails")
-    var videoDetails: String? = null,
+    var videoDetails: VideoDetails? = null,
     @SerializedName("id")
     var id: String? = null,
     @SerializedName("text")

@@ -17,7 +17,7 @@ data class StoreListData (
     @SerializedName("isCommentDisabled") val isCommentDisabled : Boolean = false,
     @SerializedName("displayOrder") val displayOrder : Int,
     @SerializedName("status") val status : String,
-    @SerializedName("watchTime") val watchTime : Double = 0.0,
+    @SerializedName("watchTime") val watchTime : Long = 0,
     @SerializedName("_id") val _id : String,
     @SerializedName("name") val name : String,
     @SerializedName("previewVideoType") val previewVideoType : String,

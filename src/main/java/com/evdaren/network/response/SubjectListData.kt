@@ -10,11 +10,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SubjectListData(
     @SerializedName("restrictContent")
-    var restrictContent: String? = null,
+    var restrictContent: Boolean = false,
     @SerializedName("restrictionCount")
     var restrictionCount: Int = 0,
     @SerializedName("previewVideo")
-    var previewVideo: String? = null,
+    var previewVideo: VideoDetails? = null,
     @SerializedName("previewVideoType")
     var previewVideoType: String? = null,
     @SerializedName("watchTime")

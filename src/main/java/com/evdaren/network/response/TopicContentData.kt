@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TopicContentData(
     @SerializedName("content")
-    var content: String? = null,
+    var content: List<ContentData>? = null,
     @SerializedName("restrictContent")
-    var restrictContent: String? = null,
+    var restrictContent: Boolean = false,
     @SerializedName("restrictionCount")
     var restrictionCount: Int = 0,
     @SerializedName("title")

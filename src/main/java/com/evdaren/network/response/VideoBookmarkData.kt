@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class VideoBookmarkData(
     @SerializedName("contentId")
-    var contentId: String? = null,
+    var contentId: ContentId2? = null,
     @SerializedName("isCommentDisabled")
     var isCommentDisabled: Boolean = false,
     @SerializedName("_id")

@@ -78,7 +78,7 @@ data class RecentWatchData(
     @SerializedName("conversationId")
     val conversationId : String?,
     @SerializedName("watchTime")
-    val watchTime : Double = 0.0,
+    val watchTime : Int = 0,
     @SerializedName("isBookmarked")
     val isBookmarked : Boolean = false,
     @SerializedName("dRoomId")

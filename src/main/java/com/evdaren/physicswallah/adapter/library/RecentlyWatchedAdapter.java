@@ -33,7 +33,7 @@ public class RecentlyWatchedAdapter extends RecyclerView.Adapter<RecentlyWatched
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RecentlyWatchedData item = items.get(position);
-        holder.binding.contentNameTv.setText(item.getContentId());
+        holder.binding.contentNameTv.setText(item.getContentId() != null ? item.getContentId().getTitle() : null);
     }
 
     @Override

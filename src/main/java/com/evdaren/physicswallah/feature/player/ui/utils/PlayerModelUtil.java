@@ -39,7 +39,7 @@ import com.evdaren.sarthi.domain.model.VideoSolution;
 
 import java.util.ArrayList;
 
-import unnamed.VideoTypeMatcher;
+import unnamed.VideoTypeUtil;
 
 /**
  * Static factory that turns the app's various content and schedule responses into the one
@@ -115,7 +115,7 @@ public class PlayerModelUtil {
         // model counts as a YouTube video. It is built as YT_THUMBNAIL_LINK + extracted id +
         // MD_DEFAULT.
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -284,7 +284,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -367,7 +367,7 @@ public class PlayerModelUtil {
 
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -462,7 +462,7 @@ public class PlayerModelUtil {
 
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -557,7 +557,7 @@ public class PlayerModelUtil {
 
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -660,7 +660,7 @@ public class PlayerModelUtil {
 
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -727,7 +727,7 @@ public class PlayerModelUtil {
             playerModel.setVideoId(batchTopicContentData.get_id());
         }
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -790,7 +790,7 @@ public class PlayerModelUtil {
             playerModel.setVideoId(demoVideosData.get_id());
         }
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 // Skips the thumbnail when there is no url to extract an id from.
                 if (!TextUtils.isEmpty(playerModel.getVideoUrl())) {
                     String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
@@ -861,7 +861,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -936,7 +936,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -1001,7 +1001,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -1049,7 +1049,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -1095,7 +1095,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -1132,7 +1132,7 @@ public class PlayerModelUtil {
             playerModel.setVideoType("youtube");
         }
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }
@@ -1245,7 +1245,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 if (!TextUtils.isEmpty(playerModel.getVideoUrl())) {
                     String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                     playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
@@ -1300,7 +1300,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 if (!TextUtils.isEmpty(playerModel.getVideoUrl())) {
                     String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                     playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
@@ -1367,7 +1367,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 if (!TextUtils.isEmpty(playerModel.getVideoUrl())) {
                     String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                     playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
@@ -1434,7 +1434,7 @@ public class PlayerModelUtil {
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoImageUrl())) {
-            if (VideoTypeMatcher.matchesVideoType(playerModel, "youtube")) {
+            if (VideoTypeUtil.matches(playerModel, "youtube")) {
                 String videoId = YouTubeUtil.Companion.getYouTubeId(playerModel.getVideoUrl());
                 playerModel.setVideoImageUrl(Constants.YT_THUMBNAIL_LINK + videoId + Constants.MD_DEFAULT);
             }

@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.feature.batchlanding.data.remote.model
 
+import android.text.TextUtils
 import com.evdaren.network.response.ExerciseIds2
 import com.evdaren.network.response.GetVideoStatsData
 import com.evdaren.network.response.HomeWorkIds
@@ -43,4 +44,9 @@ data class ScheduleData(
     var videoStats: GetVideoStatsData? = null,
     var isBatchDoubtEnabled: Boolean? = null,
     var isPathshala: Boolean? = null
-)
+) {
+    // True only when both startTime and endTime are non-null and non-empty.
+    fun getAreBothTimeNotEmpty(): Boolean {
+        return TextUtils.isEmpty(startTime).not() && TextUtils.isEmpty(endTime).not()
+    }
+}

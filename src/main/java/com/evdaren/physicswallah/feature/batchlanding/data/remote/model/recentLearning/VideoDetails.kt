@@ -10,7 +10,9 @@ data class VideoDetails(
     var videoUrl: String? = null,
     var embedCode: String? = null,
     var duration: String? = null,
+    @get:JvmName("getThumbnail_url")
     var thumbnailUrl: String? = null,
+    @get:JvmName("getHls_url")
     var hlsUrl: String? = null,
     var videoType: String? = null,
     var vimeoId: String? = null,
