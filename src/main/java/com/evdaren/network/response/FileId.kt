@@ -18,5 +18,8 @@ data class FileId(
     @SerializedName("key")
     var key: String? = null,
     @SerializedName("displayName")
-    var displayName: String? = null
+    var displayName: String? = null,
+    /** Screen state of a downloaded file's row: ticked for deleting, and whether ticks are shown. */
+    var isSelected: Boolean = false,
+    var isCheckBoxShown: Boolean = false,
 ) : Parcelable

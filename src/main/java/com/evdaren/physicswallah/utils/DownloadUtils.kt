@@ -61,13 +61,13 @@ fun getPlayerModel(videoDetailEntity: DownloadEntity?): PlayerModel {
         videoType = videoDetailEntity?.videoType,
         videoName = videoDetailEntity?.video_name,
         videoUrl = videoDetailEntity?.videoUrl,
-        imageUrl = videoDetailEntity?.image_url,
+        videoImageUrl = videoDetailEntity?.image_url,
         isCommentDisabled = videoDetailEntity?.is_comment_disabled ?: false,
         isFree = videoDetailEntity?.is_free ?: false,
         isDoubtEnabled = videoDetailEntity?.is_doubt_enabled ?: false,
-        ratingId = videoDetailEntity?.rating_id ?: String.EMPTY,
+        ratingMediaId = videoDetailEntity?.rating_id ?: String.EMPTY,
         videoLength = videoDetailEntity?.video_length ?: String.EMPTY,
         urlTagging = videoDetailEntity?.url_tagging ?: String.EMPTY,
-        lastWatchTime = videoDetailEntity?.last_watch_time ?: 0,
+        watchTime = videoDetailEntity?.last_watch_time ?: 0,
     )
 }
