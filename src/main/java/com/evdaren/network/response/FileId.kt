@@ -19,6 +19,18 @@ data class FileId(
     var key: String? = null,
     @SerializedName("displayName")
     var displayName: String? = null,
+    @SerializedName("presentationName")
+    var presentationName: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null,
+    @SerializedName("updatedAt")
+    var updatedAt: String? = null,
+    @SerializedName("__v")
+    var v: Int? = null,
+    @SerializedName("lessonName")
+    var lessonName: String? = null,
+    @SerializedName("url")
+    var url: String? = null,
     /** Screen state of a downloaded file's row: ticked for deleting, and whether ticks are shown. */
     var isSelected: Boolean = false,
     var isCheckBoxShown: Boolean = false,

@@ -44,9 +44,7 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         exeApiGen { api.getSignedCookie(path) }.getDataResultGen()
 
     /**
-     * The success value is a nullable list, so callers must handle a null list separately from an
-     * empty one. subjectId is forwarded before batchId, the reverse of this method's own parameter
-     * order.
+     * subjectId is forwarded before batchId, the reverse of this method's own parameter order.
      */
     override suspend fun getCommonDoubt(
         type: String,
@@ -54,7 +52,11 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
         batchId: String,
         page: Int,
     ): MyResult<List<CommonDoubtData>, GenericApiError> =
-        exeApiGen { api.getCommonDoubt(type, subjectId, batchId, page) }.getDataResultGen()
+        when (val result = exeApiGen { api.getCommonDoubt(type, subjectId, batchId, page) }.getDataResultGen()) {
+            // The reply's list may hold nulls; only the doubts themselves are handed on.
+            is MyResult.Ok -> MyResult.Ok(result.value.filterNotNull())
+            is MyResult.Err -> result
+        }
 
     override suspend fun getDoubtDetails(id: String): MyResult<CommonDoubtData, GenericApiError> =
         exeApiGen { api.getDoubtDetail(id) }.getDataResultGen()
@@ -66,9 +68,6 @@ class PlayerRemoteDataSourceImpl @Inject constructor(
     ): MyResult<SlidesData1, GenericApiError> =
         exeApiGen { api.getSlides(batchId, subjectId, chapterId) }.getDataResultGen()
 
-    /**
-     * As with getCommonDoubt, the result may be a null list rather than an empty one.
-     */
     override suspend fun getMyDoubt(batchId: String): MyResult<List<CommonDoubtData>, GenericApiError> =
         exeApiGen { api.getMyDoubt(batchId) }.getDataResultGen()
 
