@@ -133,10 +133,10 @@ object PwPlayerEvents {
      */
     fun hideDoubtActions() {
         baseDoubtListener?.let {
-            if (isLandscapeActionVisible && it.backStackEntryCount >= 2) {
+            if (isLandscapeActionVisible && it.getBackStackEntryCount() >= 2) {
                 doubtBackPressRequests.tryEmit(true)
                 return
-            } else if (it.backStackEntryCount > 2) {
+            } else if (it.getBackStackEntryCount() > 2) {
                 doubtBackPressRequests.tryEmit(true)
                 return
             }
