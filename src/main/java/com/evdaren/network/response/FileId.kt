@@ -30,5 +30,8 @@ data class FileId(
     @SerializedName("lessonName")
     var lessonName: String? = null,
     @SerializedName("url")
-    var url: String? = null
+    var url: String? = null,
+    /** Screen state of a downloaded file's row: ticked for deleting, and whether ticks are shown. */
+    var isSelected: Boolean = false,
+    var isCheckBoxShown: Boolean = false,
 ) : Parcelable
