@@ -28,16 +28,16 @@ class PathshalaRemoteDataSourceImpl @Inject constructor(private val api: Pathsha
     }
 
     override suspend fun getMetaData(): MyResult<PathshalaMetaData, GenericApiError> {
-        return getDataResultGen(exeApiGen { api.getMetaData() })
+        return exeApiGen { api.getMetaData() }.getDataResultGen()
     }
 
     override suspend fun getCenterDetails(centerId: String): MyResult<PathshalaCenter, GenericApiError> {
-        return getDataResultGen(exeApiGen { api.getCenterDetails(centerId) })
+        return exeApiGen { api.getCenterDetails(centerId) }.getDataResultGen()
     }
 
     override suspend fun getPathshalaBatches(page: Int, limit: Int): MyResult<List<BatchData>, GenericApiError> {
         // page and limit reach the API unchecked.
-        return getDataResultGen(exeApiGen { api.getPathshalaBatches(page, limit) })
+        return exeApiGen { api.getPathshalaBatches(page, limit) }.getDataResultGen()
     }
 
     override suspend fun getPathshalaCities(): MyResult<List<PathshalaCity>, GenericApiError> {
