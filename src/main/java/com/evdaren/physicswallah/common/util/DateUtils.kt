@@ -1,0 +1,16 @@
+package com.evdaren.physicswallah.common.util
+
+import com.evdaren.core.utils.DateTimeConvert
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * A timestamp of the API (UTC, e.g. 2022-07-04T09:30:00.000Z) in the device's time zone, in the
+ * given pattern; an unreadable timestamp gives an empty text.
+ */
+fun String.fmtRemoteUTCDateTime(pattern: String): String {
+    val millis = DateTimeConvert.getMillis(this)
+    if (millis == 0L) return ""
+    return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
+}
