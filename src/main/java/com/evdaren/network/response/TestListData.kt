@@ -14,7 +14,7 @@ data class TestListData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("totalQuestions")
-    var totalQuestions: String? = null,
+    var totalQuestions: Int = 0,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("enableNewJeeTestPatter")
@@ -28,9 +28,9 @@ data class TestListData(
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("endTime")
-    var endTime: Int = 0,
+    var endTime: String? = null,
     @SerializedName("maxStartTime")
-    var maxStartTime: Int = 0,
+    var maxStartTime: String? = null,
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false,
     @SerializedName("solutions")
@@ -38,7 +38,7 @@ data class TestListData(
     @SerializedName("questionFile")
     var questionFile: String? = null,
     @SerializedName("testMapping")
-    var testMapping: String? = null,
+    var testMapping: TestMapping? = null,
     @SerializedName("testData")
     var testData: String? = null,
     @SerializedName("studentTestMapping")
