@@ -7,6 +7,9 @@ import com.evdaren.core.network.result.MyResult
 import com.evdaren.network.apiservice.BuddyAPI
 import com.evdaren.network.models.buddy.BuddyRoomPlanBuyData
 import com.evdaren.physicswallah.feature.buddy.data.BuddyRemoteDataSourceImpl
+import com.evdaren.physicswallah.feature.buddy.ui.model.BuddyRoomSlot
+import com.evdaren.physicswallah.feature.buddy.ui.model.toSlotItem
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import org.junit.After
@@ -77,5 +80,21 @@ class BuddyRemoteDataSourceTest {
         val result = runBlocking { dataSource().getRoomPlans("room-2") }
 
         assertTrue(result is MyResult.Err)
+    }
+
+    @Test
+    fun aSlotShowsItsTimesOnTheDevicesClockAndIsSentBackWithItsFields() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+        try {
+            val slot = BuddyRoomSlot("Morning", "2022-07-04T04:00:00.000Z", "s-1", "2022-07-04T05:00:00.000Z")
+            assertEquals("09:30 AM - 10:30 AM", slot.slotTime)
+            assertEquals("s-1", slot.toSlotItem().id)
+            assertEquals("2022-07-04T04:00:00.000Z", slot.toSlotItem().startTime)
+            // An unreadable time shows nothing rather than a wrong hour.
+            assertEquals(" - ", BuddyRoomSlot(startTime = "soon", endTime = "").slotTime)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
