@@ -25,4 +25,11 @@ data class Address(
     var alternateNumber: String? = null,
     @SerializedName("landmark")
     var landmark: String? = null
-) : Parcelable
+) : Parcelable {
+    /**
+     * The whole address on one line, as the centre lists show it: its parts that are given,
+     * separated by ", ".
+     */
+    fun completeText(): String =
+        listOf(line1, line2, landmark, city, state, pincode).filterNot { it.isNullOrBlank() }.joinToString(", ")
+}
