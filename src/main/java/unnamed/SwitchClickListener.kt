@@ -14,7 +14,7 @@ import com.evdaren.physicswallah.activity.test.testseries.TestSeriesSummaryTopic
 import com.evdaren.physicswallah.adapter.TermsAndConditionAdapter
 import com.evdaren.physicswallah.dialog.BatchFilterBottomSheet
 import com.evdaren.physicswallah.feature.common.ui.ImageViewerActivity
-import com.evdaren.physicswallah.fragments.HomeFragment
+import com.evdaren.physicswallah.fragments.home.HomeFragment
 import com.evdaren.physicswallah.fragments.feeds.FragmentFeedDetail
 import com.evreto.fragments.CameraFragment
 import com.evreto.utils.circularReveal
