@@ -17,4 +17,9 @@ data class CreatedBy(
     var lastName: String? = null,
     @SerializedName("imageId")
     var imageId: Image? = null
-) : Parcelable
+) : Parcelable {
+    /** The writer's name as the comment lists show it: first and last name, "" when neither is set. */
+    val name: String get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
+    val image: Image? get() = imageId
+}

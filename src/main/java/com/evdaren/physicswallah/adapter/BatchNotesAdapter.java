@@ -125,7 +125,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
     @NonNull
     @Override
     public PdfViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View v = LayoutInflateHelper.a(viewGroup, R.layout.element_batch_all_classes_pdf, viewGroup, false);
+        View v = LayoutInflateHelper.inflate(viewGroup, R.layout.element_batch_all_classes_pdf, viewGroup, false);
         return new PdfViewHolder(v);
     }
 
@@ -192,16 +192,16 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
         String batchName = batch.getName();
         String topicName = batchTopic.getName();
         ArrayList<Field> fields = new ArrayList<>();
-        fields.add(new Field((String) null, "mx_Custom_1", batchName));
-        fields.add(new Field((String) null, "mx_Custom_2", title));
-        fields.add(new Field((String) null, "mx_Custom_3", topicName));
-        fields.add(new Field((String) null, "mx_Custom_4", "n/a"));
+        fields.add(new Field(null, "mx_Custom_1", batchName));
+        fields.add(new Field(null, "mx_Custom_2", title));
+        fields.add(new Field(null, "mx_Custom_3", topicName));
+        fields.add(new Field(null, "mx_Custom_4", "n/a"));
         extrasViewModel.trackLead(125, fields);
         (new Handler()).postDelayed(new DelayedActionRunnable(this, 2), 3000L);
 
         // The entity carries the batch, fee and purchase state along with the file, so the viewer
         // receives them.
-        LocalFileEntity entity = new LocalFileEntity(fileId, 116, PathBuilder.b(directory, "/", fileName), batch.get_id(), batch.getName(), Float.valueOf(totalFee), Boolean.valueOf(batch.isPurchased()), subjectID, "", homeWorkIds.get_id(), homeWorkIds.getDisplayName(), sourceTag, networkManager.getLoginManager().getProgramId());
+        LocalFileEntity entity = new LocalFileEntity(fileId, 116, PathBuilder.concat(directory, "/", fileName), batch.get_id(), batch.getName(), Float.valueOf(totalFee), Boolean.valueOf(batch.isPurchased()), subjectID, "", homeWorkIds.get_id(), homeWorkIds.getDisplayName(), sourceTag, networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, fileName, directory, fileId, topic, action, title, entity);
     }
 

@@ -215,11 +215,11 @@ public class DoubtCommentAdapter extends RecyclerView.Adapter<DoubtCommentAdapte
         holder.timeText.setText(AppUtils.getTimePassed(commentData.getCreatedAt()));
 
         // Listeners capture the position and item from this bind.
-        holder.deleteIcon.setOnClickListener(v -> batchListener.onDeleteComment(comments,commentData, position));
+        holder.deleteIcon.setOnClickListener(v -> batchListener.deleteChat(commentData, position));
 
-        holder.reportLayout.setOnClickListener(v -> batchListener.onReport(commentData, position));
+        holder.reportLayout.setOnClickListener(v -> batchListener.reportComment(commentData, position));
 
-        holder.likeLayout.setOnClickListener(v -> batchListener.onLikeUnlike(commentData, position, commentData.isLiked()));
+        holder.likeLayout.setOnClickListener(v -> batchListener.upVoteComment(commentData, position));
     }
 
     @Override

@@ -113,14 +113,14 @@ public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommen
         holder.messageTv.setText(data.getText());
         holder.timeTv.setText(AppUtils.getTimePassed(data.getCreatedAt()));
 
-        holder.deleteIv.setOnClickListener(view -> listener.deleteComment(data,position));
+        holder.deleteIv.setOnClickListener(view -> listener.deleteChat(data));
         // Report is hidden on the user's own comments and shown on everyone else's.
         if (data.getCreatedBy() != null && data.getCreatedBy().get_id().equals(userId)) {
             holder.reportLl.setVisibility(View.GONE);
         } else {
             holder.reportLl.setVisibility(View.VISIBLE);
         }
-        holder.reportLl.setOnClickListener(v -> listener.reportComment(data,position));
+        holder.reportLl.setOnClickListener(v -> reportListener.reportComment(data, position));
     }
 
     public static final class CommentViewHolder extends RecyclerView.ViewHolder {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.evdaren.core.network.PWService
 import com.evdaren.network.apiservice.CommonAPI
 import com.evdaren.network.apiservice.CompleteDoubtService
+import com.evdaren.network.apiservice.KhazanaAPI
 import com.evdaren.network.apiservice.PWTestSeriesAPI
 import com.evdaren.network.apiservice.PathshalaAPI
 import com.evdaren.network.apiservice.PlayerAPI
@@ -85,6 +86,10 @@ class DataModule {
     @Provides
     @Singleton
     fun provideTeachersDoubtApi(pwService: PWService): TeachersDoubtAPI = pwService.create(TeachersDoubtAPI::class.java)
+
+    @Provides
+    @Singleton
+    fun provideKhazanaApi(pwService: PWService): KhazanaAPI = pwService.create(KhazanaAPI::class.java)
 
     @Provides
     @Singleton

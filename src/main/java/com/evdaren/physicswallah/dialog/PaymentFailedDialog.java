@@ -32,7 +32,6 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.MessageFormatter;
 
 /**
  * Shows a payment cancelled or failed title and message, with an optional WhatsApp contact button
@@ -148,7 +147,7 @@ public class PaymentFailedDialog extends DialogFragment {
                     // the message.
                     dismissAllowingStateLoss();
                     FragmentActivity currentActivity = activity;
-                    MessageFormatter.e(currentActivity, R.string.Whatsappnotinstall, currentActivity, 0);
+                    Toast.makeText(currentActivity, R.string.Whatsappnotinstall, Toast.LENGTH_SHORT).show();
                 }
             }
         });
