@@ -10,5 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class Program(
     @SerializedName("_id")
-    var id: String? = null
+    var id: String? = null,
+    @SerializedName("language")
+    var language: String? = null
 ) : Parcelable

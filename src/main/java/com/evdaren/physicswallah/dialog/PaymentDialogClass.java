@@ -155,7 +155,7 @@ public class PaymentDialogClass extends Dialog implements PaymentFailedDialog.Pa
                 networkManager.getBatchCallManager().getPathShalaDetail(batchData.get_id()).observe(baseActivity, response -> {
                     baseActivity.hideProgress();
                     // Only the failure case is acted on in this callback.
-                    if (response.body() == null || !response.body().getSuccess()) {
+                    if (response == null || !response.getSuccess()) {
                         Toast.makeText(context, context.getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -179,8 +179,8 @@ public class PaymentDialogClass extends Dialog implements PaymentFailedDialog.Pa
                 baseActivity.showProgressBar(null);
                 batchViewModel.getBatchFeeId(batchId, batchPrice).observe(baseActivity, getBatchFeeIdModalBaseResponse -> {
                     baseActivity.hideProgress();
-                    if (getBatchFeeIdModalBaseResponse.body() != null && getBatchFeeIdModalBaseResponse.body().getSuccess() &&
-                            !TextUtils.isEmpty(getBatchFeeIdModalBaseResponse.body().getData().getFeeId())) {
+                    if (getBatchFeeIdModalBaseResponse != null && getBatchFeeIdModalBaseResponse.getSuccess() &&
+                            !TextUtils.isEmpty(getBatchFeeIdModalBaseResponse.getData().get_id())) {
                         // Each successful fee-id response replaces orderId with a new client-side
                         // UUID.
                         orderId = UUID.randomUUID().toString();
@@ -343,8 +343,8 @@ public class PaymentDialogClass extends Dialog implements PaymentFailedDialog.Pa
                         0, "", pathShalaOrderModal, batchData.getName())
                 .observe(baseActivity, listBaseResponse -> {
                     baseActivity.hideProgress();
-                    if (listBaseResponse.getBody() != null && listBaseResponse.getBody().getSuccess()) {
-                        orderId = listBaseResponse.getBody().getData().getOrderId();
+                    if (listBaseResponse != null && listBaseResponse.getSuccess()) {
+                        orderId = listBaseResponse.getData().getOrderId();
                     } else {
                         // On failure, orderId keeps whatever value it held before.
                         Toast.makeText(baseActivity, context.getString(R.string.error_response), Toast.LENGTH_SHORT).show();

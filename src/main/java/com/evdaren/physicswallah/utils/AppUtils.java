@@ -29,6 +29,8 @@ import com.bumptech.glide.request.transition.Transition;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import com.evdaren.core.utils.UtilsKt;
+import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.models.Address1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -356,5 +358,14 @@ public class AppUtils {
         params.put("requestId", requestId);
         params.put("payload", payload);
         return params;
+    }
+
+    /** The user's stored delivery address, as order requests send it. */
+    public static Address1 getAddress(NetworkManager networkManager) {
+        return new Address1(networkManager.getLoginManager().getRecipientName(), networkManager.getLoginManager().getLine1Address(),
+                networkManager.getLoginManager().getLine2Address(), networkManager.getLoginManager().getAlternateNumber(),
+                networkManager.getLoginManager().getLandMark(), networkManager.getLoginManager().getCity(),
+                networkManager.getLoginManager().getState(), networkManager.getLoginManager().getDistrict(),
+                networkManager.getLoginManager().getPinCode());
     }
 }

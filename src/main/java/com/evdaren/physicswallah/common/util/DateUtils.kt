@@ -14,3 +14,6 @@ fun String.fmtRemoteUTCDateTime(pattern: String): String {
     if (millis == 0L) return ""
     return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
 }
+
+/** True while this API timestamp (e.g. a registration end) is still ahead of now. */
+fun isDateTimeAhead(dateTime: String): Boolean = DateTimeConvert.getMillis(dateTime) > System.currentTimeMillis()
