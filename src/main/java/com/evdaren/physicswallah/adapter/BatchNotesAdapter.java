@@ -341,7 +341,8 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
 
     public interface PDFDownloadListener {
         /**
-         * This adapter passes action as either "ADD_LISTENERS" or "REMOVE_LISTENERS".
+         * This adapter passes action as either "ADD_LISTENERS" or "REMOVE_LISTENERS"; its row click
+         * listeners pass "DOWNLOAD", "PAUSE" or "RESUME".
          */
         void onPDFDownloading(String url, String directory, String fileName, String fileId, int type, String action, HomeWorkIds item);
     }
