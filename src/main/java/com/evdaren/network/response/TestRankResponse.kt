@@ -12,5 +12,9 @@ data class TestRankResponse(
     @SerializedName("data")
     var data: String? = null,
     @SerializedName("error")
-    var error: Error? = null
+    var error: Error? = null,
+    @SerializedName("rank")
+    var rank: Int? = null,
+    @SerializedName("totalPeopleAppeared")
+    var totalPeopleAppeared: Int? = null
 )

@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TestResultData(
     @SerializedName("testId")
-    var testId: String? = null,
+    var testId: @RawValue TestId? = null,
     @SerializedName("userScore")
     var userScore: Int = 0,
     @SerializedName("totalScore")

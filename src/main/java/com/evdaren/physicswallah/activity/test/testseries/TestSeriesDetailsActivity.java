@@ -829,7 +829,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                     // Built from the current fields, so fileId, filePath, fileName and storeData
                     // must already be set.
                     LocalFileEntity localFileEntity = buildLocalFileEntity();
-                    LocalFileCredentials credentials = new LocalFileCredentials(localFileEntity);
+                    LocalFileCredentials credentials = new LocalFileCredentials(localFileEntity, null);
                     FileDownloadManager.getInstance(this).downloadFileInBackground(fileUrl, storagePath, fileName,
                             fileId, requestCode, downloadListener, credentials, this);
                 }
