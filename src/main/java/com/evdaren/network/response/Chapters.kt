@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Chapters(
     @SerializedName("chapterId")
-    var chapterId: String? = null,
+    var chapterId: ChapterId? = null,
     @SerializedName("correctQuestions")
-    var correctQuestions: String? = null,
+    var correctQuestions: Int = 0,
     @SerializedName("attemptedQuestions")
-    var attemptedQuestions: String? = null
+    var attemptedQuestions: Int = 0
 ) : Parcelable

@@ -34,6 +34,7 @@ import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
     /**
      * Tag-based report dialog. The user must pick at least one tag from a list loaded through
@@ -306,7 +307,8 @@ import java.util.ArrayList;
                     baseActivity.hideProgressBar();
                     // A new adapter is built on every emission. Tags already in selectedTags stay
                     // there even though the fresh adapter starts over.
-                    QuestionTagAdapter tagAdapter = new QuestionTagAdapter(listBaseResult.getData(), ReportQuestionDialogNew.this, activity);
+                    QuestionTagAdapter tagAdapter = new QuestionTagAdapter(listBaseResult.getData(), activity, ReportQuestionDialogNew.this,
+                            new ArrayList<>(Collections.nCopies(listBaseResult.getData().size(), false)));
                     tagRcv.setAdapter(tagAdapter);
                 });
 
