@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
@@ -34,9 +35,9 @@ data class TestListData(
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false,
     @SerializedName("solutions")
-    var solutions: String? = null,
+    var solutions: @RawValue List<Solution>? = null,
     @SerializedName("questionFile")
-    var questionFile: String? = null,
+    var questionFile: QuestionFile? = null,
     @SerializedName("testMapping")
     var testMapping: TestMapping? = null,
     @SerializedName("testData")

@@ -19,17 +19,17 @@ data class TestResultData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("attemptedQuestions")
-    var attemptedQuestions: String? = null,
+    var attemptedQuestions: Int = 0,
     @SerializedName("totalQuestions")
-    var totalQuestions: String? = null,
+    var totalQuestions: Int = 0,
     @SerializedName("correctQuestions")
-    var correctQuestions: String? = null,
+    var correctQuestions: Int = 0,
     @SerializedName("timeTaken")
-    var timeTaken: String? = null,
+    var timeTaken: Int = 0,
     @SerializedName("tags")
-    var tags: String? = null,
+    var tags: @RawValue List<Tags>? = null,
     @SerializedName("subjects")
-    var subjects: String? = null,
+    var subjects: @RawValue List<Subjects>? = null,
     @SerializedName("skippedQuestions")
     var skippedQuestions: String? = null
 ) : Parcelable
