@@ -35,5 +35,8 @@ data class Solution(
     var downClickable: String? = null,
     /** The picture of a written solution. */
     @SerializedName("imageId")
-    var imageId: Image? = null
+    var imageId: Image? = null,
+    /** The solutions PDF the test summary opens when the test has no question file. */
+    @SerializedName("fileUrl")
+    var fileUrl: String? = null
 ) : Parcelable
