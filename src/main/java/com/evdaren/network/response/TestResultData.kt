@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TestResultData(
     @SerializedName("testId")
-    var testId: String? = null,
+    var testId: @RawValue TestId? = null,
     @SerializedName("userScore")
     var userScore: Int = 0,
     @SerializedName("totalScore")
@@ -18,17 +19,17 @@ data class TestResultData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("attemptedQuestions")
-    var attemptedQuestions: String? = null,
+    var attemptedQuestions: Int = 0,
     @SerializedName("totalQuestions")
-    var totalQuestions: String? = null,
+    var totalQuestions: Int = 0,
     @SerializedName("correctQuestions")
-    var correctQuestions: String? = null,
+    var correctQuestions: Int = 0,
     @SerializedName("timeTaken")
-    var timeTaken: String? = null,
+    var timeTaken: Int = 0,
     @SerializedName("tags")
-    var tags: String? = null,
+    var tags: @RawValue List<Tags>? = null,
     @SerializedName("subjects")
-    var subjects: String? = null,
+    var subjects: @RawValue List<Subjects>? = null,
     @SerializedName("skippedQuestions")
     var skippedQuestions: String? = null
 ) : Parcelable
