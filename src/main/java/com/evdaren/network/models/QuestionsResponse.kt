@@ -4,11 +4,14 @@ import com.evdaren.core.network.result.Error
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The answers of a test or exercise as it is submitted: one QuestionsResponses per question, and
+ * who ended a test (Constants.TEST_SUBMIT_AUTO / _USER / _FRADULENT; "" where callers have none).
  */
-data class QuestionsResponse(
+data class QuestionsResponse @JvmOverloads constructor(
     @SerializedName("questionsResponses")
-    var questionsResponses: String? = null,
+    var questionsResponses: List<QuestionsResponses>? = null,
+    @SerializedName("submittedBy")
+    var submittedBy: String? = null,
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")

@@ -5,10 +5,23 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One question's answer as it is sent on pause or submit, in the order the callers pass it:
+ * bookmark flag, marked option ids, numeric answer text, status, time taken, question id, notes.
  */
 @Parcelize
-data class QuestionsResponses(
-    @SerializedName("questionsResponses")
-    var questionsResponses: String? = null
+data class QuestionsResponses @JvmOverloads constructor(
+    @SerializedName("isBookmarked")
+    var isBookmarked: Boolean = false,
+    @SerializedName("markedSolutions")
+    var markedSolutions: List<String>? = null,
+    @SerializedName("markedSolutionText")
+    var markedSolutionText: String? = null,
+    @SerializedName("status")
+    var status: String? = null,
+    @SerializedName("timeTaken")
+    var timeTaken: Long = 0L,
+    @SerializedName("questionId")
+    var questionId: String? = null,
+    @SerializedName("notes")
+    var notes: String? = null
 ) : Parcelable

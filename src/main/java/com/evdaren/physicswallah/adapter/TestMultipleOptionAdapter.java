@@ -42,9 +42,9 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
     public BaseTestActivity testActivity;
     public TestOptionClickListener optionClickListener;
     public List<Option> options = new ArrayList<>();
-    public int questionIndex;
-    public int sectionIndex;
-    public Boolean isSubmitted;
+    public int minAttemptsInWindow;
+    public int attemptWindowSize;
+    public Boolean canAnswer;
     public String directoryName;
 
     // option select
@@ -58,7 +58,7 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
      * selectedOptionIds list is stored by reference and changed in place when an option is
      * toggled, so the caller sees every add and remove.
      */
-    public TestMultipleOptionAdapter(Activity activity, List<Option> options, TestOptionClickListener optionClickListener, List<String> selectedOptionIds, String attemptStatus, String directoryName, Boolean isSubmitted, int questionIndex, int sectionIndex) {
+    public TestMultipleOptionAdapter(Activity activity, List<Option> options, TestOptionClickListener optionClickListener, List<String> selectedOptionIds, String attemptStatus, String directoryName, Boolean canAnswer, int minAttemptsInWindow, int attemptWindowSize) {
         this.activity = activity;
         this.testActivity = (BaseTestActivity) activity;
         this.options = options;
@@ -66,9 +66,9 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
         this.selectedOptionIds = selectedOptionIds;
         this.attemptStatus = attemptStatus;
         this.directoryName = directoryName;
-        this.isSubmitted = isSubmitted;
-        this.questionIndex = questionIndex;
-        this.sectionIndex = sectionIndex;
+        this.canAnswer = canAnswer;
+        this.minAttemptsInWindow = minAttemptsInWindow;
+        this.attemptWindowSize = attemptWindowSize;
     }
 
     @NonNull

@@ -43,9 +43,9 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
     public TestOptionClickListener optionClickListener;
     public List<Option> options = new ArrayList<>();
     public String directoryName;
-    public int sectionIndex;
-    public int questionIndex;
-    public Boolean isSubmitted;
+    public int minAttemptsInWindow;
+    public int attemptWindowSize;
+    public Boolean canAnswer;
 
     // option select
     public int selectedPosition = -1;
@@ -57,7 +57,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
      * selectedOptionId must not be null, because equals() is called on it in every bind. The
      * activity must be a BaseTestActivity, or the cast throws ClassCastException.
      */
-    public TestSingleOptionAdapter(Activity activity, List<Option> options, TestOptionClickListener optionClickListener, String selectedOptionId, String attemptStatus, String directoryName, Boolean isSubmitted, int sectionIndex, int questionIndex) {
+    public TestSingleOptionAdapter(Activity activity, List<Option> options, TestOptionClickListener optionClickListener, String selectedOptionId, String attemptStatus, String directoryName, Boolean canAnswer, int minAttemptsInWindow, int attemptWindowSize) {
         this.activity = activity;
         this.testActivity = (BaseTestActivity) activity;
         this.options = options;
@@ -65,9 +65,9 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
         this.selectedOptionId = selectedOptionId;
         this.attemptStatus = attemptStatus;
         this.directoryName = directoryName;
-        this.isSubmitted = isSubmitted;
-        this.sectionIndex = sectionIndex;
-        this.questionIndex = questionIndex;
+        this.canAnswer = canAnswer;
+        this.minAttemptsInWindow = minAttemptsInWindow;
+        this.attemptWindowSize = attemptWindowSize;
     }
 
     @NonNull

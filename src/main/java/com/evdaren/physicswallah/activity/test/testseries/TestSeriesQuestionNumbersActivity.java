@@ -298,13 +298,13 @@ public class TestSeriesQuestionNumbersActivity extends BaseActivity implements
         intent.putExtra("testType", getIntent().getStringExtra("testType"));
         intent.putExtra("testId", getIntent().getStringExtra("testId"));
         intent.putExtra("newName", getIntent().getStringExtra("newName"));
-        intent.putExtra("totalQuestions", getIntent().getStringExtra("totalQuestions"));
+        intent.putExtra("totalQuestions", getIntent().getIntExtra("totalQuestions", 1));
         intent.putExtra("currQuestNo", currentQuestion);
         intent.putExtra("currSecNo", currentSection);
         // This is 0 when the tab-switch check triggered the submit.
         intent.putExtra("currentTime", remainingTime);
         intent.putExtra("sectionName", subTag);
-        intent.putExtra("testPercentage", getIntent().getStringExtra("testPercentage"));
+        intent.putExtra("testPercentage", getIntent().getDoubleExtra("testPercentage", 0.0));
         intent.putExtra("answered", answered);
         intent.putExtra("notAnswered", notAnswered);
         intent.putExtra("review", review);
