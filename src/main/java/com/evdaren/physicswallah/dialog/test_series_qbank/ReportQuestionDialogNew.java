@@ -314,7 +314,7 @@ import java.util.Collections;
 
             }
 
-        @OnClick(R.id.reportBtn)
+        @OnClick(R.id.submitBtn)
         public void reportQuestion() {
             NetworkManager manager = new NetworkManager(activity);
             if (!AppUtils.isConnectedToInternet(activity)) {
@@ -408,7 +408,7 @@ import java.util.Collections;
             });
         }
 
-        @OnClick(R.id.dismissBtn)
+        @OnClick(R.id.cancel_btn)
         public void dismissDialog() {
             dismiss();
         }

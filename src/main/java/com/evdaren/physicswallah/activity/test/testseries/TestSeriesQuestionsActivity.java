@@ -312,7 +312,7 @@ public class TestSeriesQuestionsActivity extends BaseTestActivity implements
         });
     }
 
-    @OnClick(R.id.pause_tv)
+    @OnClick(R.id.play_pause_btn)
     public void pauseTest(View v){
         onBackPressed();
     }
@@ -758,7 +758,7 @@ public class TestSeriesQuestionsActivity extends BaseTestActivity implements
                 .show(getSupportFragmentManager(), "ReportedBookmarkedDialog");
     }
 
-    @OnClick(R.id.go_to_question_iv)
+    @OnClick(R.id.grid_view_iv)
      public void openQuestionNumber(View view){
         // Marks the navigation as this screen's own and stops the timer before leaving.
         anotherActivityOpen = true;
