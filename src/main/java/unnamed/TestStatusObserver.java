@@ -48,7 +48,7 @@ public final class TestStatusObserver implements Observer<TestStatusResponse> {
 
         String status = response.getData();
         boolean done = "Submitted".equalsIgnoreCase(status) || "Finished".equalsIgnoreCase(status);
-        boolean kept = loginManager.getQuestions(exerciseId) != null;
+        boolean kept = !loginManager.getQuestions(exerciseId).isEmpty();
         Intent intent = new Intent(adapter.activity, QuizSummaryActivity.class);
         intent.putExtra("type", done || !kept || TextUtils.isEmpty(status) ? "QBank Summary" : status);
         intent.putExtra("exerciseId", exerciseId);
