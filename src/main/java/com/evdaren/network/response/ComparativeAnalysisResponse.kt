@@ -10,7 +10,7 @@ data class ComparativeAnalysisResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: ComparativeAnalysisData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

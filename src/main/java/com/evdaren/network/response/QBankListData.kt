@@ -11,8 +11,10 @@ import kotlinx.parcelize.Parcelize
 data class QBankListData(
     @SerializedName("_id")
     var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
     @SerializedName("imageId")
-    var imageId: String? = null,
+    var imageId: Image? = null,
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false
 ) : Parcelable

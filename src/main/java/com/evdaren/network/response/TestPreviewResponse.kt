@@ -10,7 +10,7 @@ data class TestPreviewResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: TestPreviewData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

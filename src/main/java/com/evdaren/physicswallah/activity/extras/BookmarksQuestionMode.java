@@ -32,7 +32,6 @@ import java.util.List;
 
 import katex.hourglass.in.mathlib.MathView;
 
-import unnamed.ExploreClickListener;
 import unnamed.SingleOptionClickListener;
 
 /**
@@ -170,6 +169,6 @@ public class BookmarksQuestionMode extends BaseActivity implements BookmarkSingl
     // An empty list hides submit. The listener is replaced on every change, so it carries the
     // current selection.
     submitBtn.setVisibility(selectedItem.size() == 0 ? View.GONE : View.VISIBLE);
-    submitBtn.setOnClickListener(new ExploreClickListener(BookmarksQuestionMode.this, selectedItem, 0));
+    submitBtn.setOnClickListener(new SingleOptionClickListener(BookmarksQuestionMode.this, selectedItem, 1));
   }
 }

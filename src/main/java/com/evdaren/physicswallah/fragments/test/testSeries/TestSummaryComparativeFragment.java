@@ -239,25 +239,25 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         // Every emission redraws the chart.
         viewModel.getComparativeAnalysisData(testId).observe(getViewLifecycleOwner(), responseData -> {
-            if (responseData == null || responseData.error != null) {
+            if (responseData == null || responseData.getError() != null) {
                 hideProgress();
                 return;
-            } else if (responseData.data != null && responseData.data.errors == null && responseData.data.data.analysisData != null) {
+            } else if (responseData.getData() != null && responseData.getData().getAnalysisData() != null) {
                 // The list is expected to hold score at index 0 and accuracy at index 1. If it is
                 // shorter, the IndexOutOfBoundsException is swallowed and the missing field keeps
                 // its earlier value, which may be null and then plots as zeros.
                 try {
-                    scoreData = responseData.data.data.analysisData.get(0);
-                    accuracyData = responseData.data.data.analysisData.get(1);
+                    scoreData = responseData.getData().getAnalysisData().get(0);
+                    accuracyData = responseData.getData().getAnalysisData().get(1);
                 } catch (Exception ignored) { }
                 // Always draws the score view when data arrives, whatever state the switch is in.
                 changeTab(DEFAULT_TAB);
             } else {
-                // Reached when data is null, when errors is non-null, or when analysisData is
-                // null. Any exception thrown while reading the first error message is swallowed,
-                // so no toast appears.
+                // Reached when data or analysisData is null. The reply's error message is shown;
+                // a reply with no error (the case here, since errors return above) throws while it
+                // is read, which is swallowed, so no toast appears.
                 try {
-                    Toast.makeText(requireContext(), responseData.data.errors.get(0).msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), responseData.getError().getMessage(), Toast.LENGTH_SHORT).show();
                 } catch (Exception ignored) { }
             }
             hideProgress();

@@ -33,6 +33,7 @@ import com.evdaren.network.response.TestListData;
 import com.evdaren.network.response.TestResultData;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesQuestionsActivity;
+import com.evdaren.physicswallah.activity.test.testseries.TestSeriesSolutionsActivity;
 import com.evdaren.physicswallah.adapter.TestSubjectAdapter;
 import com.evdaren.physicswallah.adapter.TestTagAdapter;
 import com.evdaren.physicswallah.dialog.test_series_qbank.WarningDialogNew;
@@ -277,27 +278,29 @@ public class TestSummaryTestFragment extends BaseFragment implements Connectivit
     }
 
     /**
-     * Fetches the test preview, then opens the question screen at section 1, question 1. The
-     * counters are 0-based and passed as 1-based.
+     * Fetches the test preview, keeps its sections, then opens the solutions at section 1, question
+     * 1. The counters are 0-based and passed as 1-based.
      */
     @OnClick(R.id.solutions_btn)
     public void openSolutionsActivity() {
         showProgressBar("Loading Solutions");
         viewModel.getTestPreview(requireContext(), testId, testMappingId).observe(getViewLifecycleOwner(), data -> {
-            if (data == null || data.data == null || data.error != null) {
+            if (data == null || data.getData() == null || data.getError() != null) {
                 hideProgress();
                 Toast.makeText(TestSummaryTestFragment.this.getContext(), getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                 return;
             }
+            // The solutions screen and its grid read the sections stored under the test id.
+            networkManager.getLoginManager().setPreviewSections(testId, data.getData().getSections());
             int currSecNo = DEFAULT_COUNT;
             int currQuestNo = DEFAULT_COUNT;
-            Intent intent = new Intent(requireContext(), TestSeriesQuestionsActivity.class);
+            Intent intent = new Intent(requireContext(), TestSeriesSolutionsActivity.class);
             intent.putExtra("type", sourceType);
             intent.putExtra("IS_BATCH_MODULE", isBatchModule);
             if (isBatchModule) intent.putExtra("batchId", batchId);
             intent.putExtra("newName", newName);
             intent.putExtra("totalQuestions", testResult.getTotalQuestions());
-            intent.putExtra("currentTime", data.data.data.details.getDuration());
+            intent.putExtra("currentTime", data.getData().getDetails().getDuration());
             intent.putExtra("testId", testId);
             intent.putExtra("currQuestNo", currQuestNo + 1);
             intent.putExtra("currSecNo", currSecNo + 1);
@@ -343,16 +346,16 @@ public class TestSummaryTestFragment extends BaseFragment implements Connectivit
                     query.put("testSource", "TEST_SERIES");
                 }
                 viewModel.startTest(requireContext(), myTestId, query).observe(getViewLifecycleOwner(), data -> {
-                    if (data == null || data.data == null || data.error != null) {
+                    if (data == null || data.getData() == null || data.getError() != null) {
                         hideProgress();
                         Toast.makeText(requireContext(), getString(R.string.error_response), Toast.LENGTH_SHORT).show();
-                        if (data != null && data.data != null && data.data.errors != null)
-                            Toast.makeText(requireContext(), data.data.errors.get(DEFAULT_COUNT).msg, Toast.LENGTH_SHORT).show();
+                        if (data != null && data.getError() != null && data.getError().getMessage() != null)
+                            Toast.makeText(requireContext(), data.getError().getMessage(), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // The fresh questions are stored under "<testId>/hardCopy" before the question
                     // screen is opened.
-                    saveQuestions(data.data.data, myTestId + "/hardCopy", data.data.data.getDetails().isCalculatorEnabled());
+                    saveQuestions(data.getData(), myTestId + "/hardCopy", data.getData().getDetails().isCalculatorEnabled());
                 });
             } else {
                 hideProgress();
