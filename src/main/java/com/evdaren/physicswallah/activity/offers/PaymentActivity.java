@@ -1,0 +1,255 @@
+package com.evdaren.physicswallah.activity.offers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.evdaren.core.utils.GsonUtilsKt;
+import com.evdaren.network.response.BatchData;
+import com.evdaren.network.response.CreateOrderResponse;
+import com.evdaren.network.response.OrderResponse;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.adapter.FAQAdapter;
+import com.evdaren.physicswallah.databinding.ActivityPaymentBinding;
+import com.evdaren.physicswallah.interfaces.PayTmPaymentListener;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.utils.HBPaymentUtils;
+import com.evdaren.physicswallah.utils.PriceRounderKt;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
+import com.razorpay.Checkout;
+import com.razorpay.PaymentResultListener;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Payment screen for an order of the store, a book, a batch or a buddy plan. It shows the amount
+ * and lets the user pay with Paytm or Razorpay: the order is created on the server for the chosen
+ * gateway, handed to that gateway, and a payment the gateway reports is only taken as paid once the
+ * server reports the order charged. A failed or cancelled payment cancels the order and shows the
+ * payment-failed FAQs. On success the screen finishes with RESULT_OK and the payment id under
+ * EXTRA_RESULT_SUCCESS.
+ */
+public class PaymentActivity extends BaseActivity implements PaymentResultListener, PayTmPaymentListener {
+
+    public static final String EXTRA_RESULT_SUCCESS = "paymentSuccess";
+    public static final String PAYTM = "PAYTM";
+    public static final String RAZORPAY = "RAZORPAY";
+
+    public ActivityPaymentBinding binding;
+    public OfferViewModel offerViewModel;
+    public BatchViewModel batchViewModel;
+    /** The screen that opened this one: "BUY_STORE", "OrderSummary", "BatchOverViewActivity", "BUDDY". */
+    public String type;
+    /** The order's type on the server and the name of what is bought. */
+    public String orderType, itemName;
+    public String couponCode;
+    public float amount, discount;
+    public String orderId;
+    /** The gateway chosen: PAYTM or RAZORPAY. */
+    public String paymentSource;
+    /** The gateway order a caller created already (the book order summary); null otherwise. */
+    public OrderResponse presetOrder;
+    /** Set once a payment failed; the FAQs on failed payments show from then on. */
+    public boolean paymentFailed;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityPaymentBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        offerViewModel = new ViewModelProvider(this).get(OfferViewModel.class);
+        batchViewModel = new ViewModelProvider(this).get(BatchViewModel.class);
+
+        Intent intent = getIntent();
+        type = intent.getStringExtra("type");
+        couponCode = intent.getStringExtra("couponCode");
+        // The callers put the amounts as Float, float or int extras.
+        amount = numberExtra("amount");
+        discount = numberExtra("discount");
+        if ("BUY_STORE".equals(type)) {
+            orderType = intent.getStringExtra("storeType");
+            itemName = intent.getStringExtra("storeName");
+        } else if ("OrderSummary".equals(type)) {
+            orderType = "BOOK";
+            itemName = intent.getStringExtra("bookName");
+            if (!intent.getBooleanExtra("isOrderResponseNull", true)) {
+                presetOrder = GsonUtilsKt.fromJsonToObject(intent.getStringExtra("orderResponse"), OrderResponse.class);
+            }
+        } else if ("BatchOverViewActivity".equals(type)) {
+            orderType = "BATCH";
+            BatchData batchData = new Gson().fromJson(intent.getStringExtra("batchData"), BatchData.class);
+            itemName = batchData != null ? batchData.getName() : null;
+        } else {
+            orderType = type;
+        }
+
+        binding.tabNameTv.setText(getString(R.string.payment_title));
+        binding.amountTv.setText("₹ " + PriceRounderKt.priceRounder(amount));
+        binding.backBtnIv.setOnClickListener(v -> onBackPressed());
+        binding.paytmRl.setOnClickListener(v -> pay(PAYTM));
+        binding.razorPayRl.setOnClickListener(v -> pay(RAZORPAY));
+        loadPaymentFailedFaqs();
+    }
+
+    public final float numberExtra(String key) {
+        Object value = getIntent().getExtras() == null ? null : getIntent().getExtras().get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
+    /**
+     * Pays through the chosen gateway: a caller's existing gateway order goes to it at once,
+     * otherwise the order is created on the server first.
+     */
+    public final void pay(String source) {
+        paymentSource = source;
+        if (presetOrder != null) {
+            openGateway(presetOrder);
+            return;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        if (orderType != null) params.put("type", orderType);
+        params.put("paymentSource", source);
+        params.put("paymentKey", "");
+        params.put("couponCode", couponCode == null ? "" : couponCode);
+        params.put("client", "android");
+        if (itemName != null) params.put("name", itemName);
+        showProgressBar("Creating Order...");
+        offerViewModel.createOrder(params).observe(this, resource -> {
+            switch (resource.status) {
+                case SUCCESS:
+                    hideProgress();
+                    onOrderResponse(resource.data);
+                    break;
+                case ERROR:
+                    hideProgress();
+                    showToast(getString(R.string.error_response));
+                    break;
+                case LOADING:
+                    break;
+            }
+        });
+    }
+
+    /**
+     * A created order goes to the gateway; a pre-order (the item is not out yet) is taken without
+     * payment.
+     */
+    public final void onOrderResponse(CreateOrderResponse response) {
+        if (response == null || !response.getSuccess() || response.getData() == null) {
+            showToast(response != null && response.getError() != null && !TextUtils.isEmpty(response.getError().getMessage())
+                    ? response.getError().getMessage() : getString(R.string.error_response));
+            return;
+        }
+        orderId = response.getData().get_id();
+        onOrderCreated();
+        if ("pre_order".equalsIgnoreCase(response.getData().getStatus())) {
+            showToast("Pre ordered Successfully");
+            finish();
+            return;
+        }
+        // The gateway's order payload is turned into OrderResponse by a JSON round trip.
+        openGateway(GsonUtilsKt.fromJsonToObject(new Gson().toJson(response.getData().getResponse()), OrderResponse.class));
+    }
+
+    public final void onOrderCreated() {
+        eventLogger.getUserEvent().orderIdGenerated(String.valueOf(amount), String.valueOf(discount),
+                String.valueOf(orderType), itemName, orderId);
+    }
+
+    public final void openGateway(OrderResponse gatewayOrder) {
+        if (PAYTM.equals(paymentSource)) {
+            HBPaymentUtils.startPayTmPayment(this, this, "PaymentActivity", gatewayOrder);
+            return;
+        }
+        try {
+            JSONObject options = new JSONObject();
+            options.put("name", itemName == null ? getString(R.string.payment_title) : itemName);
+            options.put("currency", "INR");
+            // Razorpay takes the amount in paise.
+            options.put("amount", Math.round(amount * 100));
+            JSONObject prefill = new JSONObject();
+            prefill.put("email", networkManager.getLoginManager().getEmail());
+            prefill.put("contact", networkManager.getLoginManager().getMobile());
+            options.put("prefill", prefill);
+            new Checkout().open(this, options);
+        } catch (Exception e) {
+            onPaymentError(Checkout.INVALID_OPTIONS, e.getMessage());
+        }
+    }
+
+    /**
+     * The gateway reports the payment made; it counts once the server has the order charged.
+     */
+    @Override
+    public void onPaymentSuccess(String paymentId) {
+        if (orderId == null) {
+            onPaymentVerified(paymentId);
+            return;
+        }
+        showProgressBar(null);
+        batchViewModel.getOrderStatus(orderId).observe(this, status -> {
+            hideProgress();
+            if (status != null && status.getData() != null && "CHARGED".equals(status.getData().getOrderStatus())) {
+                onPaymentVerified(paymentId);
+            } else {
+                onPaymentError(Checkout.NETWORK_ERROR, getString(R.string.payment_failed_msg));
+            }
+        });
+    }
+
+    public final void onPaymentVerified(String paymentId) {
+        if (orderId != null) {
+            networkManager.getLoginManager().setPaymentId(orderId, paymentId);
+        }
+        showToast(getString(R.string.payment_success));
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT_SUCCESS, paymentId));
+        finish();
+    }
+
+    /**
+     * Cancelled or failed: the user is told which, the order is cancelled and the FAQs on failed
+     * payments are shown.
+     */
+    @Override
+    public void onPaymentError(int errorCode, String errorMsgDes) {
+        hideProgress();
+        if (RAZORPAY.equals(paymentSource) && errorCode == Checkout.PAYMENT_CANCELED) {
+            showToast(getString(R.string.payment_cancelled) + ": " + getString(R.string.payment_cancelled_msg));
+        } else {
+            showToast(getString(R.string.payment_failed) + ": " + getString(R.string.payment_failed_msg));
+        }
+        if (orderId != null) {
+            batchViewModel.cancelOrder(orderId);
+            orderId = null;
+        }
+        paymentFailed = true;
+        showPaymentFailedFaqs();
+    }
+
+    public final void loadPaymentFailedFaqs() {
+        offerViewModel.getFAQs(Constants.PAYMENT_FAILED_FAQ_ID, Constants.ORGANISATION_ID, "").observe(this, response -> {
+            if (response == null || !response.getSuccess() || response.getData() == null || response.getData().isEmpty()) {
+                return;
+            }
+            binding.paymentFailedFaqRcv.setLayoutManager(new LinearLayoutManager(this));
+            binding.paymentFailedFaqRcv.setAdapter(new FAQAdapter(this, response.getData()));
+            showPaymentFailedFaqs();
+        });
+    }
+
+    public final void showPaymentFailedFaqs() {
+        if (paymentFailed && binding.paymentFailedFaqRcv.getAdapter() != null) {
+            binding.paymentFailedFaqLl.setVisibility(View.VISIBLE);
+        }
+    }
+}
