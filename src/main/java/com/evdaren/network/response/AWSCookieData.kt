@@ -14,5 +14,8 @@ data class AWSCookieData(
     @SerializedName("signature")
     var signature: String? = null,
     @SerializedName("key")
-    var key: String? = null
+    var key: String? = null,
+    /** When the player stored this cookie, in epoch milliseconds (it is kept for six hours). */
+    @SerializedName("ut")
+    var ut: Long = 0
 ) : Parcelable

@@ -101,6 +101,11 @@ public class FragmentAwsPlayerBindingImpl extends FragmentAwsPlayerBinding {
     }
 
     @Override
+    public void setExoLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner ExoLifecycleOwner) {
+        this.mExoLifecycleOwner = ExoLifecycleOwner;
+    }
+
+    @Override
     public void setVm(@Nullable PlayerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

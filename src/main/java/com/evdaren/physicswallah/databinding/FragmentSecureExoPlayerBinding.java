@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.evdaren.physicswallah.R;
@@ -29,6 +30,13 @@ public abstract class FragmentSecureExoPlayerBinding extends ViewDataBinding {
     // variables
     @Bindable
     public PlayerViewModel mVm;
+
+    /**
+     * The fragment that owns the player: a layout value no expression reads, so setting it rebinds
+     * nothing.
+     */
+    @Bindable
+    public LifecycleOwner mExoLifecycleOwner;
 
     // views
     @NonNull
@@ -49,6 +57,13 @@ public abstract class FragmentSecureExoPlayerBinding extends ViewDataBinding {
     // variable getters and setters
 
     public abstract void setVm(@Nullable PlayerViewModel Vm);
+
+    public abstract void setExoLifecycleOwner(@Nullable LifecycleOwner exoLifecycleOwner);
+
+    @Nullable
+    public LifecycleOwner getExoLifecycleOwner() {
+        return mExoLifecycleOwner;
+    }
 
     @Nullable
     public PlayerViewModel getVm() {

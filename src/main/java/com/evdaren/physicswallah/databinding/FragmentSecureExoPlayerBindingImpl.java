@@ -93,6 +93,11 @@ public class FragmentSecureExoPlayerBindingImpl extends FragmentSecureExoPlayerB
     }
 
     @Override
+    public void setExoLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner ExoLifecycleOwner) {
+        this.mExoLifecycleOwner = ExoLifecycleOwner;
+    }
+
+    @Override
     public void setVm(@Nullable PlayerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.evdaren.physicswallah.R;
@@ -49,6 +50,13 @@ public abstract class FragmentVimeoExoPlayerBinding extends ViewDataBinding {
   @Bindable
   public PlayerViewModel mVm;
 
+  /**
+   * The fragment that owns the player: a layout value no expression reads, so setting it rebinds
+   * nothing.
+   */
+  @Bindable
+  public LifecycleOwner mExoLifecycleOwner;
+
   public FragmentVimeoExoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar exoPlayerProgress, PlayerView exoPlayerView,
       FragmentContainerView fragmentNavHost, LinearLayout landscapeActionsLayoutRl,
@@ -63,6 +71,13 @@ public abstract class FragmentVimeoExoPlayerBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable PlayerViewModel vm);
+
+  public abstract void setExoLifecycleOwner(@Nullable LifecycleOwner exoLifecycleOwner);
+
+  @Nullable
+  public LifecycleOwner getExoLifecycleOwner() {
+    return mExoLifecycleOwner;
+  }
 
   @Nullable
   public PlayerViewModel getVm() {

@@ -90,6 +90,11 @@ public class FragmentVimeoExoPlayerBindingImpl extends FragmentVimeoExoPlayerBin
     }
 
     @Override
+    public void setExoLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner ExoLifecycleOwner) {
+        this.mExoLifecycleOwner = ExoLifecycleOwner;
+    }
+
+    @Override
     public void setVm(@Nullable com.evdaren.physicswallah.feature.player.ui.PlayerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

@@ -74,7 +74,7 @@ class PlayerViewModel @Inject constructor(
     getVideoTagUseCase: GetVideoTagUseCase,
     getSarthiReportTagUseCase: GetSarthiReportTagUseCase,
     postPublicEnquiryUseCase: PostPublicEnquiryUseCase,
-    private val getVideoDetailsUseCase: GetVideoDetailsUseCase,
+    internal val getVideoDetailsUseCase: GetVideoDetailsUseCase,
     loginManager: LoginManager,
     savedStateHandle: SavedStateHandle,
     val getRoomInfoUseCase: GetRoomInfoUseCase,
@@ -165,10 +165,10 @@ class PlayerViewModel @Inject constructor(
      * This is computed once at construction. The document button shows if either exercise or
      * homework ids exist.
      */
-    private var hasBatchContent: Boolean = batchCredential?.exerciseIds.isNullOrEmpty().not() ||
+    internal var hasBatchContent: Boolean = batchCredential?.exerciseIds.isNullOrEmpty().not() ||
             batchCredential?.homeworkIds.isNullOrEmpty().not()
 
-    private val showDocumentBtnState = MutableStateFlow(hasBatchContent)
+    internal val showDocumentBtnState = MutableStateFlow(hasBatchContent)
     val showDocumentBtn = showDocumentBtnState.asStateFlow()
 
     /**
@@ -297,7 +297,7 @@ class PlayerViewModel @Inject constructor(
     /**
      * This is read once at construction and not refreshed afterwards.
      */
-    private val chatAccessBlockedState = MutableStateFlow(
+    internal val chatAccessBlockedState = MutableStateFlow(
         networkManager.loginManager.isChatAccessBlocked(batchCredential?.batchId)
     )
     val isChatAccessBlocked = chatAccessBlockedState.asStateFlow()
@@ -327,7 +327,7 @@ class PlayerViewModel @Inject constructor(
     private val isBookMarkedState = MutableStateFlow(Constants.IS_BOOKMARK)
     val isBookMarked = isBookMarkedState.asSharedFlow()
 
-    private val timerDataState = MutableStateFlow("")
+    internal val timerDataState = MutableStateFlow("")
     val timerData = timerDataState.asSharedFlow()
 
     private val onDestroyPlayerState = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)

@@ -14,7 +14,7 @@ private suspend fun PlayerViewModel.getScheduleDetail() {
         scheduleId = credential.scheduleId ?: ""
     )
 
-    when (val res = videoDetailsUseCase.invoke(payload)) {
+    when (val res = getVideoDetailsUseCase.invoke(payload)) {
         is MyResult.Ok -> {
             // Response ids replace the stored lists only when present. A null field keeps the
             // earlier value.
@@ -36,7 +36,7 @@ private suspend fun PlayerViewModel.getScheduleDetail() {
             if (hasBatchContent && batchCredential?.batchData == null) {
                 batchCredential?.batchData = BatchData(
                     batchName = batchCredential?.batchName ?: "",
-                    purchased = batchCredential?.purchased ?: true,
+                    isPurchased = batchCredential?.purchased ?: true,
                     id = batchCredential?.batchId ?: ""
                 )
             }
@@ -46,8 +46,8 @@ private suspend fun PlayerViewModel.getScheduleDetail() {
 
             // is chat block
             networkManager.loginManager.isChatAccessBlocked(
-                batchId = credential.batchId ?: String.EMPTY,
-                isBlocked = res.value.isChatBlocked
+                credential.batchId ?: String.EMPTY,
+                res.value.isChatBlocked
             )
 
             // A null block flag is emitted as false.

@@ -9,3 +9,8 @@ private fun PlayerViewModel.updateTimerData(elapsedTimeInMillis: Long) {
     // Update the timer data
     timerDataState.value = formatStopWatchTime(elapsedTimeInMillis)
 }
+
+/**
+ * The step tickerFlowTimer runs on each tick: shows the remaining count on the timer.
+ */
+internal fun tickerElapsed(model: PlayerViewModel): suspend (Long) -> Unit = { model.updateTimerData(it) }

@@ -101,13 +101,19 @@ object PwPlayerEvents {
     private val videoTitleVisibleLandScpState = MutableStateFlow<Boolean>(false)
     val videoTitleVisibleLandScp = videoTitleVisibleLandScpState.asStateFlow()
 
+    /** Whether the player is in full screen: set by enterFullScreen, cleared by exitFullScreen. */
+    var isInFullScreen: Boolean = false
+        private set
+
     fun enterFullScreen() {
+        isInFullScreen = true
         // The title state is set before the full-screen event is emitted.
         videoTitleVisibleLandScpState.value = true
         fullScreenRequests.tryEmit(true)
     }
 
     fun exitFullScreen() {
+        isInFullScreen = false
         videoTitleVisibleLandScpState.value = false
         fullScreenRequests.tryEmit(false)
     }

@@ -275,7 +275,7 @@ class WebViewPlayerActivity :
                     webView.destroy()
 
                     updateCurrentTimeTimer?.cancel()
-                    getSarthiVideoEventsHelper().sendSarthiEvents()
+                    sarthiVideoEventsHelper.sendSarthiEvents()
 
                     val localVideoStats =
                         networkManager.getLoginManager().getLocalVideoStats()
@@ -338,8 +338,8 @@ class WebViewPlayerActivity :
     }
 
     override fun onResume() {
-        with(getBinding()) {
-            setActivityPaused(false)
+        with(binding) {
+            isActivityPaused = false
             webView.onResume()
             if (!isPageFullyLoaded) {
                 initPlayer(0L, false)
@@ -375,7 +375,7 @@ class WebViewPlayerActivity :
     }
 
     fun restartCurrentTimeTimer() {
-        val binding = getBinding()!!
+        val binding = this.binding
         updateCurrentTimeTimer?.cancel()
         // Asks the page for the current position every five seconds
         updateCurrentTimeTimer = object : CountDownTimer(5000, 1000) {
@@ -390,11 +390,11 @@ class WebViewPlayerActivity :
     }
 
     override fun onPause() {
-        with(getBinding()) {
+        with(binding) {
             this@WebViewPlayerActivity.copyToClipboard(String.EMPTY)
             webView.loadUrl("javascript:getCurrentPos()")
             webView.onPause()
-            setActivityPaused(true)
+            isActivityPaused = true
             PwPlayerEvents.stopAudioComment()
             super.onPause()
             updateCurrentTimeTimer?.cancel()
@@ -404,9 +404,9 @@ class WebViewPlayerActivity :
     override fun onBackPressed() {
         if (PwPlayerEvents.isDoubtActionVisible) {
             PwPlayerEvents.hideDoubtActions()
-        } else if (viewModel.isInFullScreen()) {
+        } else if (viewModel.isInFullScreen) {
             PwPlayerEvents.exitFullScreen()
-        } else if (((navController?.backQueue?.size ?: 0) > 2)) {
+        } else if (((navController?.currentBackStack?.value?.size ?: 0) > 2)) {
             navController?.popBackStack()
         } else {
             val doubtChatFragment = (navHost?.childFragmentManager?.fragments?.firstOrNull() as? PlayerActionFragment)
@@ -424,9 +424,9 @@ class WebViewPlayerActivity :
     }
 
     fun playInYTPlayer() {
-        val featureData = object : VideosFeatures {
+        val featureData = object : VideosFeatures() {
             override fun videoModuleType(): String {
-                return viewModel.getVideoModuleType()
+                return viewModel.videoModuleType
             }
 
             override fun showPlayerActionOnly(): Boolean {
@@ -434,7 +434,7 @@ class WebViewPlayerActivity :
             }
 
             override fun setPlayerScreenToolbar(): String {
-                return viewModel.getPlayerScreenToolbarTitle()
+                return viewModel.playerScreenToolbarTitle
             }
 
             override fun showDownload(): Boolean {
@@ -442,36 +442,29 @@ class WebViewPlayerActivity :
             }
 
             override fun addFragment(): PlayerAddOnFragmentData? {
-                return viewModel.getAddOnFragment()
+                return viewModel.addOnFragment
             }
 
-            override fun getAdapterPosition(): Int {
-                return 0
-            }
+            override val adapterPosition: Int
+                get() = 0
 
-            override fun getUrlTagging(): String {
-                return getPlayerModel()?.urlTagging ?: ""
-            }
+            override val urlTagging: String
+                get() = playerModel?.urlTagging ?: ""
 
-            override fun getCourseCredential(): CourseCredential? {
-                return viewModel.getCourseCredential()
-            }
+            override val courseCredential: CourseCredential?
+                get() = viewModel.courseCredential
 
-            override fun getBatchCredential(): BatchCredential? {
-                return viewModel.getBatchCredential()
-            }
+            override val batchCredential: BatchCredential?
+                get() = viewModel.batchCredential
 
-            override fun isShowComments(): Boolean {
-                return viewModel.isShowCommentBtn()
-            }
+            override val isShowComments: Boolean
+                get() = viewModel.isShowCommentBtn
 
-            override fun getPlayerModel(): PlayerModel? {
-                return viewModel.getPlayerModel()
-            }
+            override val playerModel: PlayerModel?
+                get() = viewModel.playerModel
 
-            override fun isShareable(): Boolean {
-                return viewModel.isShowShareBtn()
-            }
+            override val isShareable: Boolean
+                get() = viewModel.isShowShareBtn
 
             override fun hitScheduleDetailAPI(): Boolean {
                 return viewModel.isHitScheduleDetailApi
@@ -484,7 +477,7 @@ class WebViewPlayerActivity :
 
         PwPlayerEvents.isDoubtActionVisible = false
         val intent = Intent(this, YoutubePlayerActivity::class.java)
-        viewModel.getPlayerModel().urlTagging = featureData.urlTagging.orEmpty()
+        viewModel.playerModel.urlTagging = featureData.urlTagging.orEmpty()
         intent.apply {
             putExtra("shareAble", featureData.isShareable)
             putExtra("downLoadAble", featureData.showDownload())
@@ -493,11 +486,11 @@ class WebViewPlayerActivity :
             putExtra("showPlayerActionOnly", featureData.showPlayerActionOnly())
             putExtra("playerScreenToolbarTitle", featureData.setPlayerScreenToolbar())
 
-            putExtra("playerModel", viewModel.getPlayerModel())
+            putExtra("playerModel", viewModel.playerModel)
             putExtra("isPermissionGranted", true)
             if (featureData.batchCredential != null) putExtra("batchCredential", featureData.batchCredential)
             if (featureData.courseCredential != null) putExtra("courseCredential", featureData.courseCredential)
-            if (viewModel.getDeepLinkData() != null) putExtra("deepLinkData", Gson().toJson(viewModel.getDeepLinkData()))
+            if (viewModel.deepLinkData != null) putExtra("deepLinkData", Gson().toJson(viewModel.deepLinkData))
             putExtra("extractLiveVideo", false)
             putExtra("HIT_STATS_API", true)
             putExtra("HIT_SCHEDULE_DETAIL_API", false)
@@ -689,7 +682,7 @@ class WebViewPlayerActivity :
     @SuppressLint("SetJavaScriptEnabled")
     fun initPlayer(vTime: Long, loop: Boolean) {
         lifecycleScope.launch {
-            with(getBinding()) {
+            with(binding) {
                 if (!intent.getBooleanExtra("showPlayerActionOnly", false)) {
                     PwPlayerEvents.isPlayerLoaded = false
                     this@WebViewPlayerActivity.webChromeClient =
@@ -743,7 +736,7 @@ class WebViewPlayerActivity :
                         "INTERFACE"
                     )
 
-                    val videoId = YouTubeUtil.getYouTubeId(viewModel.getPlayerModel().videoUrl)
+                    val videoId = YouTubeUtil.getYouTubeId(viewModel.playerModel.videoUrl)
                     val videoUrl = "https://www.youtube.com/embed/$videoId"
                     val localVideoStats =
                         this@WebViewPlayerActivity.networkManager.getLoginManager().getLocalVideoStats()
@@ -758,11 +751,11 @@ class WebViewPlayerActivity :
 
                     if (loop) {
                         webView.loadUrl("$videoUrl?playlist=$videoId&loop=1&start=$vTime")
-                    } else if (viewModel.getPlayerModel().isLive && !TextUtils.isEmpty(localVideoStats)) {
+                    } else if (viewModel.playerModel.isLive && !TextUtils.isEmpty(localVideoStats)) {
                         val localVideoStatsModel = Gson().fromJson(localVideoStats, LocalVideoStatsModel::class.java)
 
                         webView.loadUrl("$videoUrl?&start=${localVideoStatsModel.component4()}")
-                    } else if (viewModel.getPlayerModel().isLive) {
+                    } else if (viewModel.playerModel.isLive) {
                         webView.loadUrl(videoUrl)
                     } else {
                         if (!TextUtils.isEmpty(localVideoStats)) {

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -34,7 +35,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -84,21 +86,29 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
                 youtubePlayer.enableAutomaticInitialization = false
                 youtubePlayer.addFullScreenListener(this@YoutubePlayerActivity)
                 youtubePlayer.addYouTubePlayerListener(this@YoutubePlayerActivity)
-                playerUiController = youtubePlayer.getPlayerUiController()
+                // The player's own controls (with the two seek actions) are laid over the view
+                // once the player exists; the callback runs before the activity's onReady.
+                youtubePlayer.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+                        val uiController = DefaultPlayerUiController(youtubePlayer, youTubePlayer)
+                        youtubePlayer.setCustomPlayerUi(uiController.rootView)
+                        playerUiController = uiController
+                        val rewindDrawable = resources.getDrawable(R.drawable.ic_replay_white)
+                        playerUiController.setCustomAction1(
+                            rewindDrawable,
+                            rewindEvent
+                        )
+                        val forwardDrawable = resources.getDrawable(R.drawable.ic_forward_white)
+                        playerUiController.setCustomAction2(
+                            forwardDrawable,
+                            fastForwardEvent
+                        )
+                        playerUiController.showYouTubeButton(false)
+                    }
+                })
                 // The player view observes the activity lifecycle, so it follows the activity's
                 // start, stop and destroy.
                 lifecycle.addObserver(youtubePlayer)
-                val rewindDrawable = resources.getDrawable(R.drawable.ic_replay_white)
-                playerUiController.setCustomAction1(
-                    rewindDrawable,
-                    rewindEvent
-                )
-                val forwardDrawable = resources.getDrawable(R.drawable.ic_forward_white)
-                playerUiController.setCustomAction2(
-                    forwardDrawable,
-                    fastForwardEvent
-                )
-                playerUiController.showYouTubeButton(false)
                 youtubePlayer.addYouTubePlayerListener(this@YoutubePlayerActivity)
             }
         }
@@ -163,7 +173,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
      * A relaunch that reaches this instance runs the whole setup again, including the back
      * listener and the event collectors.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         initialiseData()
     }
@@ -231,7 +241,13 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
         // This pairs with the false set in initPlayer, so listeners only see the player as loaded
         // once onReady has run.
         PwPlayerEvents.isPlayerLoaded = true
-        youTubePlayer2.loadOrCueVideo(lifecycle, youTubeId ?: "", startSeconds.toFloat())
+        // Plays at once while the screen is in front, else only cues the video (the library's
+        // loadOrCueVideo, which Kotlin can't see here: androidx core's module file has its name).
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            youTubePlayer2.loadVideo(youTubeId ?: "", startSeconds.toFloat())
+        } else {
+            youTubePlayer2.cueVideo(youTubeId ?: "", startSeconds.toFloat())
+        }
     }
 
     @SuppressLint("InlinedApi")
@@ -343,7 +359,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
 
     override fun onResume() {
         super.onResume()
-        setActivityPaused(false)
+        isActivityPaused = false
     }
 
     override fun onStart() {
@@ -360,7 +376,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
 
     override fun onPause() {
         super.onPause()
-        setActivityPaused(true)
+        isActivityPaused = true
         PwPlayerEvents.stopAudioComment()
     }
 

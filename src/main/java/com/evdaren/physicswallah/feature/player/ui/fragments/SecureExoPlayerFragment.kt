@@ -51,7 +51,7 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
     override fun playVideo() {
         localFileManager.getVideoById(viewModel.playerModel.videoId, viewLifecycleOwner)
             .observe(viewLifecycleOwner) {
-                downloadModel = it.getDownloadModel()
+                downloadModel = getDownloadModel(it)
                 // This is reset on every emission, so a list from an earlier emission is never
                 // reused when the model is now null.
                 downloadedQualities = arrayListOf()
@@ -397,7 +397,7 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
             PwPlayerEvents.onLoadLandscapeTimeLine.collect {
                 if (it) {
                     timelineFragment =
-                        DoubtBaseFragment.newInstance(BaseDoubtModel(DOUBT_ACTIONS.SLIDES,viewModel.playerModel.isLive,true,viewModel.batchCredential, tabTitle = "Timeline").also {
+                        DoubtBaseFragment.newInstance(BaseDoubtModel(DOUBT_ACTIONS.SLIDES,viewModel.playerModel.isLive,true,viewModel.batchCredential, "Timeline").also {
                             it.videoId = viewModel.playerModel.videoId
                             it.videoType = viewModel.playerModel.videoType
                         })

@@ -301,7 +301,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.SLIDES,
                         viewModel.playerModel.isLive,
-                        isTimeLine = false,
+                        false,
                         viewModel.batchCredential,
                         "Ask Doubt"
                     )
@@ -325,7 +325,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.POPULAR,
                         viewModel.playerModel.isLive,
-                        isTimeLine = false,
+                        false,
                         viewModel.batchCredential
                     )
                     doubtModel.videoId = viewModel.playerModel.videoId
@@ -368,7 +368,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.SLIDES,
                         viewModel.playerModel.isLive,
-                        isTimeLine = true,
+                        true,
                         viewModel.batchCredential,
                         "Timeline"
                     )
@@ -405,7 +405,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
         // currentPosition. A change in download status while watching therefore restarts playback
         // from the stored position, not from the live one.
         getVideoByIdLiveData.observe(viewLifecycleOwner) {
-            downloadModel = it.getDownloadModel()
+            downloadModel = getDownloadModel(it)
             if (downloadModel != null) {
                 // requestId is recomputed from the record's url, directory and file name only when
                 // a download record exists. Otherwise it keeps its previous value.

@@ -12,7 +12,7 @@ class PollVisibilityCollector(
         // The poll button shows only in full screen, when the event doesn't ask to hide it, and
         // for a live video with a non-empty schedule id.
         if (
-            helper.isInFullScreen() && !it.hidePollButton && helper.viewModel.batchCredential != null
+            helper.isInFullScreen && !it.hidePollButton && helper.viewModel.batchCredential != null
             && helper.viewModel.playerModel.isLive && helper.viewModel.batchCredential?.scheduleId.isNullOrEmpty().not()
         ) {
             helper.pollBtnRl.visibility = View.VISIBLE

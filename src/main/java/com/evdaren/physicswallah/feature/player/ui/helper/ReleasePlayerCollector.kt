@@ -25,7 +25,7 @@ class ReleasePlayerCollector(
                 val localVideoStatsModel = JsonParser.fromJson(localVideoStatsString, LocalVideoStatsModel::class.java)
                 // Engagement time is divided by 1000 before it is added, e.g. 90000 adds 90
                 // seconds.
-                val timeWatchedInSec = localVideoStatsModel.videoStats.timeWatchedInSec + helper.videoStatsController.totalUserEngagementTime / 1000
+                val timeWatchedInSec = localVideoStatsModel.videoStats.timeWatchedInSec + helper.videoStatsController.getTotalUserEngagementTime() / 1000
                 localVideoStatsModel.videoStats.timeWatchedInSec = timeWatchedInSec
                 // currentPosition is in milliseconds but is stored in seconds, e.g. 125000 becomes
                 // 125.
