@@ -699,7 +699,8 @@ class WebViewPlayerActivity :
                             RotationOptions.forceLandscapeOrientation(this@WebViewPlayerActivity)
                             PwPlayerEvents.enterFullScreen()
                             window?.statusBarColor = Color.BLACK
-                            binding.custom.ivBack.setOnClickListener {
+                            // The back icon of the full-screen video layout turns the screen back.
+                            binding.backBtnIv2.setOnClickListener {
                                 RotationOptions.forcePortraitOrientation(this@WebViewPlayerActivity)
                             }
                         } else {

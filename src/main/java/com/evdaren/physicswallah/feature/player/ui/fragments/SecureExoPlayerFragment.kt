@@ -51,7 +51,7 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
     override fun playVideo() {
         localFileManager.getVideoById(viewModel.playerModel.videoId, viewLifecycleOwner)
             .observe(viewLifecycleOwner) {
-                downloadModel = getDownloadModel(it)
+                downloadModel = it.getDownloadModel()
                 // This is reset on every emission, so a list from an earlier emission is never
                 // reused when the model is now null.
                 downloadedQualities = arrayListOf()

@@ -405,7 +405,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
         // currentPosition. A change in download status while watching therefore restarts playback
         // from the stored position, not from the live one.
         getVideoByIdLiveData.observe(viewLifecycleOwner) {
-            downloadModel = getDownloadModel(it)
+            downloadModel = it.getDownloadModel()
             if (downloadModel != null) {
                 // requestId is recomputed from the record's url, directory and file name only when
                 // a download record exists. Otherwise it keeps its previous value.
