@@ -23,9 +23,8 @@ class ReleasePlayerCollector(
             // otherwise.
             if (!TextUtils.isEmpty(localVideoStatsString)) {
                 val localVideoStatsModel = JsonParser.fromJson(localVideoStatsString, LocalVideoStatsModel::class.java)
-                // Engagement time is divided by 1000 before it is added, e.g. 90000 adds 90
-                // seconds.
-                val timeWatchedInSec = localVideoStatsModel.videoStats.timeWatchedInSec + helper.videoStatsController.getTotalUserEngagementTime() / 1000
+                // The controller sums the watched spans in seconds, so it is added as it is.
+                val timeWatchedInSec = localVideoStatsModel.videoStats.timeWatchedInSec + helper.videoStatsController.getTotalUserEngagementTime()
                 localVideoStatsModel.videoStats.timeWatchedInSec = timeWatchedInSec
                 // currentPosition is in milliseconds but is stored in seconds, e.g. 125000 becomes
                 // 125.
