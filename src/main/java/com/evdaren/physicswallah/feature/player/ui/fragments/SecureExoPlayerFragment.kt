@@ -397,7 +397,7 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
             PwPlayerEvents.onLoadLandscapeTimeLine.collect {
                 if (it) {
                     timelineFragment =
-                        DoubtBaseFragment.newInstance(BaseDoubtModel(DOUBT_ACTIONS.SLIDES,viewModel.playerModel.isLive,true,viewModel.batchCredential, tabTitle = "Timeline").also {
+                        DoubtBaseFragment.newInstance(BaseDoubtModel(DOUBT_ACTIONS.SLIDES,viewModel.playerModel.isLive,true,viewModel.batchCredential, "Timeline").also {
                             it.videoId = viewModel.playerModel.videoId
                             it.videoType = viewModel.playerModel.videoType
                         })
