@@ -1,22 +1,21 @@
 package com.evdaren.network.response
 
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The counts are numbers and the time taken is in milliseconds, as the quiz summary computes with
+ * them; testId is the exercise's test with its question file and solution files.
  */
-@Parcelize
 data class ExerciseResultData(
     @SerializedName("attemptedQuestions")
-    var attemptedQuestions: String? = null,
+    var attemptedQuestions: Int = 0,
     @SerializedName("totalQuestions")
-    var totalQuestions: String? = null,
+    var totalQuestions: Int = 0,
     @SerializedName("correctQuestions")
-    var correctQuestions: String? = null,
+    var correctQuestions: Int = 0,
     @SerializedName("questionTimeTaken")
-    var questionTimeTaken: String? = null,
+    var questionTimeTaken: Long = 0,
     @SerializedName("testId")
-    var testId: String? = null
-) : Parcelable
+    var testId: TestId? = null
+)

@@ -34,4 +34,11 @@ data class FileId(
     /** Screen state of a downloaded file's row: ticked for deleting, and whether ticks are shown. */
     var isSelected: Boolean = false,
     var isCheckBoxShown: Boolean = false,
-) : Parcelable
+) : Parcelable {
+    /**
+     * A file the quiz summary describes itself: its address, id, name, key, version and the name
+     * it is shown under. The fifth value (always empty in its callers) has no field a reader uses.
+     */
+    constructor(url: String?, _id: String?, name: String?, key: String?, unused: String?, v: Int?, displayName: String?) :
+        this(url = url, _id = _id, name = name, key = key, displayName = displayName, v = v)
+}

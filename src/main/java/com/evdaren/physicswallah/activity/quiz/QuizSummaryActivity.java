@@ -467,6 +467,22 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
     }
 
+    /**
+     * Whether a numeric answer text can be graded: present and a number, e.g. "3" or "2.50";
+     * an empty or null text, or one like "3a", cannot.
+     */
+    public static boolean nonEmptyNumStr(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @OnClick(R.id.resume_btn)
     public void resumeTest() {
         startQuiz();
@@ -583,7 +599,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
             // download manager receives it along with this activity.
             case "BACKGROUND_DOWNLOAD":
                 LocalFileEntity entity = createLocalFileEntity(solution);
-                LocalFileCredentials localFileCredentials = new LocalFileCredentials(entity);
+                LocalFileCredentials localFileCredentials = new LocalFileCredentials(entity, null);
                 FileDownloadManager.getInstance(this).downloadFileInBackground(url, dir, fileName, downloadId, notificationId, downloadListener, localFileCredentials, this);
                 break;
 
