@@ -13,6 +13,7 @@ import com.evdaren.network.localfile.LocalFileCredentials;
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.QuizRequirements;
+import com.evdaren.network.models.TopicContentRequirements;
 import com.evdaren.network.response.FileId;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
@@ -24,7 +25,6 @@ import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.physicswallah.viewmodel.LibraryViewModel;
-import com.evdaren.player.models.CourseCredential;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -35,8 +35,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The library's full content list of a topic (concept PDFs, lectures, exercises), paged, opened
  * from a content row's "see more" (BaseActivity.openTopicsActivity with the chapter and teacher)
  * and returned to from the quiz screens (entry point "libraryTopicContent"). The program is the
- * signed-in one; subject and topic come from the course credential the library keeps for the
- * content it plays. An empty topic shows the no-data text.
+ * signed-in one; subject, chapter and topic come from the topic content requirements kept in
+ * LoginManager (the chapter of the intent, when given, takes precedence). An empty topic shows the
+ * no-data text.
  */
 @AndroidEntryPoint(BaseActivity.class)
 public class TopicContentActivity extends Hilt_TopicContentActivity implements TopicContentInterface,
@@ -50,6 +51,7 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
     public String topicId;
     public String teacherId;
     public String topicName;
+    public String subjectName;
     public String chapterName;
 
     @Override
@@ -59,18 +61,20 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
         setContentView(binding.getRoot());
 
         courseId = networkManager.getLoginManager().getProgramId();
-        CourseCredential credential = null;
-        if (!TextUtils.isEmpty(networkManager.getLoginManager().getCourseCredential())) {
-            credential = new Gson().fromJson(networkManager.getLoginManager().getCourseCredential(), CourseCredential.class);
+        TopicContentRequirements requirements = null;
+        if (!TextUtils.isEmpty(networkManager.getLoginManager().getTopicContentRequirements())) {
+            requirements = new Gson().fromJson(networkManager.getLoginManager().getTopicContentRequirements(),
+                    TopicContentRequirements.class);
         }
-        if (credential != null) {
-            subjectId = credential.getSubjectId();
-            chapterId = credential.getChapterId();
-            topicId = credential.getTopicId();
-            topicName = credential.getTopicName();
-            chapterName = credential.getChapterName();
+        if (requirements != null) {
+            subjectId = requirements.getSubjectId();
+            chapterId = requirements.getChapterId();
+            topicId = requirements.getTopicId();
+            topicName = requirements.getTopicName();
+            subjectName = requirements.getSubjectName();
+            chapterName = requirements.getChapterName();
         }
-        // Reopened from the quiz screens the intent carries no chapter; the credential's is kept.
+        // Reopened from the quiz screens the intent carries no chapter; the stored one is kept.
         if (!TextUtils.isEmpty(getIntent().getStringExtra(Constants.CHAPTER_ID))) {
             chapterId = getIntent().getStringExtra(Constants.CHAPTER_ID);
         }
@@ -98,7 +102,7 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
         // An exercise opened from here returns here (QuizQuestionsActivity, QuizSummaryActivity)
         // and names its subject and chapter from these requirements.
         networkManager.getLoginManager().setQuizEntryPoint("libraryTopicContent");
-        networkManager.getLoginManager().setQuizRequirements(new QuizRequirements(subjectId, chapterId, null, chapterName));
+        networkManager.getLoginManager().setQuizRequirements(new QuizRequirements(subjectId, chapterId, subjectName, chapterName));
         // Download states may have changed while another screen was in front.
         adapter.notifyDataSetChanged();
     }
