@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CreateOrderResponse(
     @SerializedName("data")
-    var data: String? = null,
+    var data: CreateOrderData? = null,
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("error")

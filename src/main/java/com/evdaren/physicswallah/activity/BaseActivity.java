@@ -139,4 +139,24 @@ public class BaseActivity extends Hilt_BaseActivity {
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.invite_message));
         startActivity(Intent.createChooser(share, null));
     }
+
+    /**
+     * The signed-in user as the login keeps it: id, names, email, number and the saved role.
+     * Null when nobody is signed in.
+     */
+    public com.evdaren.network.response.User getCurrentUser() {
+        com.evdaren.network.utils.LoginManager loginManager = networkManager.getLoginManager();
+        if (TextUtils.isEmpty(loginManager.getUserId())) return null;
+        com.evdaren.network.response.User user = new com.evdaren.network.response.User();
+        user.setId(loginManager.getUserId());
+        user.setFirstName(loginManager.getFirstName());
+        user.setLastName(loginManager.getLastName());
+        user.setEmail(loginManager.getEmail());
+        user.setPrimaryNumber(loginManager.getMobile());
+        String role = loginManager.getUserRole();
+        if (!TextUtils.isEmpty(role)) {
+            user.setRoles(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(role, Object.class)));
+        }
+        return user;
+    }
 }

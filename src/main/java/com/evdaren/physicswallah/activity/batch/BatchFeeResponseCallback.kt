@@ -14,9 +14,7 @@ class BatchFeeResponseCallback(private val activity: BuyTogetherActivity) :
     override fun invoke(p1: BatchFeeResponse?) {
                 if (p1 == null) {
                     activity.hideProgress()
-                    toastS(
-                        activity,
-                        activity.getString(R.string.error_response)
+                    activity.toastS(activity.getString(R.string.error_response)
                     )
                 } else {
                     if (!p1.success) {
@@ -24,16 +22,14 @@ class BatchFeeResponseCallback(private val activity: BuyTogetherActivity) :
                         val message =
                             p1.error?.let { err -> err.message }
                                 ?: activity.getString(R.string.error_response)
-                        toastS(activity, message)
+                        activity.toastS(message)
                     } else {
                         // Stored even when data is null, before that check runs.
                         activity.batchFeeResponse = p1
                         val batchFee = p1.data
                         if (batchFee == null) {
                             activity.hideProgress()
-                            toastS(
-                                activity,
-                                activity.getString(R.string.error_response)
+                            activity.toastS(activity.getString(R.string.error_response)
                             )
                         } else {
                             activity.addBatchToCart(batchFee)

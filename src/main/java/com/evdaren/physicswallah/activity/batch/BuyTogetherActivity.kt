@@ -1,0 +1,172 @@
+package com.evdaren.physicswallah.activity.batch
+
+import android.content.Intent
+import android.graphics.Paint
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
+import com.evdaren.core.ui.extensions.toastS
+import com.evdaren.network.response.BatchData
+import com.evdaren.network.response.BatchFeeData
+import com.evdaren.network.response.BatchFeeResponse
+import com.evdaren.network.response.PackagePlans
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.BaseActivity
+import com.evdaren.physicswallah.databinding.ActivityBuyTogetherBinding
+import com.evdaren.physicswallah.feature.khazana.ui.BATCH_ORDER_SUMMARY_ACTIVITY
+import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansAdapter
+import com.evdaren.physicswallah.utils.priceRounder
+import com.evdaren.physicswallah.viewmodel.BatchViewModel
+import com.evdaren.physicswallah.viewmodel.BuyTogetherViewModel
+import com.evdaren.physicswallah.viewmodel.OfferViewModel
+import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * Buy a batch together with its add-ons. Opened with "batchData", and "programId" when the batch
+ * offers Khazana plans ("studyMaterialData" and "page_referer" as the caller sends them). Buy Now
+ * fetches the batch fee id, adds the batch to the cart and takes the batch, its fee and the
+ * picked plans to the order summary.
+ */
+@AndroidEntryPoint(BaseActivity::class)
+class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
+
+    lateinit var binding: ActivityBuyTogetherBinding
+    lateinit var viewModel: BuyTogetherViewModel
+    lateinit var batchViewModel: BatchViewModel
+    private lateinit var packagePlanAdapter: KhazanaPlansAdapter
+
+    var batchData: BatchData? = null
+    var batchId: String = ""
+    var programId: String = ""
+    var batchFeeResponse: BatchFeeResponse? = null
+    val packagePlans = ArrayList<PackagePlans>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_buy_together)
+        viewModel = ViewModelProvider(this)[BuyTogetherViewModel::class.java]
+        batchViewModel = ViewModelProvider(this)[BatchViewModel::class.java]
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.controller = this
+
+        batchData = intent.getParcelableExtra("batchData")
+        batchId = batchData?._id ?: ""
+        programId = intent.getStringExtra("programId") ?: ""
+
+        showBatch()
+        // This screen offers no book lookup, so the study-material add-on list stays hidden.
+        binding.booksAddOnTxt.visibility = View.GONE
+        binding.booksRcv.visibility = View.GONE
+
+        packagePlanAdapter = KhazanaPlansAdapter { plan, index -> View.OnClickListener { planSelected(plan, index) } }
+        binding.plansRcv.layoutManager = LinearLayoutManager(this)
+        binding.plansRcv.adapter = packagePlanAdapter
+        if (TextUtils.isEmpty(programId)) {
+            binding.khazanaInfoLl.visibility = View.GONE
+        } else {
+            lifecycleScope.launch { viewModel.packagePlans.collect(PackagePlansCollector(this@BuyTogetherActivity)) }
+            viewModel.loadPackagePlans(programId)
+        }
+
+        binding.dismissIv.setOnClickListener { onBackPressed() }
+        binding.plusIv.setOnClickListener {
+            val show = binding.aboutKhazanaLl.visibility != View.VISIBLE
+            binding.aboutKhazanaLl.visibility = if (show) View.VISIBLE else View.GONE
+        }
+        binding.cvHowkhazanaWorks.setOnClickListener {
+            binding.howWorksTv.visibility = if (binding.howWorksTv.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        binding.buyNowBtn.setOnClickListener { buyNow() }
+        onItemsChanged()
+    }
+
+    private fun showBatch() {
+        val batch = batchData ?: return
+        binding.batchNameTv.text = batch.name
+        val fee = batch.getRealFee()
+        if (fee != null) {
+            binding.batchPriceTv.text = "₹ " + priceRounder(fee.total)
+            if (fee.discount == 0f) {
+                binding.batchCrossedPriceTv.visibility = View.GONE
+            } else {
+                binding.batchCrossedPriceTv.text = "₹ " + priceRounder(fee.amount)
+                binding.batchCrossedPriceTv.paintFlags = binding.batchCrossedPriceTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            }
+        }
+        if (!TextUtils.isEmpty(batch.getImage())) {
+            Glide.with(this).load(batch.getImage()).into(binding.batchPosterIv)
+        }
+    }
+
+    fun getPackagePlanAdapter(): KhazanaPlansAdapter = packagePlanAdapter
+
+    /** A tap picks or drops a plan as an add-on. */
+    fun planSelected(plan: PackagePlans, index: Int) {
+        plan.selected = !plan.selected
+        packagePlanAdapter.notifyItemChanged(index)
+        onItemsChanged()
+    }
+
+    /** The total shows the batch price plus each picked plan's price after its percentage discount. */
+    fun onItemsChanged() {
+        val fee = batchData?.getRealFee()
+        var total = fee?.total ?: 0f
+        var crossed = fee?.amount ?: 0f
+        packagePlans.filter { it.selected }.forEach {
+            total += it.price - it.price * it.discount / 100
+            crossed += it.price
+        }
+        binding.discountedPriceTv.text = "₹ " + priceRounder(total)
+        if (crossed > total) {
+            binding.crossedPriceTv.visibility = View.VISIBLE
+            binding.crossedPriceTv.text = "₹ " + priceRounder(crossed)
+            binding.crossedPriceTv.paintFlags = binding.crossedPriceTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            binding.crossedPriceTv.visibility = View.GONE
+        }
+    }
+
+    private fun buyNow() {
+        val batch = batchData
+        if (batch == null) {
+            toastS(getString(R.string.error_response))
+            return
+        }
+        showProgressBar(null)
+        batchViewModel.getBatchFeeId(batchId, batch.getRealFee()?.total ?: 0f)
+            .observe(this) { BatchFeeResponseCallback(this).invoke(it) }
+    }
+
+    /** Adds the batch under its fee id to the cart, then opens the order summary. */
+    fun addBatchToCart(batchFee: BatchFeeData) {
+        ViewModelProvider(this)[OfferViewModel::class.java].addToCart("BATCH", batchFee._id, batchData?.name)
+            .observe(this) { response ->
+                hideProgress()
+                if (response != null && response.success) {
+                    openOrderSummary()
+                } else {
+                    toastS(getString(R.string.error_response))
+                }
+            }
+    }
+
+    private fun openOrderSummary() {
+        // The order summary is named rather than referenced, so this screen builds apart from it.
+        val intent = Intent().setClassName(this, BATCH_ORDER_SUMMARY_ACTIVITY)
+        intent.putExtra("batchData", Gson().toJson(batchData))
+        intent.putExtra("batchFeeResponse", Gson().toJson(batchFeeResponse))
+        val picked = ArrayList(packagePlans.filter { it.selected })
+        if (picked.isNotEmpty()) {
+            intent.putParcelableArrayListExtra("PACKAGE", picked)
+        }
+        startActivity(intent)
+    }
+}
