@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The book a book-detail request answers with, as the one-entry list data; every field has a
+ * default, so Gson can build it from a partial reply.
  */
 @Parcelize
 data class EBookResponse2(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null
+    var data: List<ECommBookData> = emptyList()
 ) : Parcelable

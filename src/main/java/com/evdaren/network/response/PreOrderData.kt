@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A book's pre-order: status is true while pre-orders are open, until endDate; every field has a
+ * default, so Gson can build it from a partial reply.
  */
 @Parcelize
 data class PreOrderData(
     @SerializedName("status")
-    var status: String? = null,
+    var status: Boolean = false,
     @SerializedName("endDate")
     var endDate: String? = null
 ) : Parcelable

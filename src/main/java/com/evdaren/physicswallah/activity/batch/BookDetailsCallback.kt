@@ -53,7 +53,7 @@ class BookDetailsCallback(
                         }
 
                         activity.skeletonViews[position].hide()
-                        (p1.data[0] as ECommBookData).setSelected(true)
+                        (p1.data[0] as ECommBookData).selected = true
                         activity.books.add(p1.data[0])
                         activity.getBooksAdapter().submitList(activity.books)
                         activity.onItemsChanged()

@@ -14,12 +14,15 @@ import com.evdaren.core.ui.extensions.toastS
 import com.evdaren.network.response.BatchData
 import com.evdaren.network.response.BatchFeeData
 import com.evdaren.network.response.BatchFeeResponse
+import com.evdaren.network.response.ECommBookData
 import com.evdaren.network.response.PackagePlans
+import com.evdaren.network.response.StudyMaterial
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ActivityBuyTogetherBinding
 import com.evdaren.physicswallah.feature.khazana.ui.BATCH_ORDER_SUMMARY_ACTIVITY
 import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansAdapter
+import com.evdaren.physicswallah.utils.SkeletonView
 import com.evdaren.physicswallah.utils.priceRounder
 import com.evdaren.physicswallah.viewmodel.BatchViewModel
 import com.evdaren.physicswallah.viewmodel.BuyTogetherViewModel
@@ -29,10 +32,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * Buy a batch together with its add-ons. Opened with "batchData", and "programId" when the batch
- * offers Khazana plans ("studyMaterialData" and "page_referer" as the caller sends them). Buy Now
- * fetches the batch fee id, adds the batch to the cart and takes the batch, its fee and the
- * picked plans to the order summary.
+ * Buy a batch together with its add-ons. Opened with "batchData", "studyMaterialData" (the batch's
+ * study materials; its books are offered ticked) and "programId" when the batch offers Khazana
+ * plans. Buy Now fetches the batch fee id, adds the batch (and a ticked book) to the cart and takes
+ * the batch, its fee, the book and the picked plans to the order summary.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
@@ -41,12 +44,15 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
     lateinit var viewModel: BuyTogetherViewModel
     lateinit var batchViewModel: BatchViewModel
     private lateinit var packagePlanAdapter: KhazanaPlansAdapter
+    private lateinit var booksAdapter: BuyTogetherBooksAdapter
 
     var batchData: BatchData? = null
     var batchId: String = ""
     var programId: String = ""
     var batchFeeResponse: BatchFeeResponse? = null
     val packagePlans = ArrayList<PackagePlans>()
+    val books = ArrayList<ECommBookData>()
+    val skeletonViews = ArrayList<SkeletonView>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,9 +68,10 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
         programId = intent.getStringExtra("programId") ?: ""
 
         showBatch()
-        // This screen offers no book lookup, so the study-material add-on list stays hidden.
-        binding.booksAddOnTxt.visibility = View.GONE
-        binding.booksRcv.visibility = View.GONE
+        booksAdapter = BuyTogetherBooksAdapter(this)
+        binding.booksRcv.layoutManager = LinearLayoutManager(this)
+        binding.booksRcv.adapter = booksAdapter
+        loadBooks(intent.getParcelableArrayListExtra<StudyMaterial>("studyMaterialData") ?: arrayListOf())
 
         packagePlanAdapter = KhazanaPlansAdapter { plan, index -> View.OnClickListener { planSelected(plan, index) } }
         binding.plansRcv.layoutManager = LinearLayoutManager(this)
@@ -106,6 +113,31 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
         }
     }
 
+    /**
+     * Looks up each book among the study materials, one skeleton row per book while it loads;
+     * BookDetailsCallback adds the books still on sale, ticked. Without books the add-on list is
+     * hidden.
+     */
+    private fun loadBooks(studyMaterials: List<StudyMaterial>) {
+        val bookMaterials = studyMaterials.filter { it.type == "BOOK" && !TextUtils.isEmpty(it.typeId) }
+        if (bookMaterials.isEmpty()) {
+            binding.booksAddOnTxt.visibility = View.GONE
+            binding.booksRcv.visibility = View.GONE
+            return
+        }
+        bookMaterials.forEach { _ ->
+            val skeletonView = SkeletonView(binding.booksRcv, booksAdapter, R.layout.item_buy_together_books, 1)
+            skeletonViews.add(skeletonView)
+            skeletonView.show()
+        }
+        bookMaterials.forEachIndexed { index, material ->
+            networkManager.booksCallManager.getBookDetail(material.typeId)
+                .observe(this) { BookDetailsCallback(this, index).invoke(it) }
+        }
+    }
+
+    fun getBooksAdapter(): BuyTogetherBooksAdapter = booksAdapter
+
     fun getPackagePlanAdapter(): KhazanaPlansAdapter = packagePlanAdapter
 
     /** A tap picks or drops a plan as an add-on. */
@@ -115,11 +147,18 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
         onItemsChanged()
     }
 
-    /** The total shows the batch price plus each picked plan's price after its percentage discount. */
+    /**
+     * The total shows the batch price plus each ticked book and picked plan at its price after its
+     * percentage discount.
+     */
     fun onItemsChanged() {
         val fee = batchData?.getRealFee()
         var total = fee?.total ?: 0f
         var crossed = fee?.amount ?: 0f
+        books.filter { it.selected }.forEach {
+            total += it.price - it.price * it.discount / 100
+            crossed += it.price
+        }
         packagePlans.filter { it.selected }.forEach {
             total += it.price - it.price * it.discount / 100
             crossed += it.price
@@ -145,24 +184,43 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
             .observe(this) { BatchFeeResponseCallback(this).invoke(it) }
     }
 
-    /** Adds the batch under its fee id to the cart, then opens the order summary. */
+    /**
+     * Adds the batch under its fee id to the cart, and the first ticked book with it (the order
+     * summary takes one book), then opens the order summary.
+     */
     fun addBatchToCart(batchFee: BatchFeeData) {
-        ViewModelProvider(this)[OfferViewModel::class.java].addToCart("BATCH", batchFee._id, batchData?.name)
-            .observe(this) { response ->
+        val offerViewModel = ViewModelProvider(this)[OfferViewModel::class.java]
+        offerViewModel.addToCart("BATCH", batchFee._id, batchData?.name).observe(this) { response ->
+            if (response == null || !response.success) {
                 hideProgress()
-                if (response != null && response.success) {
-                    openOrderSummary()
-                } else {
-                    toastS(getString(R.string.error_response))
+                toastS(getString(R.string.error_response))
+                return@observe
+            }
+            val book = books.firstOrNull { it.selected }
+            if (book == null) {
+                hideProgress()
+                openOrderSummary(null)
+            } else {
+                offerViewModel.addToCart("BOOK", book._id, book.name).observe(this) { bookResponse ->
+                    hideProgress()
+                    if (bookResponse != null && bookResponse.success) {
+                        openOrderSummary(book)
+                    } else {
+                        toastS(getString(R.string.error_response))
+                    }
                 }
             }
+        }
     }
 
-    private fun openOrderSummary() {
+    private fun openOrderSummary(book: ECommBookData?) {
         // The order summary is named rather than referenced, so this screen builds apart from it.
         val intent = Intent().setClassName(this, BATCH_ORDER_SUMMARY_ACTIVITY)
         intent.putExtra("batchData", Gson().toJson(batchData))
         intent.putExtra("batchFeeResponse", Gson().toJson(batchFeeResponse))
+        if (book != null) {
+            intent.putExtra("eBookData", Gson().toJson(book))
+        }
         val picked = ArrayList(packagePlans.filter { it.selected })
         if (picked.isNotEmpty()) {
             intent.putParcelableArrayListExtra("PACKAGE", picked)
