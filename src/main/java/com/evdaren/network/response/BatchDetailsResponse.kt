@@ -10,7 +10,7 @@ data class BatchDetailsResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: BatchData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -22,7 +22,7 @@ import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.MainActivity;
 import com.evdaren.apps.dialog.BuyBatchDialog;
-import com.evdaren.apps.fragments.batch.BatchDetailsFragment;
+import com.evdaren.physicswallah.fragments.batch.BatchDetailsFragment;
 import com.evdaren.apps.fragments.batch.TopicsFragment;
 import com.evdaren.network.response.BatchData;
 import com.razorpay.Checkout;

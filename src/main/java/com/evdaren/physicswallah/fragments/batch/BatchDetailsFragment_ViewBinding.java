@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.batch;
+package com.evdaren.physicswallah.fragments.batch;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Fills every bound field of the fragment from the inflated view and clears them again on unbind.

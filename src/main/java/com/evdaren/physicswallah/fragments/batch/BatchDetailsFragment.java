@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.batch;
+package com.evdaren.physicswallah.fragments.batch;
 
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -24,14 +24,13 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.SubjectScheduleAdapter;
-import com.evdaren.apps.adapter.TeacherDetailAdapter;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.adapter.SubjectScheduleAdapter;
+import com.evdaren.physicswallah.adapter.TeacherDetailAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.BatchData;
 
-import shared.common.util.helpers.JsonHelper;
 
 /**
  * Shows one batch parsed from the JSON string passed to newInstance; all view filling happens
@@ -86,7 +85,7 @@ public class BatchDetailsFragment extends BaseFragment {
             String data = getArguments().getString("batchData");
             // Parsed from the arguments bundle, so a recreated fragment rebuilds the batch from
             // the same string. With no arguments batchData stays null.
-            batchData = (BatchData) JsonHelper.fromJson(data, BatchData.class);
+            batchData = new Gson().fromJson(data, BatchData.class);
         }
     }
 

@@ -1,0 +1,123 @@
+package com.evdaren.physicswallah.activity.batch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.Gson;
+import com.evdaren.network.response.BatchData;
+import com.evdaren.network.response.BatchDetailsResponse;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.databinding.ActivityBatchOverviewBinding;
+import com.evdaren.physicswallah.fragments.batch.BatchDetailsFragment;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * One batch, opened by its id: a top bar with back, the batch name and share, and tabs over a pager
+ * that shows the batch's details (price, dates, teachers, schedule, description, preview).
+ */
+@AndroidEntryPoint(BaseActivity.class)
+public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
+    public ActivityBatchOverviewBinding binding;
+    /** The batch view model: loads the batch and also updates the user's lead. */
+    public BatchViewModel leadManager;
+    public String batchId;
+    public BatchData batchData;
+
+    public static void open(Context context, String batchId) {
+        Intent intent = new Intent(context, BatchOverviewActivity.class);
+        intent.putExtra("batchId", batchId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_batch_overview);
+        leadManager = new ViewModelProvider(this).get(BatchViewModel.class);
+
+        batchId = getIntent().getStringExtra("batchId");
+
+        binding.backBtnIv.setOnClickListener(v -> finish());
+        binding.shareIv.setOnClickListener(v -> shareBatch());
+        binding.noInternetLayout.btnRetry.setOnClickListener(v -> loadBatch());
+        loadBatch();
+    }
+
+    public void loadBatch() {
+        binding.noInternetLayout.getRoot().setVisibility(View.GONE);
+        showProgressBar(null);
+        leadManager.getBatchDetails(batchId, false).observe(this, this::onBatchDetails);
+    }
+
+    /**
+     * No reply (no connection) shows the offline placeholder with its retry; an error reply shows
+     * its message; a batch fills the bar and the pager.
+     */
+    public void onBatchDetails(BatchDetailsResponse response) {
+        hideProgress();
+        if (response == null) {
+            binding.noInternetLayout.getRoot().setVisibility(View.VISIBLE);
+            return;
+        }
+        if (!response.getSuccess() || response.getData() == null) {
+            if (response.getError() != null && !TextUtils.isEmpty(response.getError().getMessage())) {
+                showError(response.getError().getMessage());
+            } else {
+                Toast.makeText(this, R.string.error_response, Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
+        batchData = response.getData();
+        binding.batchNameTv.setText(batchData.getName());
+        String batchJson = new Gson().toJson(batchData);
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return BatchDetailsFragment.newInstance(batchJson);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        });
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+                (tab, position) -> tab.setText(R.string.batch_overview_description)).attach();
+    }
+
+    /**
+     * Shares a short link to the batch with its preview image; without a loaded batch or a preview
+     * image nothing is shared.
+     */
+    public void shareBatch() {
+        if (batchData == null || batchData.getPreviewImage() == null) {
+            return;
+        }
+        String imageUrl = batchData.getPreviewImage().getBaseUrl() + batchData.getPreviewImage().getKey();
+        AppUtils.makeShortDynamicLink("batch-detail", batchId).observe(this, link -> {
+            if (TextUtils.isEmpty(link)) {
+                Toast.makeText(this, R.string.error_response, Toast.LENGTH_SHORT).show();
+            } else {
+                AppUtils.shareTextImageViaWhatsapp(
+                        "Looking for quality education content at an affordable prices? Check out this course from LearnHub and get enrolled to crack the toughest exams with best in class study material and top rated faculties. " + link,
+                        this, imageUrl, null);
+            }
+        });
+    }
+}
