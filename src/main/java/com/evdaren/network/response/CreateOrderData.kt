@@ -3,8 +3,8 @@ package com.evdaren.network.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * The order the server created: its id (`_id`; the hard-book order answers it as `orderId`), its
- * status ("pre_order" when the item is not out yet) and the payment gateway's own order payload.
+ * The order the server created, as the order screens read it; every field has a default, so Gson
+ * can build it from a partial reply.
  */
 data class CreateOrderData(
     @SerializedName("_id")

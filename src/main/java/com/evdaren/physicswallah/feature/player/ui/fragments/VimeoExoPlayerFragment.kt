@@ -301,7 +301,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.SLIDES,
                         viewModel.playerModel.isLive,
-                        isTimeLine = false,
+                        false,
                         viewModel.batchCredential,
                         "Ask Doubt"
                     )
@@ -325,7 +325,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.POPULAR,
                         viewModel.playerModel.isLive,
-                        isTimeLine = false,
+                        false,
                         viewModel.batchCredential
                     )
                     doubtModel.videoId = viewModel.playerModel.videoId
@@ -368,7 +368,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     val doubtModel = BaseDoubtModel(
                         DOUBT_ACTIONS.SLIDES,
                         viewModel.playerModel.isLive,
-                        isTimeLine = true,
+                        true,
                         viewModel.batchCredential,
                         "Timeline"
                     )
