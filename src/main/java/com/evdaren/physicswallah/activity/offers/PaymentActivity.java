@@ -36,8 +36,8 @@ import org.json.JSONObject;
  * and lets the user pay with Paytm or Razorpay: the order is created on the server for the chosen
  * gateway, handed to that gateway, and a payment the gateway reports is only taken as paid once the
  * server reports the order charged. A failed or cancelled payment cancels the order and shows the
- * payment-failed FAQs. On success the screen finishes with RESULT_OK and the payment id under
- * EXTRA_RESULT_SUCCESS.
+ * payment-failed FAQs. On success the screen opens PaymentSuccessfulActivity (a buddy plan's screen
+ * moves on by itself) and finishes with RESULT_OK and the payment id under EXTRA_RESULT_SUCCESS.
  */
 public class PaymentActivity extends BaseActivity implements PaymentResultListener, PayTmPaymentListener {
 
@@ -59,6 +59,8 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
     public String paymentSource;
     /** The gateway order a caller created already (the book order summary); null otherwise. */
     public OrderResponse presetOrder;
+    /** The batch bought, as the batch order summary sends it (Gson JSON); null for other orders. */
+    public String batchJson;
     /** Set once a payment failed; the FAQs on failed payments show from then on. */
     public boolean paymentFailed;
 
@@ -87,7 +89,8 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
             }
         } else if ("BatchOverViewActivity".equals(type)) {
             orderType = "BATCH";
-            BatchData batchData = new Gson().fromJson(intent.getStringExtra("batchData"), BatchData.class);
+            batchJson = intent.getStringExtra("batchData");
+            BatchData batchData = new Gson().fromJson(batchJson, BatchData.class);
             itemName = batchData != null ? batchData.getName() : null;
         } else {
             orderType = type;
@@ -211,7 +214,18 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
         if (orderId != null) {
             networkManager.getLoginManager().setPaymentId(orderId, paymentId);
         }
-        showToast(getString(R.string.payment_success));
+        // A buddy plan's screen moves on by itself on RESULT_OK; the other orders get the success
+        // screen, as their own checkouts open it.
+        if (!"BUDDY".equals(type)) {
+            Intent success = new Intent(this, PaymentSuccessfulActivity.class);
+            success.putExtra("AppStartingModule", getIntent().getStringExtra("AppStartingModule"));
+            success.putExtra("type", type);
+            success.putExtra("name", itemName);
+            success.putExtra("finalAmount", String.valueOf(amount));
+            success.putExtra("batchData", batchJson);
+            success.putExtra("orderId", orderId);
+            startActivity(success);
+        }
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT_SUCCESS, paymentId));
         finish();
     }
