@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.di
 
 import android.content.Context
 import com.evdaren.network.interfaces.AppActionsInterface
+import com.evdaren.network.localfile.database.LocalFileManager
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.analytics.EventLogger
@@ -58,6 +59,12 @@ class AppModule {
     @Singleton
     fun providePlayerManager(@ApplicationContext context: Context): PlayerManager {
         return PlayerManager(context)
+    }
+
+    @Provides
+    @Singleton
+    fun provideLocalFileManager(@ApplicationContext context: Context): LocalFileManager {
+        return LocalFileManager(context)
     }
 
     @Provides

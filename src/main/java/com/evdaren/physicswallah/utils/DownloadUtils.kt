@@ -10,8 +10,8 @@ import com.evdaren.network.models.PlayerModel
 /**
  * A null entity gives null.
  */
-fun getDownloadModel(downloadEntity: DownloadEntity?): DownloadModel? {
-    downloadEntity?.let { entity ->
+fun DownloadEntity?.getDownloadModel(): DownloadModel? {
+    this?.let { entity ->
         val location = entity.file_location
         // file_location must contain '/'; otherwise lastIndexOf gives -1 and substring throws.
         // "/data/v/abc.mp4" gives baseDir "/data/v" and videoName "abc.mp4".
@@ -20,7 +20,7 @@ fun getDownloadModel(downloadEntity: DownloadEntity?): DownloadModel? {
 
         val model = DownloadModel(
             videoId = entity.videoId,
-            playerModel = getPlayerModel(entity),
+            playerModel = entity.getPlayerModel(),
             status = entity.status,
             videoUrl = entity.videoUrl,
             baseDir = baseDir,
@@ -55,7 +55,8 @@ fun getDownloadModel(downloadEntity: DownloadEntity?): DownloadModel? {
 /**
  * A null entity still gives a PlayerModel, with null ids and false, empty or 0 defaults.
  */
-fun getPlayerModel(videoDetailEntity: DownloadEntity?): PlayerModel {
+fun DownloadEntity?.getPlayerModel(): PlayerModel {
+    val videoDetailEntity = this
     return PlayerModel(
         videoId = videoDetailEntity?.videoId,
         videoType = videoDetailEntity?.videoType,

@@ -222,6 +222,9 @@ class PlayerViewModel @Inject constructor(
     private val addOnShown = addOnFragment != null && addOnFragment?.type != PlayerAddOnFragmentsTypes.NONE
     val isLiveChatActive = MutableLiveData(false)
 
+    /** The student's answer in the report sheet: true for resolved, false for unresolved; unset until chosen. */
+    val chooseReplied = MutableLiveData<Boolean>()
+
     private val joinClassDataState = MutableStateFlow<JoinClassData?>(null)
     val joinClassData = joinClassDataState.asStateFlow()
 

@@ -4,5 +4,5 @@ import com.evdaren.physicswallah.databinding.FragmentPlayerAction2Binding
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 
 /** Subscribes to [PwPlayerEvents.hidePollButton]. */
-internal suspend fun collectHidePollButton(binding: FragmentPlayerAction2Binding) =
+internal suspend fun collectHidePollButton(binding: FragmentPlayerAction2Binding): Nothing =
     PwPlayerEvents.hidePollButton.collect(PollVisibilityCollector(binding))

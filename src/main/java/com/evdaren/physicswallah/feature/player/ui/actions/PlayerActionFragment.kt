@@ -56,9 +56,9 @@ class PlayerActionFragment :
     @Inject
     lateinit var eventLogger: EventLogger
 
-    private var commentsFragment: VideosCommentFragment? = null
-    private var playlistFragment: PlaylistFragment? = null
-    private var documentDialog: VideoDocumentDialog? = null
+    internal var commentsFragment: VideosCommentFragment? = null
+    internal var playlistFragment: PlaylistFragment? = null
+    internal var documentDialog: VideoDocumentDialog? = null
     /**
      * Null means no live-chat state has been observed yet.
      */
@@ -190,7 +190,7 @@ class PlayerActionFragment :
      * commitAllowingStateLoss does not throw if state has already been saved, but this replacement
      * can be lost if the fragment is restored.
      */
-    private fun loadActions(fragment: Fragment) {
+    internal fun loadActions(fragment: Fragment) {
         childFragmentManager.beginTransaction()
             .replace(R.id.half_action_container, fragment)
             .commitAllowingStateLoss()
@@ -273,19 +273,18 @@ class PlayerActionFragment :
         // This re-runs on every change to the stored record for this video. The download model and
         // request id are refreshed before the file checks, which read downloadModel.
         localFileManager.getVideoById(viewModel.playerModel.videoId, viewLifecycleOwner).observe(viewLifecycleOwner) {
-            viewModel.setDownloadModel(it.getDownloadModel())
+            viewModel.downloadModel = it.getDownloadModel()
             var qualityList: List<String> = ArrayList()
             if (!TextUtils.isEmpty(viewModel.playerModel.videoId)) {
                 // The request id is derived from the stored url, dirPath and fileName, so it is
                 // set only when a stored download model exists.
                 if (viewModel.downloadModel != null) {
-                    viewModel.setRequestId(
+                    viewModel.requestId =
                         FileDownloadManager.getRequestId(
                             viewModel.downloadModel!!.url,
                             viewModel.downloadModel!!.dirPath,
                             viewModel.downloadModel!!.fileName,
-                        ),
-                    )
+                        )
                     if (viewModel.playerModel.videoType?.lowercase() == "penpencilvdo") {
                         qualityList = FileUtils.getQualitiesOfDownloadedFiles(
                             FileUtils.getInternalStorageFile(
@@ -352,7 +351,7 @@ class PlayerActionFragment :
             }
         }
         lifecycleScope.launch {
-            setupBindingFlow(binding)
+            collectHidePollButton(binding)
         }
         lifecycleScope.launch {
             viewModel.loadComment.collect(CommentCollector(binding, this@PlayerActionFragment))
@@ -367,14 +366,14 @@ class PlayerActionFragment :
             viewModel.loadDocument.collect(DocumentCollector(binding, this@PlayerActionFragment))
         }
         lifecycleScope.launch {
-            viewModel.downloadButtonState.collect(setupBindingFlow7(binding, this@PlayerActionFragment))
+            viewModel.downloadButtonState.collect(DownloadButtonStateCollector(binding))
         }
 
         lifecycleScope.launch {
-            viewModel.isBookMarked().collect(setupBindingFlow8(binding))
+            viewModel.isBookMarked.collect(BookmarkIconCollector(binding))
         }
         lifecycleScope.launch {
-            setupBindingFlow9(binding)
+            collectPollUiHide(binding)
         }
         // Polls are set up only for a live batch video with a non-empty scheduleId. A missing
         // video type is passed as "youtube".
@@ -391,25 +390,25 @@ class PlayerActionFragment :
             )
         }
         lifecycleScope.launch {
-            PwPlayerEvents.onDoubtActionsHidden.collect(DoubtActionsHiddenCollector(this@PlayerActionFragment))
+            PwPlayerEvents.onDoubtActionsHidden.collect(NavigateBackCollector(this@PlayerActionFragment))
         }
         lifecycleScope.launch {
-            setupBindingFlow12(binding)
+            collectTitleBarVisibility(binding)
         }
         lifecycleScope.launch {
-            viewModel.ratingText.collectLatest(setupBindingFlow13(binding))
+            viewModel.ratingText.collect(RatingTextCollector(binding))
         }
         lifecycleScope.launch {
             viewModel.showDocumentBtn.collect(DocumentVisibilityCollector(binding))
         }
 
         lifecycleScope.launch {
-            viewModel.loadAddOnFragment.collect(setupBindingFlow15(this@PlayerActionFragment, binding))
+            viewModel.loadAddOnFragment.collect(AddOnFragmentCollector(this@PlayerActionFragment, binding))
         }
 
         // liveChatEnabled starts as null, so the first emission always acts, whether true or
         // false. After that, only real changes navigate or pop.
-        viewModel.isLiveChatActive().observe(this@PlayerActionFragment) { active ->
+        viewModel.isLiveChatActive.observe(this@PlayerActionFragment) { active ->
             if (this@PlayerActionFragment.liveChatEnabled != active) {
                 this@PlayerActionFragment.liveChatEnabled = active
                 if (active) {
@@ -455,7 +454,7 @@ class PlayerActionFragment :
         binding.executePendingBindings()
     }
 
-    private fun showAskDoubtPlayer(binding: FragmentPlayerAction2Binding) {
+    internal fun showAskDoubtPlayer(binding: FragmentPlayerAction2Binding) {
         viewLifecycleScope.launch {
             showAskDoubtPlayerFlow(this@PlayerActionFragment, binding)
         }
@@ -488,7 +487,7 @@ class PlayerActionFragment :
     fun goToAskDoubtScreen(view: View) {
         lifecycleScope.launch {
             if (viewModel.batchCredential != null) {
-                if (!PwPlayerEvents.isPlayerLoaded()) {
+                if (!PwPlayerEvents.isPlayerLoaded) {
                     toastS(getString(R.string.please_wait_we_are_fetching_data))
                     return@launch
                 }
@@ -533,7 +532,7 @@ class PlayerActionFragment :
     fun goToMyDoubtScreen(view: View) {
         lifecycleScope.launch {
             if (viewModel.batchCredential != null) {
-                if (!PwPlayerEvents.isPlayerLoaded()) {
+                if (!PwPlayerEvents.isPlayerLoaded) {
                     toastS(getString(R.string.please_wait_we_are_fetching_data))
                     return@launch
                 }
@@ -576,7 +575,7 @@ class PlayerActionFragment :
     fun goToTimeline(view: View) {
         lifecycleScope.launch {
             if (viewModel.batchCredential != null) {
-                if (!PwPlayerEvents.isPlayerLoaded()) {
+                if (!PwPlayerEvents.isPlayerLoaded) {
                     toastS(getString(R.string.please_wait_we_are_fetching_data))
                     return@launch
                 }
@@ -675,7 +674,7 @@ class PlayerActionFragment :
     override fun videoDownloadStarted(videoDownloadModal: VideoDownloadModal) {
         localFileManager.getVideoById(viewModel.playerModel.videoId, viewLifecycleOwner).observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.setDownloadModel(it.getDownloadModel())
+                viewModel.downloadModel = it.getDownloadModel()
                 viewModel.setDownloadButtonState(videoDownloadModal)
                 FileDownloadManager.getInstance(requireContext())
                     .addListeners(viewModel.playerModel.videoId, fileDownloadUpdatesListener)

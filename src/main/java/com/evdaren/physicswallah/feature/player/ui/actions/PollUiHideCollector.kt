@@ -4,5 +4,5 @@ import com.evdaren.physicswallah.databinding.FragmentPlayerAction2Binding
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 
 /** Subscribes to [PwPlayerEvents.pollUiHide]. */
-internal suspend fun collectPollUiHide(binding: FragmentPlayerAction2Binding) =
+internal suspend fun collectPollUiHide(binding: FragmentPlayerAction2Binding): Nothing =
     PwPlayerEvents.pollUiHide.collect(NavHostVisibilityCollector(binding))

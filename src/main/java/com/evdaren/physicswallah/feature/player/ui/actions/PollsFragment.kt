@@ -60,7 +60,7 @@ class PollsFragment :
 
         // When the landscape action panel is visible, the tab header is shown and the title uses
         // the smaller _4sdp size instead of _5sdp.
-        if(PwPlayerEvents.isLandscapeActionVisible()) {
+        if(PwPlayerEvents.isLandscapeActionVisible) {
             tabRl.visibility = View.VISIBLE
             tabTitleTv.setTextSize(
                 requireContext().resources.getDimensionPixelSize(R.dimen._4sdp).toFloat()

@@ -95,7 +95,7 @@ class ReportVideoDialog :
                         submitBtn.backgroundTintList =
                             ContextCompat.getColorStateList(requireContext(), R.color.gray_949494)
                     } else {
-                        toastS(this@ReportVideoDialog, message)
+                        toastS(message)
                         dismiss()
                     }
                 }
@@ -140,12 +140,12 @@ class ReportVideoDialog :
      */
     fun reportVideo() {
         if (!AppUtils.isConnectedToInternet(requireContext())) {
-            toastS(this@ReportVideoDialog, getString(R.string.no_internet_connection_found))
+            toastS(getString(R.string.no_internet_connection_found))
             return
         }
         selectedTags ?: return
         if (selectedTags.size < 1) {
-            toastS(this@ReportVideoDialog, getString(R.string.select_tag))
+            toastS(getString(R.string.select_tag))
             return
         }
         if (networkManager.loginManager.email?.isNotEmpty() == true) {
@@ -158,7 +158,7 @@ class ReportVideoDialog :
             } catch (ignore: Exception) {
                 // If the email dialog cannot be shown, the user is asked to update their email and
                 // nothing is submitted.
-                toastS(this@ReportVideoDialog, getString(R.string.update_email_msg))
+                toastS(getString(R.string.update_email_msg))
             }
         }
     }
@@ -198,9 +198,9 @@ class ReportVideoDialog :
         // Entries are joined with "/", the first one has no separator
         var requiredData: String? = null
         requiredData = if (TextUtils.isEmpty(requiredData)) {
-            "APP_VERSION : ${NetworkUtils(requireContext()).appVersion}"
+            "APP_VERSION : ${NetworkUtils(requireContext()).getAppVersion()}"
         } else {
-            "$requiredData/APP_VERSION : ${NetworkUtils(requireContext()).appVersion}"
+            "$requiredData/APP_VERSION : ${NetworkUtils(requireContext()).getAppVersion()}"
         }
 
         if (networkManager.loginManager.city?.isNotEmpty() == true)
@@ -215,7 +215,7 @@ class ReportVideoDialog :
         // The test is a substring match on the joined tags, so any selected tag whose name
         // contains "Others" requires a non-empty comment before anything is sent.
         if (issue.contains("Others") && binding.commentEdt.text.toString().isEmpty()) {
-            toastS(this@ReportVideoDialog, getString(R.string.please_enter_feedback_as_well))
+            toastS(getString(R.string.please_enter_feedback_as_well))
             return
         }
         // Content is the required data, then "/" and the comment text, then "#" and the

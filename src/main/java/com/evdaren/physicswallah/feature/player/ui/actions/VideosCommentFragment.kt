@@ -29,7 +29,7 @@ import com.evdaren.physicswallah.analytics.EventLogger
 import com.evdaren.physicswallah.databinding.FragmentVideosCommentBinding
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
-import com.evdaren.physicswallah.feature.polling.bindview.CustomBinderAdapter
+import com.evdaren.physicswallah.feature.polling.bindview.CustomBinderAdapter.setClickWithDebounce
 import com.evdaren.physicswallah.interfaces.BatchCommentListener
 import com.evdaren.physicswallah.listener.DoubtCommentListener
 import com.evdaren.physicswallah.listener.EmptyDataListener
@@ -88,7 +88,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
         // Defaults to not blocked when no arguments were supplied.
         isBlocked = arguments?.getBoolean("show") ?: false
         deleteDialogRl.visibility = View.GONE
-        if (PwPlayerEvents.isLandscapeActionVisible()) {
+        if (PwPlayerEvents.isLandscapeActionVisible) {
             tabRl.visibility = View.VISIBLE
             sendLayout.visibility = View.GONE
             sendLayout2.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
 
         // The bottom sheet gets the current text from the second lambda. When isSend is set it
         // posts the message; otherwise it copies the edited text back into etMessage2.
-        CustomBinderAdapter.setClickWithDebounce(etMessage2) {
+        etMessage2.setClickWithDebounce {
             ChatSendBottomSheet({ message, isSend ->
                 if (message != null) {
                     if (isSend) {
@@ -350,7 +350,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
             // update this row. A later tap overwrites it, so only one pending action is tracked.
             selectedPosition = position
             selectedComment = commentData
-            viewModel.videoCommentViewModel.upVoteComment(commentData._id)
+            viewModel.videoCommentViewModel.upVoteComment(commentData._id.orEmpty())
         }
     }
 
@@ -366,7 +366,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
             }
             selectedPosition = position
             selectedComment = commentData
-            viewModel.videoCommentViewModel.reportComment(commentData._id, commentData.text)
+            viewModel.videoCommentViewModel.reportComment(commentData._id.orEmpty(), commentData.text.orEmpty())
         }
     }
 
@@ -394,7 +394,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
                     return@launch
                 root.hideKeyboard()
                 // In landscape mode this link check is skipped.
-                if (sendLayout.visibility == View.VISIBLE && message.isContainsLink() && !PwPlayerEvents.isLandscapeActionVisible())
+                if (sendLayout.visibility == View.VISIBLE && message.isContainsLink() && !PwPlayerEvents.isLandscapeActionVisible)
                     toastL(getString(R.string.cant_post_comment_that_contains_link))
                 else {
                     val comment = if (sendLayout.visibility == View.VISIBLE) message.text.toString() else String.EMPTY
