@@ -5,7 +5,20 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A poll as the poll API returns it.
  */
 @Parcelize
-class PollData : Parcelable
+data class PollData(
+    @SerializedName("pollId")
+    var pollId: String? = null,
+    @SerializedName("pollStartTime")
+    var pollStartTime: Long? = null,
+    @SerializedName("expiryDuration")
+    var expiryDuration: Int? = null,
+    @SerializedName("resultDuration")
+    var resultDuration: Int? = null,
+    @SerializedName("pollOptions")
+    var pollOptions: List<PollOptions>? = null,
+    @SerializedName("correctOption")
+    var correctOption: Int? = null
+) : Parcelable

@@ -1,16 +1,27 @@
 package com.evdaren.network.response
 
-import android.os.Parcelable
+import com.evdaren.network.models.NameValuePairsPoll
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A poll as a socket event carries it: its options sit under pollOptions.values, each in its own
+ * nameValuePairs.
  */
-@Parcelize
 data class PollData2(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("refresh")
+    var refresh: Boolean? = null,
+    @SerializedName("pollStartTime")
+    var pollStartTime: Long? = null,
+    @SerializedName("expiryDuration")
+    var expiryDuration: Int? = null,
+    @SerializedName("resultDuration")
+    var resultDuration: Int? = null,
     @SerializedName("pollOptions")
-    var pollOptions: String? = null,
+    var pollOptions: NameValuePairsPoll? = null,
+    @SerializedName("correctOption")
+    var correctOption: Int? = null,
     @SerializedName("hasPollEnded")
-    var hasPollEnded: String? = null
-) : Parcelable
+    var hasPollEnded: Boolean = false
+)

@@ -5,7 +5,18 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One option of a poll: its id and label, its text and how many votes it has.
  */
 @Parcelize
-class PollOptions : Parcelable
+data class PollOptions(
+    @SerializedName("optionId")
+    var optionId: Int? = null,
+    @SerializedName("optionLabel")
+    var optionLabel: String? = null,
+    @SerializedName("optionDescription")
+    var optionDescription: String? = null,
+    @SerializedName("voteCount")
+    var voteCount: Int? = null,
+    @SerializedName("votePercentage")
+    var votePercentage: Double? = null
+) : Parcelable

@@ -93,13 +93,13 @@ class VideoDocumentDialog :
         }
     }
 
-    override fun setViewBindingVariables(binding: VideoDocumentDialogBinding) {
+    override fun VideoDocumentDialogBinding.setViewBindingVariables() {
         binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override val viewModel by activityViewModels<PlayerViewModel>()
 
-    override fun setViewModelBindingData(binding: VideoDocumentDialogBinding) {
+    override fun VideoDocumentDialogBinding.setViewModelBindingData() {
         mobile = networkManager.loginManager.mobile ?: ""
         binding.notesRcv.layoutManager = LinearLayoutManager(requireContext())
         binding.exerciseContentsRv.layoutManager = LinearLayoutManager(requireContext())
@@ -114,7 +114,7 @@ class VideoDocumentDialog :
                     this,
                     upperLevelCredential.batchData,
                     upperLevelCredential.scheduleId,
-                    viewModel.playerModel.isFree(),
+                    viewModel.playerModel.isFree,
                     mobile,
                     this,
                     networkManager,
@@ -162,7 +162,7 @@ class VideoDocumentDialog :
                         networkManager,
                         this,
                         upperLevelCredential.videoDocEntryPoint,
-                        viewModel.playerModel.isFree(),
+                        viewModel.playerModel.isFree,
                         "",
                         upperLevelCredential,
                         eventLogger,
@@ -248,7 +248,7 @@ class VideoDocumentDialog :
                     viewModel.batchCredential?.batchSubjectId,
                     String.EMPTY,
                     homeWorkIds?._id,
-                    homeWorkIds?.displayName,
+                    homeWorkIds?.getDisplayName(),
                     "BATCH_NOTES",
                     networkManager.loginManager.programId,
                 )
@@ -258,14 +258,14 @@ class VideoDocumentDialog :
 
                 FileDownloadManager.getInstance(requireContext())
                     .downloadFileInBackground(
-                        url = url,
-                        filpath = filePath,
-                        fileName = fileName,
-                        id = fileId,
-                        totalBytes = fileType,
-                        downloadProgressListener = downloadListener,
-                        localFileCredential = localFileCredential,
-                        lifecycleOwner = viewLifecycleOwner,
+                        url,
+                        filePath,
+                        fileName,
+                        fileId,
+                        fileType,
+                        downloadListener,
+                        localFileCredential,
+                        viewLifecycleOwner,
                     )
             }
         }
@@ -334,12 +334,12 @@ class VideoDocumentDialog :
             if (status.isNullOrEmpty()) {
                 FileDownloadManager.getInstance(requireContext())
                     .downloadWithoutNotification2(
-                        url = urlList[index],
-                        filpath = downloadFolder,
-                        fileName = fileName,
-                        id = fileId,
-                        totalBytes = 117,
-                        downloadProgressListener = fileDownloadUpdatesListener2,
+                        urlList[index],
+                        downloadFolder,
+                        fileName,
+                        fileId,
+                        117,
+                        fileDownloadUpdatesListener2,
                     )
             } else {
                 networkManager.loginManager.updateURLList(homeworkId, urlList[index])
