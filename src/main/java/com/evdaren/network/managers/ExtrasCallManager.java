@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.evdaren.network.models.AddressForBook;
 import com.evdaren.network.models.PDFStatsData;
+import com.evdaren.network.models.PollUpvotePayload;
 import com.evdaren.network.models.PollUpvotePayloadV2;
 import com.evdaren.network.models.ReportModel;
 import com.evdaren.network.models.UnBookmarkQuestionPayload;
@@ -110,6 +111,11 @@ public class ExtrasCallManager {
     /** Nothing waits for the answer. */
     public void markRead(ArrayList<String> notificationIds) {
         ManagerCalls.call(serviceFactory.getBaseService().markRead(notificationIds), SuccessResponse.class);
+    }
+
+    /** Sends a student's vote on a live poll option. */
+    public LiveData<SuccessResponse> setPollUpvote(PollUpvotePayload payload) {
+        return ManagerCalls.call(serviceFactory.getBaseService().setPollUpvote(payload), SuccessResponse.class);
     }
 
     /** Sends a student's answer to a live poll. */

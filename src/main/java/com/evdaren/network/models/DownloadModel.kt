@@ -44,6 +44,9 @@ data class DownloadModel(
     val fileName: String?
         get() = videoName
 
-    val url: String?
+    var url: String?
         get() = videoUrl
+        set(value) {
+            videoUrl = value
+        }
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class VideoQualityData(
     @SerializedName("totalSize")
-    var totalSize: Int = 0,
+    var totalSize: Long = 0,
     @SerializedName("quality")
     var quality: String? = null
 ) : Parcelable

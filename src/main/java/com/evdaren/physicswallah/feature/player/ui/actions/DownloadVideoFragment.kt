@@ -70,7 +70,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
         // The storage permission must be granted before any download UI is shown. If it is
         // refused, getPermission closes the sheet.
         viewLifecycleScope.launch {
-            if (viewModel.isPermissionGranted()) {
+            if (viewModel.isPermissionGranted) {
                 showBottomSheet()
             } else {
                 getPermission()
@@ -518,7 +518,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         dismiss()
                     } else {
                         Toast.makeText(
-                            requireContext(), it.error.message, Toast.LENGTH_SHORT
+                            requireContext(), it.error?.message, Toast.LENGTH_SHORT
                         ).show()
                     }
                 }
