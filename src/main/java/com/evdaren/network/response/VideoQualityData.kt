@@ -12,5 +12,7 @@ data class VideoQualityData(
     @SerializedName("totalSize")
     var totalSize: Long = 0,
     @SerializedName("quality")
-    var quality: String? = null
+    var quality: String? = null,
+    @SerializedName("url")
+    var url: String? = null
 ) : Parcelable

@@ -10,7 +10,7 @@ data class VideoQualityResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: VideoQualityData? = null,
+    var data: List<VideoQualityData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

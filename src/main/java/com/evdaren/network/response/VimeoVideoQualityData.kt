@@ -12,5 +12,11 @@ data class VimeoVideoQualityData(
     @SerializedName("size_short")
     var size_short: String? = null,
     @SerializedName("public_name")
-    var public_name: String? = null
+    var public_name: String? = null,
+    @SerializedName("link")
+    var link: String? = null,
+    @SerializedName("size")
+    var size: Long = 0,
+    @SerializedName("height")
+    var height: Int = 0
 ) : Parcelable

@@ -10,7 +10,7 @@ data class VimeoVideoQualityResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: VimeoVideoQualityData? = null,
+    var data: List<VimeoVideoQualityData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

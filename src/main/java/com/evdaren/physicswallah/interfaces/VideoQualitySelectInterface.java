@@ -1,8 +1,8 @@
 package com.evdaren.physicswallah.interfaces;
 
 /**
- * The quality label and its url arrive together as two separate strings.
+ * The chosen download quality: its url (null when the server has yet to prepare it) and its label.
  */
 public interface VideoQualitySelectInterface {
-    void onSelected(String quality, String url);
+    void onSelected(String url, String quality);
 }

@@ -326,7 +326,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         // totalSize formats to the same text count as duplicates.
                         val newList = arrayListOf<VideoQualityData>()
                         val sizeList = arrayListOf<String>()
-                        for (item in it) {
+                        for (item in it.data.orEmpty()) {
                             if (!sizeList.contains(AppUtils.getFomattedData(item.totalSize))) {
                                 newList.add(item)
                                 sizeList.add(AppUtils.getFomattedData(item.totalSize))
@@ -359,7 +359,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         binding.qualityRcv.visibility = View.VISIBLE
                         val newList = arrayListOf<VimeoVideoQualityData>()
                         val sizeList = arrayListOf<String>()
-                        for (item in it) {
+                        for (item in it.data.orEmpty()) {
                             val size = AppUtils.getFomattedData(item.size_short)
                             // Items without size_short get one built from the byte size and a
                             // generated label. For example, height 360 becomes "SD 360p".

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,27 +12,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.interfaces.VideoQualitySelectInterface;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.network.response.VimeoVideoQualityData;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.interfaces.VideoQualitySelectInterface;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.network.response.VideoQualityData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.adapter.listener.VimeoVideoQualityClickListener;
+import app.ui.adapter.listener.VideoQualityChooserClickListener;
 
 /**
- * Lists Vimeo renditions by public name and size. Each row gets a click listener for its own
- * VimeoVideoQualityData.
+ * Lists qualities with their total size. Each row gets a click listener for its own
+ * VideoQualityData.
  */
-public class VimeoVideoQualityAdapter extends RecyclerView.Adapter<VimeoVideoQualityAdapter.ViewHolder> {
+public class VideoQualityChooserAdapter extends RecyclerView.Adapter<VideoQualityChooserAdapter.ViewHolder> {
 
-    public List<VimeoVideoQualityData> qualities = new ArrayList<>();
+    public List<VideoQualityData> qualities = new ArrayList<>();
 
     public VideoQualitySelectInterface listener;
 
-    public VimeoVideoQualityAdapter(Context mContext, List<VimeoVideoQualityData> qualities, VideoQualitySelectInterface listener) {
+    public VideoQualityChooserAdapter(Context mContext, List<VideoQualityData> qualities, VideoQualitySelectInterface listener) {
         // The caller's list is held by reference, replacing the empty default, so any changes to
         // it are shown once the adapter is notified.
         this.qualities = qualities;
@@ -59,16 +59,16 @@ public class VimeoVideoQualityAdapter extends RecyclerView.Adapter<VimeoVideoQua
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        VimeoVideoQualityData qualityData = qualities.get(position);
-        String size = AppUtils.getFomattedData(qualityData.getSize_short());
-        // Text reads "<public_name> ( <size> )", with the size formatted from getSize_short.
-        holder.qualityTv.setText(qualityData.getPublic_name() + " ( " + size + " )");
-        holder.qualityTv.setOnClickListener(new VimeoVideoQualityClickListener(this, qualityData));
+        VideoQualityData qualityData = qualities.get(position);
+        String size = AppUtils.getFomattedData(qualityData.getTotalSize());
+        // Text reads "<quality> ( <size> )", with the size formatted by AppUtils.getFomattedData.
+        holder.qualityTv.setText(qualityData.getQuality() + " ( " + size + " )");
+        holder.qualityTv.setOnClickListener(new VideoQualityChooserClickListener(this, qualityData));
     }
 
     @NonNull
     @Override
-    public VimeoVideoQualityAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VideoQualityChooserAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.quality_item_view, parent, false);
         return new ViewHolder(view);
     }
