@@ -138,6 +138,22 @@ public class AppUtils {
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
 
+    /**
+     * A size given as text, like a Vimeo rendition's size_short ("52.5 MB"): a plain byte count is
+     * formatted as getFomattedData(long) does, text that is already readable stays as it is; null
+     * gives "".
+     */
+    public static String getFomattedData(String size) {
+        if (size == null) {
+            return "";
+        }
+        try {
+            return getFomattedData(Long.parseLong(size.trim()));
+        } catch (NumberFormatException e) {
+            return size;
+        }
+    }
+
     /** A byte count in SI units (1000 based): "999 B", "1.5 kB", "12.3 MB". */
     public static String humanReadableByteCountSI(long bytes) {
         if (-1000 < bytes && bytes < 1000) {
