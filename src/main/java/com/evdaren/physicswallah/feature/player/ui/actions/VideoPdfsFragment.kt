@@ -56,21 +56,21 @@ class VideoPdfsFragment :
     @Inject
     lateinit var networkManager: NetworkManager
 
-    private lateinit var pdfFile: File
+    lateinit var pdfFile: File
     private var pdfLogger: PDFDataLogger? = null
     private var statsData: PDFStatsData? = null
 
-    private var localFile: LocalFileEntity? = null
-    private var downloadInProgress = false
+    var localFile: LocalFileEntity? = null
+    var downloadInProgress = false
     private var savedPdfFile: File? = null
-    private var pdfName = ""
-    private var dirPath = ""
-    private var pdfId = ""
-    private var pdfUrl = ""
+    var pdfName = ""
+    var dirPath = ""
+    var pdfId = ""
+    var pdfUrl = ""
     private var pdfAction = ""
     private var title = ""
-    private var currentDownloadId = DEFAULT_DOWNLOAD_ID
-    private var fileDownloadUpdatesListener = object : FileDownloadUpdatesListener {
+    var currentDownloadId = DEFAULT_DOWNLOAD_ID
+    var fileDownloadUpdatesListener = object : FileDownloadUpdatesListener {
         override fun onDownloadCancelled(downloadId: Int, fileId: String, url: String) {
             viewLifecycleScope.launch {
                 // Cancel events for any download id other than currentDownloadId are ignored.
@@ -279,7 +279,7 @@ class VideoPdfsFragment :
         pdfLogger?.setDownloaded(false)
     }
 
-    private fun openPdf(pdfFile: File, pdfView: PDFView) {
+    fun openPdf(pdfFile: File, pdfView: PDFView) {
         // This skips the load when the view is already gone, since the PDFView belongs to it.
         if (view != null) {
             viewLifecycleScope.launch {
