@@ -11,4 +11,6 @@ import kotlinx.parcelize.Parcelize
 data class JoinClassData(
     @SerializedName("status")
     var status: String = "",
+    @SerializedName("blockedMembers")
+    var blockedMembers: List<String> = emptyList(),
 ) : Parcelable

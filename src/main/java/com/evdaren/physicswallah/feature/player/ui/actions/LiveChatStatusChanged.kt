@@ -30,7 +30,7 @@ suspend fun handleChatStatusChanged(fragment: LiveChatFragment, os: Array<Any>) 
             // A null success counts the same as false.
             if (success == true) {
                 fragment.closeChat()
-                fragment.viewModel.isLiveChatActive().value = false
+                fragment.viewModel.isLiveChatActive.value = false
                 fragment.toastL(R.string.live_chat_closed_by_admin)
             }
         }

@@ -38,7 +38,7 @@ suspend fun handleChatUnblockFromBatch(fragment: LiveChatFragment, os: Array<Any
                 sendLayout.visibility = View.VISIBLE
                 fragment.toastL(fragment.getString(R.string.unblocked_msg))
                 // Without batch credentials the blocked flag is left unchanged.
-                fragment.viewModel.getBatchCredential()?.let { credential ->
+                fragment.viewModel.batchCredential?.let { credential ->
                     fragment.networkManager.loginManager.isChatAccessBlocked(credential.batchId, false)
                 }
             }
