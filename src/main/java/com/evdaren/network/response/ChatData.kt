@@ -14,5 +14,9 @@ data class ChatData(
     @SerializedName("createdAt")
     var createdAt: String? = null,
     @SerializedName("senderName")
-    var senderName: String? = null
+    var senderName: String? = null,
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("success")
+    var success: Boolean? = null
 ) : Parcelable
