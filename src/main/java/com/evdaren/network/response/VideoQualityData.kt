@@ -10,7 +10,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class VideoQualityData(
     @SerializedName("totalSize")
-    var totalSize: Int = 0,
+    var totalSize: Long = 0,
     @SerializedName("quality")
-    var quality: String? = null
+    var quality: String? = null,
+    @SerializedName("url")
+    var url: String? = null
 ) : Parcelable
