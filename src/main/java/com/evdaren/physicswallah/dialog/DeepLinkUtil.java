@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.content.Intent;
 
@@ -6,11 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.feed.FeedDetail;
-import com.evdaren.apps.utils.Constants;
+import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.DeepLinkVideoData;
 
-import shared.base.util.helpers.JsonHelper;
+import unnamed.JsonHelper;
+
 import shared.app.ui.callbacks.BatchListObserver;
 import shared.app.ui.callbacks.BatchTopicObserver;
 import shared.app.ui.callbacks.CourseContentObserver;
@@ -62,13 +63,13 @@ public class DeepLinkUtil {
                         break;
                     case "batch":
                         baseActivity.showProgressBar("Loading Video");
-                        networkManager.getBatchCallManager().getBatchTopicContent(deepLinkVideoData.getBatchId(), deepLinkVideoData.getSubjectId(), deepLinkVideoData.getPageNumber(), deepLinkVideoData.getTopicId(), "videos")
+                        networkManager.getBatchCallManager().getBatchTopicContent(deepLinkVideoData.getBatchId(), deepLinkVideoData.getSubjectId(), deepLinkVideoData.getPageNumber(), deepLinkVideoData.getTopicId(), "videos", "")
                                 .observe(fragmentActivity, new BatchTopicObserver(deepLinkVideoData));
                         break;
                     case "course":
                         baseActivity.showProgressBar("Loading Video");
                         // The page is shifted by one, so a stored page 0 requests page 1.
-                        networkManager.getCourseCallManager().getCourseContent(deepLinkVideoData.getPageNumber() + 1, networkManager.getLoginManager().getProgramId(), deepLinkVideoData.getSubjectId(), deepLinkVideoData.getChapterId(), deepLinkVideoData.getTopicId(), "Lecture")
+                        networkManager.getCourseCallManager().getCourseContent(deepLinkVideoData.getPageNumber() + 1, networkManager.getLoginManager().getProgramId(), deepLinkVideoData.getSubjectId(), deepLinkVideoData.getChapterId(), deepLinkVideoData.getTopicId(), "Lecture", null)
                                 .observe(fragmentActivity, new CourseContentObserver(deepLinkVideoData));
                         break;
                     case "overview":
@@ -92,7 +93,7 @@ public class DeepLinkUtil {
      */
     public static void fetchBatchVideos(DeepLinkVideoData deepLinkVideoData, Boolean showBookmark) {
         baseActivity.showProgressBar("Loading Video");
-        networkManager.getBatchCallManager().getBatchList((showBookmark) ? 1 : deepLinkVideoData.getPageNumber(), networkManager.getLoginManager().getProgramId())
+        networkManager.getBatchCallManager().getBatchList((showBookmark) ? 1 : deepLinkVideoData.getPageNumber())
                 .observe(fragmentActivity, new BatchListObserver(showBookmark, deepLinkVideoData));
     }
 }
