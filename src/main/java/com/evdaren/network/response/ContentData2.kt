@@ -20,5 +20,9 @@ data class ContentData2(
     @SerializedName("videoUrl")
     var videoUrl: String? = null,
     @SerializedName("_id")
-    var _id: String? = null
+    var _id: String? = null,
+    @SerializedName("fileId")
+    var fileId: FileId? = null,
+    @SerializedName("exerciseId")
+    var exerciseId: ExerciseId? = null
 ) : Parcelable

@@ -22,5 +22,7 @@ data class ContentId(
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("type")
-    var type: String? = null
+    var type: String? = null,
+    @SerializedName("actions")
+    var actions: List<String>? = null
 ) : Parcelable

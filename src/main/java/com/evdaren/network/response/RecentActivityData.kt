@@ -18,9 +18,9 @@ data class RecentActivityData(
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("subjectId")
-    var subjectId: String? = null,
+    var subjectId: SubjectId? = null,
     @SerializedName("chapterId")
-    var chapterId: String? = null,
+    var chapterId: ChapterId? = null,
     @SerializedName("topicId")
     var topicId: String? = null
 ) : Parcelable

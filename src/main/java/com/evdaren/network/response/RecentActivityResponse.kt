@@ -10,7 +10,7 @@ data class RecentActivityResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: RecentActivityData? = null,
+    var data: List<RecentActivityData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

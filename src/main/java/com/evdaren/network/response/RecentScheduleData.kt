@@ -14,7 +14,7 @@ data class RecentScheduleData(
     @SerializedName("month")
     var month: String? = null,
     @SerializedName("schedules")
-    var schedules: String? = null,
+    var schedules: List<Schedules>? = null,
     @SerializedName("isActive")
     var isActive: Boolean = false
 ) : Parcelable

@@ -10,5 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SubjectId(
     @SerializedName("name")
-    var name: String? = null
+    var name: String? = null,
+    @SerializedName("_id")
+    var _id: String? = null
 ) : Parcelable

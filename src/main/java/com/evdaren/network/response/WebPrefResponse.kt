@@ -10,7 +10,7 @@ data class WebPrefResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<BannerData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

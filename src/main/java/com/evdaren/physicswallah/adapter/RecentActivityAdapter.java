@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.listener.RecentActivityInterface;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.listener.RecentActivityInterface;
 import com.evdaren.network.response.RecentActivityData;
 
 import java.util.List;
@@ -87,6 +87,6 @@ public class RecentActivityAdapter extends RecyclerView.Adapter<RecentActivityAd
         }
 
         // The listener gets the item even when its contentId is null, and it must be non-null.
-        holder.layoutCard.setOnClickListener(v -> listener.onRecentActivityClicked(activityData));
+        holder.layoutCard.setOnClickListener(v -> listener.onClick(activityData));
     }
 }

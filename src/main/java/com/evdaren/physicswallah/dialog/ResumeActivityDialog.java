@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,21 +20,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.activity.PDFActivity;
-import com.evdaren.apps.adapter.RecentActivityAdapter;
-import com.evdaren.apps.listener.RecentActivityInterface;
-import com.evdaren.apps.model.BatchCredential;
-import com.evdaren.apps.model.CourseCredential;
-import com.evdaren.apps.observer.ExerciseObserver;
-import com.evdaren.apps.player.utils.MyPlayer;
-import com.evdaren.apps.player.utils.VideosFeatures;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.adapter.RecentActivityAdapter;
+import com.evdaren.physicswallah.listener.RecentActivityInterface;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
+import com.evdaren.physicswallah.observer.ExerciseObserver;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.network.managers.NetworkManager;
-import com.evdaren.network.response.ContentData;
+import com.evdaren.network.response.ContentData2;
 import com.evdaren.network.response.RecentActivityData;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class ResumeActivityDialog extends DialogFragment implements RecentActivi
                         String PdfId;
 
                         // Only the first content item is used; an empty content list throws here.
-                        ContentData data = results.getContentId().getContent().get(0);
+                        ContentData2 data = results.getContentId().getContent().get(0);
                         String pdfName;
                         String action = "PRINT";
                         // No actions, an empty list or one containing "Print" gives title plus
@@ -162,10 +162,10 @@ public class ResumeActivityDialog extends DialogFragment implements RecentActivi
                     }
                     break;
                 case "Lecture":
-                    ContentData contentData = results.getContentId().getContent().get(0);
+                    ContentData2 contentData = results.getContentId().getContent().get(0);
                     // Subject and chapter must be non-null here; only the topic id is passed as
                     // returned.
-                    CourseCredential courseCredential = new CourseCredential(results.getSubjectId().get_id(), results.getChapterId().get_id(), results.getTopicId(), contentData.get_id());
+                    CourseCredential courseCredential = new CourseCredential(results.getSubjectId().get_id(), results.getChapterId().get_id(), results.getTopicId(), contentData.get_id(), "", "", "", "");
                     MyPlayer.playVideo(hostActivity, results, new VideosFeatures() {
                         @Override
                         public int getAdapterPosition() {
@@ -193,7 +193,7 @@ public class ResumeActivityDialog extends DialogFragment implements RecentActivi
                     });
                     break;
                 case "Exercise":
-                    ContentData content = results.getContentId().getContent().get(0);
+                    ContentData2 content = results.getContentId().getContent().get(0);
 
                     baseActivity.showProgressBar("Preparing Exercise");
                     // Scoped and observed on the host activity, since this dialog is already

@@ -1,7 +1,8 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,20 +16,24 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.SubjectDetailActivity;
+import com.evdaren.physicswallah.R;
+import com.evdaren.apps.activity.home.SubjectChapters;
 import com.evdaren.network.response.SubjectListData;
+import com.evdaren.physicswallah.fcm.TopicNotification;
+import com.google.gson.Gson;
 
 /**
- * Paged list of subjects. A tap opens the subject detail screen with the whole item.
+ * Paged list of subjects. A tap opens the subject's chapter list.
  */
 public class HomeSubjectAdapter extends PagedListAdapter<SubjectListData, HomeSubjectAdapter.SubjectViewHolder> {
 
     public Context context;
+    public TopicNotification topicNotification;
 
-    public HomeSubjectAdapter(Context context) {
+    public HomeSubjectAdapter(Context context, TopicNotification topicNotification) {
         super(diffCallback);
         this.context = context;
+        this.topicNotification = topicNotification;
     }
 
     /**
@@ -79,8 +84,12 @@ public class HomeSubjectAdapter extends PagedListAdapter<SubjectListData, HomeSu
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The full SubjectListData is handed over, not just its _id.
-                context.startActivity(SubjectDetailActivity.getIntent(context, subjectListData));
+                // The subject's chapter list, with the extras SubjectChapters reads.
+                Intent intent = new Intent(context, SubjectChapters.class);
+                intent.putExtra("subjectId", subjectListData.get_id());
+                intent.putExtra("subjectName", subjectListData.getName());
+                intent.putExtra("imageData", new Gson().toJson(subjectListData.getImage()));
+                context.startActivity(intent);
             }
         });
     }
