@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.evdaren.apps.activity.extras.NotificationActivity;
+import com.evdaren.physicswallah.activity.extras.NotificationActivity;
 import com.evdaren.physicswallah.fragments.home.HomeFragment;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import com.evdaren.apps.activity.extras.NotificationActivity;
+import com.evdaren.physicswallah.activity.extras.NotificationActivity;
 import com.evdaren.physicswallah.activity.MainActivity;
 
 /** Drawer row of MainActivity: opens the user's notifications. */

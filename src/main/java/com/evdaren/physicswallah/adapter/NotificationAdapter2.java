@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.NotificationData;
 
 import java.util.ArrayList;

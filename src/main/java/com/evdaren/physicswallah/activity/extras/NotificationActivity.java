@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.NotificationAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.adapter.NotificationAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.extras;
+package com.evdaren.physicswallah.activity.extras;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Binds the three views only. The back button's click handler is set in onCreate instead.

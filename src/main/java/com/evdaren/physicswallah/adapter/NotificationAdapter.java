@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.model.NotificationList;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.model.NotificationList;
 
 /**
  * Outer list with one row per date group. Each row hosts its own nested RecyclerView holding that
