@@ -39,7 +39,7 @@ public class HelplineActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // Preference updates reach this activity only while it is at least started.
-        networkManager.getOfferCallManager().getPreference().observe(this, new HelplinePreferenceObserver(this));
+        networkManager.getOfferCallManager().getPreference("").observe(this, new HelplinePreferenceObserver(this));
 
 
         backBtn.setOnClickListener(new HelplineBackClickListener(this));
