@@ -17,21 +17,20 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.activity.doubt.listeners.AskDoubtBackClickListener;
 import com.evdaren.apps.activity.doubt.listeners.AskDoubtClickListener;
 import com.evdaren.apps.activity.doubt.listeners.DoubtDeleteListener;
 import com.evdaren.apps.activity.doubt.listeners.DoubtListObserver;
 import com.evdaren.apps.activity.doubt.listeners.LikeDoubtObserver;
-import com.evdaren.apps.adapter.DoubtAdapter;
-import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.DoubtViewModel;
+import com.evdaren.physicswallah.adapter.DoubtAdapter;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.DoubtViewModel;
 import com.evdaren.network.response.DoubtData;
 
 import java.io.File;
-import java.util.Locale;
 
 /**
  * Lists the user's doubts and receives like and delete callbacks from DoubtAdapter rows.
@@ -98,7 +97,7 @@ public class AskDoubtActivity extends BaseActivity implements DoubtAdapter.Doubt
     @Override
     public void likeDoubt(int position, DoubtData doubtData) {
         showProgressBar(null);
-        networkManager.getFeedCallManager().upVoteComment(doubtData.get_id(), "feeds".toUpperCase(Locale.getDefault()))
+        networkManager.getFeedCallManager().upVoteComment(doubtData.get_id())
                 .observe(this, new LikeDoubtObserver(this, doubtData, position));
     }
 
