@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 public class AskDoubtActivity_ViewBinding implements Unbinder {
   public AskDoubtActivity target;

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Binds this activity's views and click handlers. unbind() releases them again, so the activity is
