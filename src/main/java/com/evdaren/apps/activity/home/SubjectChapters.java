@@ -21,17 +21,17 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.adapter.SubjectChapterAdapter;
-import com.evdaren.apps.listener.TotalCountListener;
-import com.evdaren.apps.utils.Constants;
+import com.evdaren.physicswallah.listener.TotalCountListener;
+import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.physicswallah.utils.SkeletonView;
-import com.evdaren.apps.viewmodel.CourseViewModel;
+import com.evdaren.physicswallah.viewmodel.CourseViewModel;
 import com.evdaren.network.response.Image;
 
-import app.common.util.json.JsonHelper;
+import unnamed.JsonHelper;
 
 import java.util.List;
 
@@ -94,6 +94,7 @@ public class SubjectChapters extends BaseActivity implements TotalCountListener.
             // does nothing here.
             courseViewModel.getChaptersList((FragmentActivity) activity, subjectId, new SkeletonView(chaptersRcv, chapterAdapter, R.layout.element_loader_2, 8), SubjectChapters.this)
                     .observe((LifecycleOwner) activity, apiResponse -> {
+                        chapterAdapter.submitList(apiResponse);
                     });
         }
 

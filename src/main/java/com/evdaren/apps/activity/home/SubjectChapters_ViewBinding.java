@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Every bound view is required: a missing id or a wrong view type throws when binding.
