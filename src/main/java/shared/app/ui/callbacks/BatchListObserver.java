@@ -1,17 +1,15 @@
 package shared.app.ui.callbacks;
 
-import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import com.evdaren.apps.activity.batch.BatchOverviewActivity;
 import com.evdaren.network.models.DeepLinkVideoData;
 import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.BatchResponse;
 import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity;
 import com.evdaren.physicswallah.dialog.DeepLinkUtil;
-import com.google.gson.Gson;
 
 /**
  * An "overview" deep link, or a linked video that is not available yet: the page of batches
@@ -40,9 +38,7 @@ public final class BatchListObserver implements Observer<BatchResponse> {
         }
         for (BatchData batchData : response.getData()) {
             if (batchData.get_id().equals(deepLinkVideoData.getBatchId())) {
-                Intent intent = new Intent(DeepLinkUtil.fragmentActivity, BatchOverviewActivity.class);
-                intent.putExtra("batchOverview", new Gson().toJson(batchData));
-                DeepLinkUtil.fragmentActivity.startActivity(intent);
+                BatchOverviewActivity.open(DeepLinkUtil.fragmentActivity, batchData.get_id());
                 return;
             }
         }
