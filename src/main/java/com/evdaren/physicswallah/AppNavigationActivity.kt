@@ -58,7 +58,7 @@ class AppNavigationActivity : Hilt_AppNavigationActivity<ActivityAppNavigationBi
     }
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 

@@ -21,7 +21,7 @@ fun asynFileChecking(
         // fileId wins over imageId; if both are null, an empty name is looked up.
         val imageName1 =
             if (chatData.fileId != null) chatData.fileId?.name else chatData.imageId?.name
-        val file = checkFileLocation(view.context, imageName1 ?: String.EMPTY)
+        val file = view.context.checkFileLocation(imageName1 ?: String.EMPTY)
 
         // && binds tighter than ||, so isDownloading == 1 or a zero-length file shows the view
         // even while uploading or failed. The status checks only gate the missing-file or offline
@@ -47,7 +47,7 @@ fun ImageView.asynFileDownloadingChecking(chatData: GetChatData) {
     if (!chatData.type.equals("audio", true) && !chatData.type.equals("text", true)) {
         val imageName1 =
             if (chatData.fileId != null) chatData.fileId?.name else chatData.imageId?.name
-        val file = checkFileLocation(context, imageName1 ?: String.EMPTY)
+        val file = context.checkFileLocation(imageName1 ?: String.EMPTY)
 
         // Every clause is ANDed: downloads in state 1 or 2, uploading or failed items hide the
         // icon. Otherwise it shows for a missing, empty or non-online file.

@@ -536,7 +536,7 @@ public class ChatListItemBindingImpl extends ChatListItemBinding  {
                 fileVisibility = ((itemTypeFile) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // Built from imageId.baseUrl and imageId.key. It is used for chatImageView and,
                 // for online files, for the file thumbnail too.
-                itemImageUrl = ShareMessageFormatter.joinUrl(itemImageIdBaseUrl, itemImageIdKey);
+                itemImageUrl = ShareMessageFormatter.format(itemImageIdBaseUrl, itemImageIdKey);
                 // read item.senderInfoDto.imageIdDto.imageUrl
                 senderImageUrl = itemSenderInfoDtoImageIdDto != null ? itemSenderInfoDtoImageIdDto.getImageUrl() : null;
             }

@@ -46,7 +46,7 @@ public abstract class ElementAddGoalBinding extends ViewDataBinding {
 
     @Deprecated
     public static ElementAddGoalBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.element_add_goal);
+        return (ElementAddGoalBinding)bind(component, view, R.layout.element_add_goal);
     }
 
     @NonNull

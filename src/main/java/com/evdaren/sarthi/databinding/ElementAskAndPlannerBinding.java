@@ -60,7 +60,7 @@ public abstract class ElementAskAndPlannerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ElementAskAndPlannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.element_ask_and_planner);
+        return (ElementAskAndPlannerBinding)bind(component, view, R.layout.element_ask_and_planner);
     }
 
     @NonNull

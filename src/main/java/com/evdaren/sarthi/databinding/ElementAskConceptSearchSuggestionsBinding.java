@@ -60,7 +60,7 @@ public abstract class ElementAskConceptSearchSuggestionsBinding extends ViewData
 
     @Deprecated
     public static ElementAskConceptSearchSuggestionsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.element_ask_concept_search_suggestions);
+        return (ElementAskConceptSearchSuggestionsBinding)bind(component, view, R.layout.element_ask_concept_search_suggestions);
     }
 
     @NonNull

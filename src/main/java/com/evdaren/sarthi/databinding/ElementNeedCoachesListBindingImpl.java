@@ -136,7 +136,7 @@ public class ElementNeedCoachesListBindingImpl extends ElementNeedCoachesListBin
                 }
 
                 // read (item.imageId.baseUrl) key (item.imageId.key)
-                androidXAppCompatTextViewAndroidTextViewImageIdBaseUrlImageIdKey = ShareMessageFormatter.concat(itemImageIdBaseUrl, itemImageIdKey);
+                androidXAppCompatTextViewAndroidTextViewImageIdBaseUrlImageIdKey = ShareMessageFormatter.format(itemImageIdBaseUrl, itemImageIdKey);
         }
         // Every dirty state writes all three views together. There is no per-field skipping.
         if ((dirtyFlags & 0x3L) != 0) {

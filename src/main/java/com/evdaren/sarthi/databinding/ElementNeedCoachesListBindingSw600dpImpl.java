@@ -138,7 +138,7 @@ public class ElementNeedCoachesListBindingSw600dpImpl extends ElementNeedCoaches
                 }
 
                 // read (item.imageId.baseUrl) key (item.imageId.key)
-                androidXAppCompatTextViewAndroidTextViewImageIdBaseUrlImageIdKey = ShareMessageFormatter.concat(itemImageIdBaseUrl, itemImageIdKey);
+                androidXAppCompatTextViewAndroidTextViewImageIdBaseUrlImageIdKey = ShareMessageFormatter.format(itemImageIdBaseUrl, itemImageIdKey);
         }
         // Any bit in 0x3 writes the image and both texts in one pass.
         if ((dirtyFlags & 0x3L) != 0) {

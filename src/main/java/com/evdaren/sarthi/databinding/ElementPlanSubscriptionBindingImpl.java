@@ -215,7 +215,7 @@ public class ElementPlanSubscriptionBindingImpl extends ElementPlanSubscriptionB
                 // read item.planPrice.discountZero ? View.GONE : View.VISIBLE
                 itemPlanPriceDiscountZeroViewGONEViewVISIBLE = itemPlanPriceDiscountZero ? View.GONE : View.VISIBLE;
                 // read item.planPrice.niceDiscount + "% off"
-                itemPlanPriceNiceDiscountOff = ShareMessageFormatter.concat(itemPlanPriceNiceDiscount, "% off");
+                itemPlanPriceNiceDiscountOff = ShareMessageFormatter.format(itemPlanPriceNiceDiscount, "% off");
         }
         // All ten setters run on any dirty pass. Each view gets exactly one value, so their order
         // does not matter.

@@ -133,7 +133,7 @@ public class ElementSaarthiHelpBindingImpl extends ElementSaarthiHelpBinding {
 
         // Runs on every dirty pass, even with both parts null. Its result is the only URL that
         // setImgUrl receives.
-        itemImageIdBaseUrlItemImageIdKey = ShareMessageFormatter.buildUrl(itemImageIdBaseUrl, itemImageIdKey);
+        itemImageIdBaseUrlItemImageIdKey = ShareMessageFormatter.format(itemImageIdBaseUrl, itemImageIdKey);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -159,8 +159,8 @@ public class HeaderSarthiHomepageBindingImpl extends HeaderSarthiHomepageBinding
         stringFormatSelectedClass = selectedClassNotNull ? selectedClass : "";
 
 
-        // read ShareMessageFormatter.join(ShareMessageFormatter.join(exam != null ? exam : "", " - "), selectedClass != null ? selectedClass : "")
-        stringFormatSelectedClassExam = ShareMessageFormatter.join(ShareMessageFormatter.join(stringFormatSelectedClassExam, " - "), stringFormatSelectedClass);
+        // read ShareMessageFormatter.format(ShareMessageFormatter.format(exam != null ? exam : "", " - "), selectedClass != null ? selectedClass : "")
+        stringFormatSelectedClassExam = ShareMessageFormatter.format(ShareMessageFormatter.format(stringFormatSelectedClassExam, " - "), stringFormatSelectedClass);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -24,12 +24,13 @@ import com.evdaren.sarthi.domain.model.SaarthiCoupon
 import com.evdaren.sarthi.domain.model.SaarthiUserPlan
 import com.evdaren.sarthi.domain.usecase.SaarthiCouponPayloadBody
 import com.evdaren.sarthi.ui.home.SarthiActivePlanEvent
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PlanSubscriptionFragment :
     Hilt_PlanSubscriptionFragment<FragmentPlanSubscriptionBinding, PlanSubscriptionViewModel>(FragmentPlanSubscriptionBinding::inflate),
     PaymentResultListener {
@@ -63,8 +64,8 @@ class PlanSubscriptionFragment :
     private lateinit var motionTransitionListener: MotionLayout.TransitionListener
     private val planSubscriptionAdapter by lazy {
         GenericRecyclerViewAdapter<SaarthiUserPlan>(
-            getItemRes = { R.layout.element_plan_subscription },
-            itemsSame = ::samePlanItem,
+            layoutId = { R.layout.element_plan_subscription },
+            areItemsTheSame = ::samePlanItem,
             onItemClick = { _, plan ->
                 if (!plan.selected) {
                     viewModel.setSelectedPlan(plan)
@@ -73,9 +74,9 @@ class PlanSubscriptionFragment :
         )
     }
 
-    override fun setViewBindingVariables(binding: FragmentPlanSubscriptionBinding) {
+    override fun FragmentPlanSubscriptionBinding.setViewBindingVariables() {
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.controller = this
+        binding.controller = this@PlanSubscriptionFragment
         binding.vm = viewModel
         motionTransitionListener = object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {}
@@ -93,13 +94,13 @@ class PlanSubscriptionFragment :
         binding.planMotionLayout.setTransitionListener(motionTransitionListener)
     }
 
-    override fun setViewBindingData(binding: FragmentPlanSubscriptionBinding) {
+    override fun FragmentPlanSubscriptionBinding.setViewBindingData() {
         binding.rvSubscriptionPlans.adapter = planSubscriptionAdapter
         // Start in the code-entry state with no result card visible.
         resetCouponViews(binding, isError = true) // initial state before code entry
     }
 
-    override fun setViewModelBindingData(binding: FragmentPlanSubscriptionBinding) {
+    override fun FragmentPlanSubscriptionBinding.setViewModelBindingData() {
         viewLifecycleScope.launch {
             // Each status message is shown with whatever code is currently in the input field.
             viewModel.saarthiCouponStatusResponse.collect { message ->

@@ -99,7 +99,7 @@ class SarthiChatViewModel @Inject constructor(
 
             is MyResult.Err -> {
                 _liveCheckLoading.value = false
-                PwLog.d("loadSarthiMessage -> ${result.error.name()}")
+                PwLog.d("loadSarthiMessage -> ${result.error.name}")
             }
         }
         return result.value()

@@ -6,9 +6,10 @@ import androidx.navigation.fragment.navArgs
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.sarthi.databinding.FragmentSarthiStartBinding
 
+import com.evdaren.core.ui.fragment.ViewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewBindingFragment::class)
 class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>(FragmentSarthiStartBinding::inflate) {
 
     /**

@@ -16,14 +16,15 @@ import com.evdaren.sarthi.R
 import com.evdaren.sarthi.analytics.SaarthiEvent
 import com.evdaren.sarthi.databinding.FragmentSarthiIntroPageBinding
 import com.evdaren.sarthi.ui.home.SarthiHomeInteractor
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class SarthiIntroFragment :
-    BaseDbFragment<FragmentSarthiIntroPageBinding, IntroViewModel>(
+    Hilt_SarthiIntroFragment<FragmentSarthiIntroPageBinding, IntroViewModel>(
         FragmentSarthiIntroPageBinding::inflate,
     ),
     Player.Listener,

@@ -17,10 +17,11 @@ import com.evdaren.sarthi.domain.model.DateWiseGoal
 import com.evdaren.sarthi.domain.model.SaarthiDetailSubjects
 import com.evdaren.sarthi.domain.model.SaarthiUpdateGoal
 import com.evdaren.sarthi.domain.usecase.SetCreateGoalParams
+import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.WindowUtils
+import unnamed.WindowHelper
 
 /**
  * Fixed strings; their exact text is what reaches every place that uses them.
@@ -31,8 +32,8 @@ const val STATUS_CREATE_GOAL = "create"
 
 const val STATUS_UPDATE_GOAL = "update"
 
-@AndroidEntryPoint
-class AddGoalDialogFragment : BaseViewDialog<AddGoalDialogBinding, AddGoalDialogViewModel>(
+@AndroidEntryPoint(ViewModelBindingDialogFragment::class)
+class AddGoalDialogFragment : Hilt_AddGoalDialogFragment<AddGoalDialogBinding, AddGoalDialogViewModel>(
     AddGoalDialogBinding::inflate
 ) {
 
@@ -71,7 +72,7 @@ class AddGoalDialogFragment : BaseViewDialog<AddGoalDialogBinding, AddGoalDialog
             etDescription.setText(goal?.description ?: String.EMPTY)
         }
         dialog?.window?.apply {
-            WindowUtils.applyBackground(0, this)
+            WindowHelper.applyFlags(0, this)
         }
         // Outside taps do not close the dialog. It closes through dismissDialog or after a
         // successful create or update.
@@ -100,11 +101,11 @@ class AddGoalDialogFragment : BaseViewDialog<AddGoalDialogBinding, AddGoalDialog
                 if (it != null) {
                     SaarthiPlannerEvents.notifyNewPlannerGoalAdded(it)
                     saarthiEventLogger.onSubmitGoal(
-                        dateWise = it.date,
-                        description = "${binding.etDescription.text}",
-                        subject = it.subject,
-                        classGroup = "Student",
-                        eventType = "create"
+                        plannerDate = it.date,
+                        goalText = "${binding.etDescription.text}",
+                        plannerSubject = it.subject,
+                        source = "Student",
+                        status = "create"
                     )
                     if (dialog != null) {
                         dialog?.dismiss()
@@ -120,11 +121,11 @@ class AddGoalDialogFragment : BaseViewDialog<AddGoalDialogBinding, AddGoalDialog
                 if (it != null) {
                     SaarthiPlannerEvents.notifyPlannerGoalUpdated(it)
                     saarthiEventLogger.onSubmitGoal(
-                        dateWise = args.selectedDate ?: String.EMPTY,
-                        description = it.description ?: String.EMPTY,
-                        subject = it.subject ?: String.EMPTY,
-                        classGroup = "Student",
-                        eventType = "update"
+                        plannerDate = args.selectedDate ?: String.EMPTY,
+                        goalText = it.description ?: String.EMPTY,
+                        plannerSubject = it.subject ?: String.EMPTY,
+                        source = "Student",
+                        status = "update"
                     )
                     dialog?.dismiss()
                 }
@@ -140,7 +141,7 @@ class AddGoalDialogFragment : BaseViewDialog<AddGoalDialogBinding, AddGoalDialog
     private fun createSubjectAdapter(): GenericRecyclerViewAdapter<SaarthiDetailSubjects> {
         return GenericRecyclerViewAdapter(
             layoutId = { R.layout.element_add_goal },
-            converter = ::sameSubjectItem,
+            areItemsTheSame = ::sameSubjectItem,
             onItemClick = { _, item ->
                 if (!item.selected) {
                     viewModel.setSelectedSubject(item)

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.fragment.ViewBindingDialogFragment
 import com.evdaren.sarthi.databinding.FragmentExitDialogBinding
-import unnamed.WindowFlags
+import unnamed.WindowHelper
 
 class ExitRoomDialog : ViewBindingDialogFragment<FragmentExitDialogBinding>(FragmentExitDialogBinding::inflate) {
 
     override fun FragmentExitDialogBinding.setViewBindingData() {
         dialog?.window?.let {
-            WindowFlags.applyFlags(0, it)
+            WindowHelper.applyFlags(0, it)
         }
     }
 

@@ -5,7 +5,7 @@ import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.fragment.ViewBindingDialogFragment
 import com.evdaren.sarthi.R
 import com.evdaren.sarthi.databinding.SaarthiMessageDialogBinding
-import unnamed.WindowFlags
+import unnamed.WindowHelper
 
 class SaarthiMessageDialog : ViewBindingDialogFragment<SaarthiMessageDialogBinding>(SaarthiMessageDialogBinding::inflate) {
 
@@ -24,7 +24,7 @@ class SaarthiMessageDialog : ViewBindingDialogFragment<SaarthiMessageDialogBindi
         lifecycleOwner = viewLifecycleOwner
         fragment = this@SaarthiMessageDialog
         dialog?.window?.let {
-            WindowFlags.applyFlags(0, it)
+            WindowHelper.applyFlags(0, it)
         }
         // Touching outside does not close the dialog; the close button calls onCloseBtnClick to
         // dismiss it.

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evdaren.core.logging.PwLog
 import com.evdaren.core.session.AppSession
 import com.evdaren.core.ui.extensions.navigateWhenDestinationIs
@@ -17,14 +17,15 @@ import com.evdaren.sarthi.R
 import com.evdaren.sarthi.analytics.SaarthiEvent
 import com.evdaren.sarthi.databinding.FragmentSarthiRoomBinding
 import com.evdaren.sarthi.domain.usecase.SarthiRoomParam
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 internal class SarthiRoomFragment :
-    BasePWFragment<FragmentSarthiRoomBinding, SarthiRoomViewModel>(FragmentSarthiRoomBinding::inflate) {
+    Hilt_SarthiRoomFragment<FragmentSarthiRoomBinding, SarthiRoomViewModel>(FragmentSarthiRoomBinding::inflate) {
 
     companion object {
         const val initialValue = 0
@@ -126,7 +127,7 @@ internal class SarthiRoomFragment :
     override fun onBackPressed(): Boolean {
         // The dialog opens only while the room is the current destination, so repeated back
         // presses cannot stack dialogs.
-        navigateWhenDestinationIs(destinationId = R.id.room) {
+        navigateWhenDestinationIs(id = R.id.room) {
             val action = SarthiRoomFragmentDirections.goToExitRoomDialog()
             findNavController().navigate(action)
         }
@@ -165,7 +166,7 @@ internal class SarthiRoomFragment :
             // it is logged rather than crashing the WebView callback.
             try {
                 if (activity != null && isAdded) {
-                    navigateWhenDestinationIs(destinationId = R.id.room) {
+                    navigateWhenDestinationIs(id = R.id.room) {
                         findNavController().popBackStack()
                     }
                 }

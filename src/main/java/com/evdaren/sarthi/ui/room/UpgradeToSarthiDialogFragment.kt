@@ -15,13 +15,14 @@ import com.evdaren.sarthi.R
 import com.evdaren.sarthi.analytics.SaarthiEvent
 import com.evdaren.sarthi.databinding.UpgradeToSarthiDialogBinding
 import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragmentDirections
+import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingDialogFragment::class)
 class UpgradeToSarthiDialogFragment :
-    BaseDialogFragment<UpgradeToSarthiDialogBinding, UpgradeToSarthiDialogViewModel>(
+    Hilt_UpgradeToSarthiDialogFragment<UpgradeToSarthiDialogBinding, UpgradeToSarthiDialogViewModel>(
         UpgradeToSarthiDialogBinding::inflate
     ) {
 

@@ -5,11 +5,12 @@ import androidx.navigation.fragment.findNavController
 
 import com.evdaren.sarthi.databinding.FragmentFacultyProfileBinding
 
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class TeacherProfileFragment :
     Hilt_TeacherProfileFragment<FragmentFacultyProfileBinding, TeacherProfileViewModel>(
         FragmentFacultyProfileBinding::inflate

@@ -17,11 +17,12 @@ import com.evdaren.sarthi.databinding.ElementRecentSearchBinding
 import com.evdaren.sarthi.databinding.FragmentAskConceptBinding
 import com.evdaren.sarthi.domain.model.ConceptRecentSearches
 import com.evdaren.sarthi.ui.concept.ConceptViewModel
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class AskConceptFragment :
     Hilt_AskConceptFragment<FragmentAskConceptBinding, ConceptViewModel>(FragmentAskConceptBinding::inflate) {
 
@@ -86,10 +87,10 @@ class AskConceptFragment :
      * The fragment holds this adapter, so the same instance is reused when the view is recreated.
      */
     private val recentSearchAdapter by lazy {
-        GenericRecyclerViewAdapter<ConceptRecentSearches, ElementRecentSearchBinding>(
+        GenericRecyclerViewAdapter<ConceptRecentSearches>(
             layoutId = { R.layout.element_recent_search },
-            itemsSame = { old, new -> old.topicName == new.topicName },
-            contentsSame = { old, new -> old.topicName == new.topicName },
+            areItemsTheSame = { old, new -> old.topicName == new.topicName },
+            areContentsTheSame = { old, new -> old.topicName == new.topicName },
             onItemClick = { _, item ->
                 lifecycleScope.launch {
                     // The result is not used here. It reaches contentDetails, and the collector

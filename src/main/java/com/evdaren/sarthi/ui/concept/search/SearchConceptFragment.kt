@@ -29,6 +29,7 @@ import com.evdaren.sarthi.databinding.ElementAskConceptSearchSuggestionsBinding
 import com.evdaren.sarthi.databinding.FragmentSearchConceptBinding
 import com.evdaren.sarthi.domain.model.ConceptSearchSuggestions
 import com.evdaren.sarthi.ui.concept.ConceptViewModel
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
@@ -37,7 +38,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class SearchConceptFragment :
     Hilt_SearchConceptFragment<FragmentSearchConceptBinding, ConceptViewModel>(
         FragmentSearchConceptBinding::inflate
@@ -57,11 +58,11 @@ class SearchConceptFragment :
 
     private val searchSuggestionsAdapter by lazy {
         // Rows are matched by id. A row is redrawn when its name or score changes.
-        GenericRecyclerViewAdapter<ConceptSearchSuggestions, ViewDataBinding>(
-            getLayout = { R.layout.element_ask_concept_search_suggestions },
-            areItemsSame = { old, new -> old.id == new.id },
-            areContentsSame = { old, new -> old.name == new.name && old.score == new.score },
-            onClick = { _, suggestions ->
+        GenericRecyclerViewAdapter<ConceptSearchSuggestions>(
+            layoutId = { R.layout.element_ask_concept_search_suggestions },
+            areItemsTheSame = { old, new -> old.id == new.id },
+            areContentsTheSame = { old, new -> old.name == new.name && old.score == new.score },
+            onItemClick = { _, suggestions ->
                 suggestions.id?.let { id ->
                     lifecycleScope.launch {
                         viewModel.getContentDetails(id, args.sarthiId)
@@ -73,7 +74,7 @@ class SearchConceptFragment :
                     }
                 }
             },
-            bindData = { data, viewDataBinding, _ ->
+            onBind = { data, viewDataBinding, _ ->
                 // Highlight the part of the suggestion that matches the typed query
                 val start = data.name?.indexOf(
                     binding?.etSearch?.text.toString(),

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.extensions.toastS
@@ -16,13 +16,14 @@ import com.evdaren.sarthi.databinding.FragmentSearchResultBinding
 import com.evdaren.sarthi.domain.model.ConceptSearchResult
 import com.evdaren.sarthi.domain.model.ConceptSearchSuggestion
 import com.evdaren.sarthi.ui.concept.ConceptViewModel
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class SearchResultFragment :
-    BaseFragment<FragmentSearchResultBinding, ConceptViewModel>(FragmentSearchResultBinding::inflate) {
+    Hilt_SearchResultFragment<FragmentSearchResultBinding, ConceptViewModel>(FragmentSearchResultBinding::inflate) {
 
     @Inject
     lateinit var saarthiEvent: SaarthiEvent
@@ -55,12 +56,12 @@ class SearchResultFragment :
 
     private fun createSearchResultAdapter(): GenericRecyclerViewAdapter<ConceptSearchResult> {
         return GenericRecyclerViewAdapter(
-            getItemLayout = { R.layout.element_search_result },
+            layoutId = { R.layout.element_search_result },
             areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
             areContentsTheSame = { oldItem, newItem ->
                 oldItem.title == newItem.title && oldItem.content == newItem.content
             },
-            onClickListener = { _, searchResult ->
+            onItemClick = { _, searchResult ->
                 lifecycleScope.launch {
                     // A result with a null id does nothing on click: no detail fetch and no
                     // analytics event.
