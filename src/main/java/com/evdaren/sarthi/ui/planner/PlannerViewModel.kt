@@ -1,5 +1,6 @@
 package com.evdaren.sarthi.ui.planner
 
+import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.evdaren.core.extension.type.EMPTY
@@ -81,7 +82,7 @@ class PlannerViewModel @Inject constructor(
     init {
         // Creation fails with an exception when "subjectList" is absent from the saved state, so
         // the screen must always be opened with that argument.
-        mutableSubjects.value = savedStateHandle.get<ArrayList<SaarthiDetailSubjects>>("subjectList") ?: throw Exception("required sarthi subjects")
+        mutableSubjects.value = savedStateHandle.get<Array<Parcelable>>("subjectList")?.map { it as SaarthiDetailSubjects } ?: throw Exception("required sarthi subjects")
 
         viewModelScope.launch {
             // Selects the first subject whenever the subject list changes; an empty list is
