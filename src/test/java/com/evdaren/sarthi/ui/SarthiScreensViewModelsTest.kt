@@ -18,20 +18,25 @@ import com.evdaren.sarthi.domain.mapper.ConceptSearchResultMapper
 import com.evdaren.sarthi.domain.mapper.ConceptSearchSuggestionsMapper
 import com.evdaren.sarthi.domain.mapper.PutSarthiUpdateGoalMapper
 import com.evdaren.sarthi.domain.mapper.SaarthiActivePlanMapper
+import com.evdaren.sarthi.domain.mapper.SaarthiChatRatingTagMapper
 import com.evdaren.sarthi.domain.mapper.SaarthiCouponMapper
 import com.evdaren.sarthi.domain.mapper.SaarthiMessageMapper
 import com.evdaren.sarthi.domain.mapper.SaarthiTeacherProfileDetailsMapper
 import com.evdaren.sarthi.domain.mapper.SaarthiUserPlanMapper
 import com.evdaren.sarthi.domain.mapper.SarthiCreateGoalMapper
+import com.evdaren.sarthi.domain.mapper.SarthiMentorFeedbackMapper
 import com.evdaren.sarthi.domain.model.SaarthiCoupon
 import com.evdaren.sarthi.domain.model.SaarthiCreateGoal
+import com.evdaren.sarthi.domain.model.SarthiMentorFeedbackModel
 import com.evdaren.sarthi.domain.usecase.GetSaarthiActivePlanUseCase
+import com.evdaren.sarthi.domain.usecase.GetSaarthiChatRatingTagUseCase
 import com.evdaren.sarthi.domain.usecase.GetSaarthiLiveCheckUseCase
 import com.evdaren.sarthi.domain.usecase.PostSarthiCreateGoalUseCase
 import com.evdaren.sarthi.domain.usecase.PutApplyCouponUseCase
 import com.evdaren.sarthi.domain.usecase.PutSarthiUpdateGoalUseCase
 import com.evdaren.sarthi.domain.usecase.SaarthiCouponPayloadBody
 import com.evdaren.sarthi.domain.usecase.SetCreateGoalParams
+import com.evdaren.sarthi.ui.chat.BadMentorFeedbackViewModel
 import com.evdaren.sarthi.ui.chat.PlanSubscriptionViewModel
 import com.evdaren.sarthi.ui.chat.teacherProfile.TeacherProfileViewModel
 import com.evdaren.sarthi.ui.concept.ConceptViewModel
@@ -223,5 +228,29 @@ class SarthiScreensViewModelsTest {
         server.last("GET", "/v3/saarthi/hundred-ms/sarthi-1/room/mentor-1/live-check")
         assertFalse(check!!.isLive)
         assertEquals("Your coach is not live right now", check.message)
+    }
+
+    @Test
+    fun lowRatingFeedbackSendsTheChosenTagsAndComment() {
+        val viewModel = BadMentorFeedbackViewModel(
+            GetSaarthiChatRatingTagUseCase(remote, SaarthiChatRatingTagMapper()), remote, SarthiMentorFeedbackMapper()
+        )
+        viewModel.loadRatingTags()
+        runMainUntil { viewModel.ratingTags.value != null && !viewModel.ratingTagsLoading.value }
+        val offered = viewModel.tagsFor(2)
+        assertEquals(listOf("Late reply", "Not clear"), offered.map { it.name })
+
+        val posted = CoroutineScope(Dispatchers.Main).async { viewModel.feedbackPosted.first() }
+        viewModel.postFeedback(
+            SarthiMentorFeedbackModel(mentorId = "mentor-1", ratings = 2, tags = listOf(offered[1].name!!), description = "Too short")
+        )
+        runMainUntil { posted.isCompleted }
+
+        val sent = JsonParser.parseString(server.posted("/v3/saarthi/feedback")).asJsonObject
+        assertEquals("mentor-1", sent["mentor_id"].asString)
+        assertEquals(2, sent["ratings"].asInt)
+        assertEquals("Not clear", sent["tags"].asJsonArray[0].asString)
+        assertEquals("Too short", sent["description"].asString)
+        assertTrue(runBlocking { posted.await() })
     }
 }
