@@ -32,11 +32,11 @@ data class SubjectListData(
     @SerializedName("holder")
     var holder: String? = null,
     @SerializedName("totalLectures")
-    var totalLectures: String? = null,
+    var totalLectures: Int = 0,
     @SerializedName("totalConcepts")
-    var totalConcepts: String? = null,
+    var totalConcepts: Int = 0,
     @SerializedName("totalExercises")
-    var totalExercises: String? = null,
+    var totalExercises: Int = 0,
     @SerializedName("image")
     var image: Image? = null,
     @SerializedName("videoType")

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.home;
+package com.evdaren.physicswallah.activity.home;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Binds the views, plus the back button's click to previousActivity. The activity has no field for

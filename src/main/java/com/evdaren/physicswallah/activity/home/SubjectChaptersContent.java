@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.home;
+package com.evdaren.physicswallah.activity.home;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -14,23 +14,28 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.ChapterContentAdapter;
-import com.evdaren.apps.fragments.home.CourseConcepts;
-import com.evdaren.apps.fragments.home.CourseExercise;
-import com.evdaren.apps.fragments.home.CourseVideos;
-import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.viewmodel.CourseViewModel;
+import com.evdaren.physicswallah.adapter.ChapterContentAdapter;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.viewmodel.CourseViewModel;
 import com.evdaren.network.response.Image;
 
-import app.common.util.json.JsonHelper;
+import unnamed.JsonHelper;
 
 /**
  * Shows a chapter's content types in a horizontal list. Picking one swaps the matching fragment
  * into content_container.
  */
 public class SubjectChaptersContent extends BaseActivity implements ChapterContentAdapter.ContentClickListener {
+
+    /**
+     * The content pages are named rather than referenced, so this screen builds apart from them;
+     * each takes the subject, chapter and topic ids as its newInstance writes them.
+     */
+    public static final String COURSE_VIDEOS = "com.evdaren.apps.fragments.home.CourseVideos";
+    public static final String COURSE_CONCEPTS = "com.evdaren.apps.fragments.home.CourseConcepts";
+    public static final String COURSE_EXERCISE = "com.evdaren.apps.fragments.home.CourseExercise";
 
     @BindView(R.id.chapters_content_rcv)
     public RecyclerView chapterContentRcv;
@@ -86,16 +91,26 @@ public class SubjectChaptersContent extends BaseActivity implements ChapterConte
         getSupportFragmentManager().beginTransaction().replace(R.id.content_container, fragment).commitAllowingStateLoss();
     }
 
+    public final Fragment contentFragment(String className, String subjectId, String chapterId, String topicId) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        Bundle args = new Bundle();
+        args.putString("chapterId", chapterId);
+        args.putString("subjectId", subjectId);
+        args.putString("topicId", topicId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public void onContentClicked(String subjectId, String chapterId, String topicId,String topicName, String slug, String type) {
         if (type.equals("videos")) {
-            addFragment(CourseVideos.newInstance(subjectId, chapterId, topicId));
+            addFragment(contentFragment(COURSE_VIDEOS, subjectId, chapterId, topicId));
         }
         if (type.equals("notes")) {
-            addFragment(CourseConcepts.newInstance(subjectId, chapterId, topicId));
+            addFragment(contentFragment(COURSE_CONCEPTS, subjectId, chapterId, topicId));
         }
         if (type.equals("exercises")) {
-            addFragment(CourseExercise.newInstance(subjectId, chapterId, topicId));
+            addFragment(contentFragment(COURSE_EXERCISE, subjectId, chapterId, topicId));
         }
     }
 }
