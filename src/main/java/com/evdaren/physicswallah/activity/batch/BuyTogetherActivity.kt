@@ -20,7 +20,6 @@ import com.evdaren.network.response.StudyMaterial
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ActivityBuyTogetherBinding
-import com.evdaren.physicswallah.feature.khazana.ui.BATCH_ORDER_SUMMARY_ACTIVITY
 import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansAdapter
 import com.evdaren.physicswallah.utils.SkeletonView
 import com.evdaren.physicswallah.utils.priceRounder
@@ -214,8 +213,7 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
     }
 
     private fun openOrderSummary(book: ECommBookData?) {
-        // The order summary is named rather than referenced, so this screen builds apart from it.
-        val intent = Intent().setClassName(this, BATCH_ORDER_SUMMARY_ACTIVITY)
+        val intent = Intent(this, BatchOrderSummaryActivity::class.java)
         intent.putExtra("batchData", Gson().toJson(batchData))
         intent.putExtra("batchFeeResponse", Gson().toJson(batchFeeResponse))
         if (book != null) {

@@ -14,6 +14,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.evdaren.apps.fragments.home.CourseConcepts;
+import com.evdaren.apps.fragments.home.CourseExercise;
+import com.evdaren.apps.fragments.home.CourseVideos;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.adapter.ChapterContentAdapter;
@@ -28,14 +31,6 @@ import unnamed.JsonHelper;
  * into content_container.
  */
 public class SubjectChaptersContent extends BaseActivity implements ChapterContentAdapter.ContentClickListener {
-
-    /**
-     * The content pages are named rather than referenced, so this screen builds apart from them;
-     * each takes the subject, chapter and topic ids as its newInstance writes them.
-     */
-    public static final String COURSE_VIDEOS = "com.evdaren.apps.fragments.home.CourseVideos";
-    public static final String COURSE_CONCEPTS = "com.evdaren.apps.fragments.home.CourseConcepts";
-    public static final String COURSE_EXERCISE = "com.evdaren.apps.fragments.home.CourseExercise";
 
     @BindView(R.id.chapters_content_rcv)
     public RecyclerView chapterContentRcv;
@@ -91,26 +86,16 @@ public class SubjectChaptersContent extends BaseActivity implements ChapterConte
         getSupportFragmentManager().beginTransaction().replace(R.id.content_container, fragment).commitAllowingStateLoss();
     }
 
-    public final Fragment contentFragment(String className, String subjectId, String chapterId, String topicId) {
-        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
-        Bundle args = new Bundle();
-        args.putString("chapterId", chapterId);
-        args.putString("subjectId", subjectId);
-        args.putString("topicId", topicId);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
     @Override
     public void onContentClicked(String subjectId, String chapterId, String topicId,String topicName, String slug, String type) {
         if (type.equals("videos")) {
-            addFragment(contentFragment(COURSE_VIDEOS, subjectId, chapterId, topicId));
+            addFragment(CourseVideos.newInstance(subjectId, chapterId, topicId));
         }
         if (type.equals("notes")) {
-            addFragment(contentFragment(COURSE_CONCEPTS, subjectId, chapterId, topicId));
+            addFragment(CourseConcepts.newInstance(subjectId, chapterId, topicId));
         }
         if (type.equals("exercises")) {
-            addFragment(contentFragment(COURSE_EXERCISE, subjectId, chapterId, topicId));
+            addFragment(CourseExercise.newInstance(subjectId, chapterId, topicId));
         }
     }
 }

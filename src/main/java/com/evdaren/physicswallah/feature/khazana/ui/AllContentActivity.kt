@@ -83,17 +83,10 @@ class AllContentActivity : Hilt_AllContentActivity() {
         selectedPosition = position
         if (previous >= 0) tabsAdapter.notifyItemChanged(previous)
         tabsAdapter.notifyItemChanged(position)
-        // The lectures page is named rather than referenced, so this screen builds apart from it;
-        // its arguments are the ones KhazanaLecturesFragment.getInstance writes.
-        val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, KHAZANA_LECTURES_FRAGMENT)
-        fragment.arguments = Bundle().also { b ->
-            b.putString("subtopic_id", subtopic.id)
-            viewModel.subjectData?.let { b.putParcelable("subject_data", it) }
-            viewModel.chapterData?.let { b.putParcelable("chapter_data", it) }
-            viewModel.topicData?.let { b.putParcelable("khazana_topic_data", it) }
-            b.putString("khazana", viewModel.khazanaModuleType)
-            b.putParcelable("batchData", viewModel.batchData)
-        }
+        val fragment = KhazanaLecturesFragment.getInstance(
+            viewModel.batchData, subtopic.id, viewModel.subjectData, viewModel.chapterData,
+            viewModel.topicData, viewModel.khazanaModuleType
+        )
         supportFragmentManager.beginTransaction().replace(R.id.class_container, fragment)
             .commitAllowingStateLoss()
     }
@@ -103,5 +96,3 @@ class AllContentActivity : Hilt_AllContentActivity() {
     }
 }
 
-/** The page that shows one sub-topic's contents. */
-const val KHAZANA_LECTURES_FRAGMENT = "com.evdaren.physicswallah.feature.khazana.ui.KhazanaLecturesFragment"

@@ -75,8 +75,7 @@ class KhazanaPlansActivity : Hilt_KhazanaPlansActivity() {
             Toast.makeText(this, getString(R.string.select_khazana_plan), Toast.LENGTH_SHORT).show()
             return
         }
-        // The order summary is named rather than referenced, so this screen builds apart from it.
-        val intent = Intent().setClassName(this, BATCH_ORDER_SUMMARY_ACTIVITY)
+        val intent = Intent(this, BatchOrderSummaryActivity::class.java)
         intent.putExtra(Constants.IS_ONLY_KHAZANA_PURCHASE, true)
         intent.putExtra("Origin Khazana", "From Khazana")
         intent.putParcelableArrayListExtra("PACKAGE", arrayListOf(plan))
@@ -96,5 +95,3 @@ class KhazanaPlansActivity : Hilt_KhazanaPlansActivity() {
     }
 }
 
-/** The order summary screen the plans and buy-together screens hand a purchase to. */
-const val BATCH_ORDER_SUMMARY_ACTIVITY = "com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity"
