@@ -5,7 +5,20 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The body of POST /v1/bookmarks/my-bookmarks that bookmarks a video: where the video sits in its
+ * course (program, subject, topic, chapter) and its content id; an empty string where the caller
+ * has no value.
  */
 @Parcelize
-class VideoBookmarksPayload : Parcelable
+data class VideoBookmarksPayload(
+    @SerializedName("programId")
+    var programId: String = "",
+    @SerializedName("subjectId")
+    var subjectId: String = "",
+    @SerializedName("topicId")
+    var topicId: String = "",
+    @SerializedName("chapterId")
+    var chapterId: String = "",
+    @SerializedName("contentId")
+    var contentId: String = "",
+) : Parcelable

@@ -185,7 +185,7 @@ class ExtraViewModelNew(
                 is MyResult.Err -> {
                     mutableErrorEvents.tryEmit(
                         Error(
-                            200,
+                            400,
                             "Your request has been failed. Please try again later."
                         )
                     )
