@@ -4,11 +4,14 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.evdaren.physicswallah.activity.extras.OfflineVideos;
 import com.evdaren.physicswallah.feature.player.ui.actions.VideoPdfsFragment;
 
 /**
  * kind 4: the back arrow of the PDF opened from the player's documents (VideoPdfsFragment); it
  * leaves the PDF.
+ * kind 2: the close icon of the downloads screen's multi-select toolbar (OfflineVideos); it leaves
+ * multi-select.
  */
 public final class CloseButtonClickListener implements View.OnClickListener {
     public final Object target;
@@ -21,7 +24,11 @@ public final class CloseButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (kind == 4) {
+        if (kind == 2) {
+            OfflineVideos activity = (OfflineVideos) target;
+            activity.showNormalToolbar();
+            activity.refreshUi();
+        } else if (kind == 4) {
             NavHostFragment.findNavController((VideoPdfsFragment) target).popBackStack();
         }
     }

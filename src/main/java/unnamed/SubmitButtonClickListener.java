@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.physicswallah.activity.extras.OfflineVideos;
 import com.evdaren.physicswallah.feature.player.ui.actions.VideoPdfsFragment;
 
 /**
  * kind 7: the menu button of the PDF opened from the player's documents (VideoPdfsFragment); it
  * opens or closes the menu with the download / printable-format option.
+ * kind 3: "not now" in the downloads screen's dialog confirming the delete of the selected PDFs;
+ * it closes the dialog and keeps the selection.
  */
 public final class SubmitButtonClickListener implements View.OnClickListener {
     public final Object target;
@@ -19,7 +22,9 @@ public final class SubmitButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (kind == 7) {
+        if (kind == 3) {
+            ((OfflineVideos) target).getConfirmDialog().dismiss();
+        } else if (kind == 7) {
             View menu = ((VideoPdfsFragment) target).getBinding().dialogMenu;
             menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }

@@ -38,6 +38,11 @@ data class DownloadModel(
     @SerializedName("progress")
     var progress: Int = 0
 
+    /** Screen state of a downloaded video's row: ticked for deleting, and whether ticks are shown. */
+    var isSelected: Boolean = false
+
+    var isCheckBoxShown: Boolean = false
+
     val dirPath: String?
         get() = baseDir
 

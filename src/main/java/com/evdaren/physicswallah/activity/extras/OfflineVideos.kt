@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.ButterKnife
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -48,7 +49,6 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 import unnamed.BackButtonClickListener
 import unnamed.BackIconClickListener
-import unnamed.BookmarksBackClickListener
 import unnamed.CancelRunnable
 import unnamed.CloseButtonClickListener
 import unnamed.CompleteRunnable
@@ -60,28 +60,26 @@ import unnamed.DeleteSuccessRunnable
 import unnamed.DialogCloseClickListener
 import unnamed.PauseRunnable
 import unnamed.PdfCardClickListener
-import unnamed.QuestionsTabClickListener
 import unnamed.RefreshUiRunnable
 import unnamed.RetakeButtonClickListener
 import unnamed.SelectMultipleClickListener
 import unnamed.SelectMultipleIconClickListener
 import unnamed.SubmitButtonClickListener
 import unnamed.VideosCardClickListener
-import unnamed.VideosTabClickListener
 import unnamed.WindowHelper
 
 @AndroidEntryPoint(BaseActivity::class)
 class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
-    private var videosAdapter: DownloadedVideosAdapter? = null
+    var videosAdapter: DownloadedVideosAdapter? = null
     private var pdfAdapter: PdfDownloadedAdapter? = null
     private var allVideos: ArrayList<DownloadModel>? = null
-    private var downloadingList: ArrayList<DownloadModel>? = null
+    var downloadingList: ArrayList<DownloadModel>? = null
     private var downloadedList: ArrayList<DownloadModel>? = null
     private var downloadedPdfs: ArrayList<FileId>? = null
     private lateinit var binding: ActivityOfflineVideosBinding
-    private var selectedTab: Int = 0
+    var selectedTab: Int = 0
     private var dialogBuilder: MaterialAlertDialogBuilder? = null
-    private var confirmDialog: AlertDialog? = null
+    var confirmDialog: AlertDialog? = null
     var adapterClearInterface: AdapterClearInterface? = null
     private var dialogView: View? = null
     private val visibleAlpha = 1.0f
@@ -110,9 +108,11 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
         downloadedList = ArrayList()
         downloadingList = ArrayList()
         downloadedPdfs = ArrayList()
-        pdfAdapter = PdfDownloadedAdapter(downloadedPdfs, this, networkManager, this, localFileManager, this)
+        pdfAdapter = PdfDownloadedAdapter(downloadedPdfs!!, this, networkManager, this, localFileManager, this)
 
         videosAdapter = DownloadedVideosAdapter(downloadedList, this, downloadListener)
+        // Both tabs list their rows top to bottom in the one RecyclerView.
+        binding.rvDownloads.layoutManager = LinearLayoutManager(this)
 
         binding.backBtnIv.setOnClickListener(BackIconClickListener(this, 3))
         binding.videosCv.setOnClickListener(VideosCardClickListener(this, 1))
@@ -127,7 +127,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
         switchTab(DEFAULT_TAB)
     }
 
-    private fun switchTab(tabToSwitch: Int) {
+    fun switchTab(tabToSwitch: Int) {
         // Both empty-state cards are hidden first so a card left by the other tab does not stay on
         // screen. Each branch shows its own card again when its data is empty.
         binding.cvNoVideosFound.root.visibility = View.GONE
@@ -388,9 +388,8 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
             override fun showMyDoubt(): Boolean {
                 return false
             }
-            override fun getAdapterPosition(): Int {
-                return 0
-            }
+            override val adapterPosition: Int
+                get() = 0
             override val isShowComments: Boolean
                 get() = false
         }
@@ -470,7 +469,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
      * Hides the checkboxes and drops any selection. Callers follow with refreshUi when the list
      * needs redrawing.
      */
-    private fun showNormalToolbar() {
+    fun showNormalToolbar() {
         hideViewsWithAnimation(
             listOf(
                 binding.btSelectMultiple,
@@ -561,8 +560,8 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
             loadVideos(String.EMPTY)
         }
 
-        notNowBtn?.setOnClickListener(QuestionsTabClickListener(this, 4))
-        closeDialog?.setOnClickListener(VideosTabClickListener(this, 3))
+        notNowBtn?.setOnClickListener(DeleteButtonClickListener(this, 4))
+        closeDialog?.setOnClickListener(DialogCloseClickListener(this, 3))
     }
 
     override fun deleteVideoOnClick(downloadModels: Set<DownloadModel>, deleteVideoButton: AppCompatImageView) {
@@ -740,7 +739,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
         }
 
         notNowBtn?.setOnClickListener(BackButtonClickListener(this, 0))
-        closeDialog?.setOnClickListener(BookmarksBackClickListener(this, 1))
+        closeDialog?.setOnClickListener(DialogCloseClickListener(this, 1))
     }
 
     /**
@@ -794,7 +793,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
      * Activity.runOnUiThread runs the runnable at once when already on the main thread and posts
      * it otherwise, so this can be called from any thread.
      */
-    private fun refreshUi() {
+    fun refreshUi() {
         runOnUiThread(RefreshUiRunnable(this, 5))
     }
 }
