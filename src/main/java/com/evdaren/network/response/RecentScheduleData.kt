@@ -12,9 +12,9 @@ data class RecentScheduleData(
     @SerializedName("day")
     var day: String? = null,
     @SerializedName("month")
-    var month: String? = null,
+    var month: Int = 0,
     @SerializedName("schedules")
-    var schedules: String? = null,
+    var schedules: List<Schedules>? = null,
     @SerializedName("isActive")
     var isActive: Boolean = false
 ) : Parcelable

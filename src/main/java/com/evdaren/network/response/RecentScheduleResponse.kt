@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class RecentScheduleResponse(
     @SerializedName("data")
-    var data: RecentScheduleData? = null,
+    var data: List<RecentScheduleData>? = null,
     @SerializedName("date")
     var date: String? = null,
     @SerializedName("success")

@@ -12,7 +12,7 @@ data class WeeklyClassResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<RecentScheduleData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.dialog.NoDataDialogClass;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.dialog.NoDataDialogClass;
 import com.evdaren.network.response.RecentScheduleData;
 import com.evdaren.network.response.Schedules;
 
