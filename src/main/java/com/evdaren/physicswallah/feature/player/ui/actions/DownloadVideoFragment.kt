@@ -70,7 +70,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
         // The storage permission must be granted before any download UI is shown. If it is
         // refused, getPermission closes the sheet.
         viewLifecycleScope.launch {
-            if (viewModel.isPermissionGranted()) {
+            if (viewModel.isPermissionGranted) {
                 showBottomSheet()
             } else {
                 getPermission()
@@ -326,7 +326,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         // totalSize formats to the same text count as duplicates.
                         val newList = arrayListOf<VideoQualityData>()
                         val sizeList = arrayListOf<String>()
-                        for (item in it) {
+                        for (item in it.data.orEmpty()) {
                             if (!sizeList.contains(AppUtils.getFomattedData(item.totalSize))) {
                                 newList.add(item)
                                 sizeList.add(AppUtils.getFomattedData(item.totalSize))
@@ -359,7 +359,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         binding.qualityRcv.visibility = View.VISIBLE
                         val newList = arrayListOf<VimeoVideoQualityData>()
                         val sizeList = arrayListOf<String>()
-                        for (item in it) {
+                        for (item in it.data.orEmpty()) {
                             val size = AppUtils.getFomattedData(item.size_short)
                             // Items without size_short get one built from the byte size and a
                             // generated label. For example, height 360 becomes "SD 360p".
@@ -447,26 +447,26 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                 fileId = viewModel.playerModel.videoId
                     ?: viewModel.playerModel.contentId,
                 fileType = 113,
-                filePath = "${dirPath}/${fileName}",
+                fileLocation = "${dirPath}/${fileName}",
                 batchId = viewModel.batchCredential?.batchId ?: String.EMPTY,
-                batchTitle = viewModel.batchCredential?.batchName ?: String.EMPTY,
-                batchPrice = viewModel.batchCredential?.batchFee ?: 0F,
-                purchased = viewModel.batchCredential?.purchased ?: false,
-                subjectId = viewModel.batchCredential?.batchSubjectId,
-                subjectName = String.EMPTY,
+                batchName = viewModel.batchCredential?.batchName ?: String.EMPTY,
+                batchFee = viewModel.batchCredential?.batchFee ?: 0F,
+                isPurchasedBatch = viewModel.batchCredential?.purchased ?: false,
+                batchSubjectId = viewModel.batchCredential?.batchSubjectId,
+                batchSubjectName = String.EMPTY,
                 contentId = viewModel.playerModel.contentId,
-                contentTitle = viewModel.playerModel.videoName,
+                contentName = viewModel.playerModel.videoName,
                 "",
                 programId = viewModel.playerModel.programId,
-                liveCourseSubjectId = viewModel.courseCredential?.subjectId,
-                liveCourseName = viewModel.courseCredential?.courseName,
-                liveCourseChapterId = viewModel.courseCredential?.chapterId,
-                liveCourseChapterName = viewModel.courseCredential?.chapterName,
-                liveCourseSubTopicId = viewModel.courseCredential?.subTopicId,
-                liveCourseSubTopicName = String.EMPTY,
-                liveCourseTopicId = viewModel.courseCredential?.topicId,
-                liveCourseTopicName = viewModel.courseCredential?.topicName,
-                isLibrary = viewModel.courseCredential?.isLibrary
+                subjectId = viewModel.courseCredential?.subjectId,
+                subjectName = viewModel.courseCredential?.courseName,
+                chapterId = viewModel.courseCredential?.chapterId,
+                chapterName = viewModel.courseCredential?.chapterName,
+                subTopicId = viewModel.courseCredential?.subTopicId,
+                subTopicName = String.EMPTY,
+                topicId = viewModel.courseCredential?.topicId,
+                topicName = viewModel.courseCredential?.topicName,
+                isLibraryModule = viewModel.courseCredential?.isLibrary
             )
             // The quality label is reduced to an integer by dropping spaces and a kb, mb or gb
             // suffix. For example, "480 MB" becomes "480mb", then "480", then 480. Any other
@@ -518,7 +518,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         dismiss()
                     } else {
                         Toast.makeText(
-                            requireContext(), it.error.message, Toast.LENGTH_SHORT
+                            requireContext(), it.error?.message, Toast.LENGTH_SHORT
                         ).show()
                     }
                 }
@@ -540,26 +540,26 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
             fileId = viewModel.playerModel.videoId
                 ?: viewModel.playerModel.contentId,
             fileType = 115,
-            filePath = "${dirPath}/${fileName}",
+            fileLocation = "${dirPath}/${fileName}",
             batchId = viewModel.batchCredential?.batchId ?: String.EMPTY,
-            batchTitle = viewModel.batchCredential?.batchName ?: String.EMPTY,
-            batchPrice = viewModel.batchCredential?.batchFee ?: 0F,
-            purchased = viewModel.batchCredential?.purchased ?: false,
-            subjectId = viewModel.batchCredential?.batchSubjectId,
-            subjectName = String.EMPTY,
+            batchName = viewModel.batchCredential?.batchName ?: String.EMPTY,
+            batchFee = viewModel.batchCredential?.batchFee ?: 0F,
+            isPurchasedBatch = viewModel.batchCredential?.purchased ?: false,
+            batchSubjectId = viewModel.batchCredential?.batchSubjectId,
+            batchSubjectName = String.EMPTY,
             contentId = viewModel.playerModel.contentId,
-            contentTitle = viewModel.playerModel.videoName,
+            contentName = viewModel.playerModel.videoName,
             "",
             programId = viewModel.playerModel.programId,
-            liveCourseSubjectId = viewModel.courseCredential?.subjectId,
-            liveCourseName = viewModel.courseCredential?.courseName,
-            liveCourseChapterId = viewModel.courseCredential?.chapterId,
-            liveCourseChapterName = viewModel.courseCredential?.chapterName,
-            liveCourseSubTopicId = viewModel.courseCredential?.subTopicId,
-            liveCourseSubTopicName = String.EMPTY,
-            liveCourseTopicId = viewModel.courseCredential?.topicId,
-            liveCourseTopicName = viewModel.courseCredential?.topicName,
-            isLibrary = viewModel.courseCredential?.isLibrary
+            subjectId = viewModel.courseCredential?.subjectId,
+            subjectName = viewModel.courseCredential?.courseName,
+            chapterId = viewModel.courseCredential?.chapterId,
+            chapterName = viewModel.courseCredential?.chapterName,
+            subTopicId = viewModel.courseCredential?.subTopicId,
+            subTopicName = String.EMPTY,
+            topicId = viewModel.courseCredential?.topicId,
+            topicName = viewModel.courseCredential?.topicName,
+            isLibraryModule = viewModel.courseCredential?.isLibrary
         )
         localFile.quality = videoQuality
         localFile.status = DownloadState.RUNNING
