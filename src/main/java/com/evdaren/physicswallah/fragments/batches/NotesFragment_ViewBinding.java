@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.batches;
+package com.evdaren.physicswallah.fragments.batches;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Fills the notes list and empty-data fields from the inflated layout. A missing id or a view of
@@ -23,7 +23,7 @@ public class NotesFragment_ViewBinding implements Unbinder {
   public NotesFragment_ViewBinding(NotesFragment target, View source) {
     this.target = target;
 
-    target.notesRecyclerView = Utils.findRequiredViewAsType(source, R.id.notesRcv, "field 'notesRecyclerView'", RecyclerView.class);
+    target.notesRecyclerView = Utils.findRequiredViewAsType(source, R.id.notes_rcv, "field 'notesRecyclerView'", RecyclerView.class);
     target.noDataTv = Utils.findRequiredViewAsType(source, R.id.no_data_tv, "field 'noDataTv'", TextView.class);
   }
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.batches;
+package com.evdaren.physicswallah.fragments.batches;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -14,28 +14,29 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
-import com.evdaren.apps.activity.batch.ClassActivity;
-import com.evdaren.apps.adapter.BatchVideosAdapter;
-import com.evdaren.apps.dialog.PaymentDialogClass;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.batch.ClassActivity;
+import com.evdaren.physicswallah.adapter.BatchVideosAdapter;
+import com.evdaren.physicswallah.dialog.PaymentDialogClass;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.interfaces.PaymentDialogListener;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.model.BatchCredential;
-import com.evdaren.apps.model.CourseCredential;
-import com.evdaren.apps.player.utils.MyPlayer;
-import com.evdaren.apps.player.utils.VideosFeatures;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.interfaces.PaymentDialogListener;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.network.response.BatchTopicContentData;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -44,6 +45,7 @@ import java.util.Objects;
  */
 public class VideosFragment extends BaseFragment implements BatchVideosAdapter.VideoClickListener,
         EmptyDataListener.ClassroomTopicContentListener {
+    public BatchViewModel batchViewModel;
     public FragmentActivity activity;
     @BindView(R.id.batch_videos_rv)
     public RecyclerView batchVideosRcv;
@@ -63,7 +65,7 @@ public class VideosFragment extends BaseFragment implements BatchVideosAdapter.V
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void classroomContentIsEmpty() {
         // Called when the topic has no videos. Swaps the list for the no-data text.
         noDataTv.setVisibility(View.VISIBLE);
         batchVideosRcv.setVisibility(View.GONE);
@@ -83,8 +85,7 @@ public class VideosFragment extends BaseFragment implements BatchVideosAdapter.V
         ClassActivity classActivity = (ClassActivity) activity;
 
         topicContentData = classActivity.getTopicContentData();
-        // Set here so the key is already present when onViewCreated passes contentType to
-        // getBatchVideos.
+        // The content type of this tab.
         topicContentData.put("contentType", "videos");
 
         // The bound view fields are null until this call.
@@ -97,30 +98,36 @@ public class VideosFragment extends BaseFragment implements BatchVideosAdapter.V
         // A video is locked only when the batch is not purchased and the item is not free. A
         // missing isPurchased value counts as not purchased.
         if (!Boolean.parseBoolean(topicContentData.get("isPurchased")) && !contentData.isFree()) {
-            // batchFee must be present and parse as a float, or this throws before the dialog is
-            // shown.
-            PaymentDialogClass dialog = new PaymentDialogClass(activity,
-                    topicContentData.get("batchId"), Float.parseFloat(Objects.requireNonNull(topicContentData.get("batchFee"))),
-                    networkManager.getLoginManager().getMobile(), paymentListener);
-            // A transparent window background leaves the dialog's own layout to define its visible
-            // shape. Throws if the dialog has no window.
-            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable((new ColorDrawable(Color.TRANSPARENT)));
-            dialog.show();
+            // The payment dialog works on the batch itself, so it is loaded first; no batch in the
+            // reply shows nothing. batchFee must be present and parse as a float, or this throws
+            // before the dialog is shown.
+            float batchFee = Float.parseFloat(Objects.requireNonNull(topicContentData.get("batchFee")));
+            ClassActivity classActivity = (ClassActivity) activity;
+            batchViewModel.getBatchDetails(topicContentData.get("batchId"), false).observe(getViewLifecycleOwner(), response -> {
+                if (response == null || response.getData() == null) {
+                    return;
+                }
+                PaymentDialogClass dialog = new PaymentDialogClass(activity, activity, classActivity, classActivity,
+                        response.getData(), topicContentData.get("batchId"), batchFee, "", eventLogger, networkManager);
+                // A transparent window background leaves the dialog's own layout to define its
+                // visible shape. Throws if the dialog has no window.
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable((new ColorDrawable(Color.TRANSPARENT)));
+                dialog.show();
+            });
         } else {
             openVideo(contentData, position);
         }
     }
 
-    private void onVideosFetched(List<BatchTopicContentData> contentDataList) {
-        // Reuses the adapter made in onViewCreated and redraws the whole list on every emission.
-        videoAdapter.setData(contentDataList);
-        videoAdapter.notifyDataSetChanged();
+    private void onVideosFetched(PagedList<BatchTopicContentData> contentDataList) {
+        // Reuses the adapter made in onViewCreated and hands it every page list emitted.
+        videoAdapter.submitList(contentDataList);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BatchViewModel batchViewModel = new ViewModelProvider(activity).get(BatchViewModel.class);
+        batchViewModel = new ViewModelProvider(activity).get(BatchViewModel.class);
         batchVideosRcv.setLayoutManager(new LinearLayoutManager(activity));
         // The adapter is created before the fetch because getBatchVideos receives it and the
         // recycler.
@@ -128,15 +135,20 @@ public class VideosFragment extends BaseFragment implements BatchVideosAdapter.V
                 Boolean.parseBoolean(topicContentData.get("isPurchased")));
         batchVideosRcv.setAdapter(videoAdapter);
 
-        LiveData<List<BatchTopicContentData>> contentDataLiveData = batchViewModel.getBatchVideos(activity, topicContentData.get("batchId"), topicContentData.get("subjectId"),
-                topicContentData.get("topicId"), topicContentData.get("contentType"), this, batchVideosRcv, videoAdapter);
+        // Placeholder rows stand in the list while the first page loads.
+        SkeletonView skeletonView = new SkeletonView(batchVideosRcv, videoAdapter, R.layout.element_videos);
+        LiveData<PagedList<BatchTopicContentData>> contentDataLiveData = batchViewModel.getBatchVideos(activity, getViewLifecycleOwner(), networkManager, topicContentData.get("batchId"), topicContentData.get("subjectId"),
+                topicContentData.get("topicId"), "", this, skeletonView);
         contentDataLiveData.observe(activity, this::onVideosFetched);
     }
 
     public void openVideo(BatchTopicContentData contentData, int position) {
         // Argument order: batchId, subjectId, the video's id, then topicId.
-        BatchCredential batchCredential = new BatchCredential(topicContentData.get("batchId"), topicContentData.get("subjectId"),
-                contentData.get_id(), topicContentData.get("topicId"));
+        BatchCredential batchCredential = new BatchCredential();
+        batchCredential.setBatchId(topicContentData.get("batchId"));
+        batchCredential.setBatchSubjectId(topicContentData.get("subjectId"));
+        batchCredential.setScheduleId(contentData.get_id());
+        batchCredential.setTopicId(topicContentData.get("topicId"));
         // The anonymous callbacks capture position and the batch credential for the player.
         MyPlayer.playVideo(activity, contentData, new VideosFeatures() {
             @Override

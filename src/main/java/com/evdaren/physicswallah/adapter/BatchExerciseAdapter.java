@@ -1,4 +1,4 @@
-package com.evdaren.apps.adapter;
+package com.evdaren.physicswallah.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -14,39 +14,37 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.interfaces.PaymentDialogListener;
+import com.evdaren.physicswallah.interfaces.PaymentDialogListener;
 import com.evdaren.network.managers.NetworkManager;
-import com.evdaren.network.response.BatchTopicContentData;
+import com.evdaren.network.response.ExerciseIds2;
 
 import java.util.List;
 
-import generated.support.util.helpers.JsonHelper;
-import generated.app.listeners.adapter.ExerciseClickListener;
+import shared.common.util.helpers.JsonHelper;
 
 /**
- * Paged list of a topic's exercises. Each card shows the first exercise's title and a lock when
- * the content is not available.
+ * Paged list of a topic's exercises. Each card shows the exercise's title and a lock when the
+ * batch is not purchased.
  */
-public class BatchExerciseAdapter extends PagedListAdapter<BatchTopicContentData,
+public class BatchExerciseAdapter extends PagedListAdapter<ExerciseIds2,
 		BatchExerciseAdapter.ExerciseViewHolder> {
 
-	public static DiffUtil.ItemCallback<BatchTopicContentData> diffCallback =
-			new DiffUtil.ItemCallback<BatchTopicContentData>() {
-				// Items are matched by _id. Contents also count as unchanged whenever the ids
-				// match, so an item keeping its id is not rebound by a diff.
+	public static DiffUtil.ItemCallback<ExerciseIds2> diffCallback =
+			new DiffUtil.ItemCallback<ExerciseIds2>() {
+				// Items are matched by value (title and content).
 				@Override
-				public boolean areItemsTheSame(@NonNull BatchTopicContentData oldItem,
-											   @NonNull BatchTopicContentData newItem) {
-					return oldItem.get_id().equals(newItem.get_id());
+				public boolean areItemsTheSame(@NonNull ExerciseIds2 oldItem,
+											   @NonNull ExerciseIds2 newItem) {
+					return oldItem.equals(newItem);
 				}
 
 				@SuppressLint("DiffUtilEquals")
 				@Override
-				public boolean areContentsTheSame(@NonNull BatchTopicContentData oldItem,
-												  @NonNull BatchTopicContentData newItem) {
-					return oldItem.get_id().equals(newItem.get_id());
+				public boolean areContentsTheSame(@NonNull ExerciseIds2 oldItem,
+												  @NonNull ExerciseIds2 newItem) {
+					return oldItem.equals(newItem);
 				}
 			};
 	public Boolean purchased;
@@ -60,8 +58,14 @@ public class BatchExerciseAdapter extends PagedListAdapter<BatchTopicContentData
 	public BaseActivity baseActivity;
 	public NetworkManager networkManager;
 	public FragmentActivity activity;
+	public ExerciseClickListener exerciseClickListener;
 
-	public BatchExerciseAdapter(FragmentActivity activity, Boolean purchased, String batchId, float ratio, String topicId, String batchName, String subjectName, NetworkManager networkManager, DownloadListener downloadListener, PaymentDialogListener paymentDialogListener) {
+	/** A tap on an exercise row. */
+	public interface ExerciseClickListener {
+		void onExerciseClicked(ExerciseIds2 exercise);
+	}
+
+	public BatchExerciseAdapter(FragmentActivity activity, Boolean purchased, String batchId, float ratio, String topicId, String batchName, String subjectName, NetworkManager networkManager, DownloadListener downloadListener, PaymentDialogListener paymentDialogListener, ExerciseClickListener exerciseClickListener) {
 		super(diffCallback);
 		this.activity = activity;
 		this.purchased = purchased;
@@ -76,6 +80,7 @@ public class BatchExerciseAdapter extends PagedListAdapter<BatchTopicContentData
 		// activity must be a BaseActivity, or this cast throws.
 		baseActivity = (BaseActivity) activity;
 		this.paymentDialogListener = paymentDialogListener;
+		this.exerciseClickListener = exerciseClickListener;
 	}
 
 	@Override
@@ -90,10 +95,9 @@ public class BatchExerciseAdapter extends PagedListAdapter<BatchTopicContentData
 
 		// Runs on every bind, so the progress indicator hides once any row is shown.
 		baseActivity.hideProgress();
-		// getItem can return null for a placeholder. This bind dereferences it and expects the
-		// exercise list to hold at least one entry.
-		BatchTopicContentData batchTopicContentData = getItem(position);
-		holder.titleView.setText(batchTopicContentData.getExerciseIds().get(0).getTitle());
+		// getItem can return null for a placeholder. This bind dereferences it.
+		ExerciseIds2 batchTopicContentData = getItem(position);
+		holder.titleView.setText(batchTopicContentData.getTitle());
 		holder.logoView.setImageResource(R.drawable.exercise_icon);
 
 		// Holders are recycled, so these resets clear state left by the previous row.
@@ -101,14 +105,14 @@ public class BatchExerciseAdapter extends PagedListAdapter<BatchTopicContentData
 		holder.logoView.setBackgroundResource(0);
 		holder.titleView.setBackgroundResource(0);
 
-		// Locked unless the batch is purchased or the item is free
-		if (!purchased && !batchTopicContentData.isFree()) {
+		// Locked unless the batch is purchased
+		if (!purchased) {
 			holder.lockView.setVisibility(View.VISIBLE);
 		} else {
 			holder.lockView.setVisibility(View.GONE);
 		}
 
-		holder.cardView.setOnClickListener(new ExerciseClickListener(this, batchTopicContentData));
+		holder.cardView.setOnClickListener(v -> exerciseClickListener.onExerciseClicked(batchTopicContentData));
 
 	}
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.batches;
+package com.evdaren.physicswallah.fragments.batches;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Copies the video list and the no-data text onto the fragment's fields. unbind clears them again.

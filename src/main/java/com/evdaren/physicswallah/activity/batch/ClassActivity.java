@@ -1,40 +1,43 @@
-package com.evdaren.apps.activity.batch;
+package com.evdaren.physicswallah.activity.batch;
 
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.fragments.batches.ExercisesFragment;
-import com.evdaren.apps.fragments.batches.NotesFragment;
-import com.evdaren.apps.fragments.batches.VideosFragment;
-import com.evdaren.apps.interfaces.PaymentDialogListener;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.adapter.BatchContentTypeAdapter;
+import com.evdaren.physicswallah.databinding.ActivityBatchTopicContentBinding;
+import com.evdaren.physicswallah.fragments.batches.ExercisesFragment;
+import com.evdaren.physicswallah.fragments.batches.NotesFragment;
+import com.evdaren.physicswallah.fragments.batches.VideosFragment;
+import com.evdaren.physicswallah.interfaces.PayTmPaymentListener;
+import com.evdaren.physicswallah.interfaces.PaymentDialogListener;
+import com.evdaren.physicswallah.interfaces.ProgressBarListener;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
- * Shows one topic's videos, notes and exercises tabs. It also receives Razorpay payment results
- * for buying the batch.
+ * Shows one topic's videos, notes and exercises tabs (a strip of content types above the tab's
+ * list). It also receives Razorpay payment results for buying the batch.
  */
-public class ClassActivity extends BaseActivity implements PaymentResultListener,
-    PaymentDialogListener {
+@AndroidEntryPoint(BaseActivity.class)
+public class ClassActivity extends Hilt_ClassActivity implements PaymentResultListener,
+    PaymentDialogListener, PayTmPaymentListener, ProgressBarListener {
 
   public BatchViewModel batchViewModel;
 
@@ -44,15 +47,15 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
 
   public FragmentManager fragmentManager;
 
-  @BindView(R.id.class_topic_tv) public TextView classTopicTv;
-  @BindView(R.id.videos_button_tv) public TextView videosButtonTv;
-  @BindView(R.id.notes_button_tv) public TextView notesButtonTv;
-  @BindView(R.id.exercise_button_tv) public TextView exerciseButtonTv;
+  public ActivityBatchTopicContentBinding binding;
+  /** The tab strip: one row per content type, in the order of the tab constants. */
+  public BatchContentTypeAdapter contentTypeAdapter;
 
   public String subjectId;
   public String batchId;
   public String topicId;
   public String orderId;
+  public String topicName;
 
   public Boolean isPurchased;
   public float batchFee;
@@ -60,7 +63,8 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_class);
+    binding = ActivityBatchTopicContentBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
 
     // Warms up Razorpay Checkout ahead of a possible payment from this screen.
     Checkout.preload(this);
@@ -72,66 +76,46 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
     isPurchased = getIntent().getBooleanExtra("isPurchased",false);
     batchFee = getIntent().getFloatExtra("batchFee",0);
     // May be null if the extra is absent. setText then shows empty text.
-    String topicName = getIntent().getStringExtra("topicName");
+    topicName = getIntent().getStringExtra("topicName");
 
     batchViewModel = new ViewModelProvider(this).get(BatchViewModel.class);
-    // Must run before classTopicTv and the tab buttons are touched below.
-    ButterKnife.bind(this);
 
     fragmentManager = getSupportFragmentManager();
-    classTopicTv.setText(topicName);
+    binding.classTopicTv.setText(topicName);
+    binding.backBtnIv.setOnClickListener(v -> previousActivity());
+
+    // A tap on a content type opens its tab.
+    contentTypeAdapter = new BatchContentTypeAdapter(this, Arrays.asList(
+        getString(R.string.class_tab_videos), getString(R.string.class_tab_notes),
+        getString(R.string.class_tab_exercises)), this::changeTab);
+    binding.topicTypeRcv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+    binding.topicTypeRcv.setAdapter(contentTypeAdapter);
 
     // Video is the initial tab. This call needs fragmentManager, so it must come after that field
     // is set.
     changeTab(VIDEO_TAB);
 
-    videosButtonTv.setOnClickListener(v -> changeTab(VIDEO_TAB));
-    notesButtonTv.setOnClickListener(v -> changeTab(NOTES_TAB));
-    exerciseButtonTv.setOnClickListener(v -> changeTab(EXERCISE_TAB));
-
   }
 
   /**
-   * Marks the chosen tab with black text and elevation 20, greys the other two, then swaps in a
-   * new content fragment. Any other tab value changes nothing.
+   * Marks the chosen tab in the strip (black text and elevation 20, the other two grey), then swaps
+   * in a new content fragment. Any other tab value changes nothing.
    */
   public final void changeTab(int tab) {
 
     switch (tab) {
       case VIDEO_TAB:
-        videosButtonTv.setTextColor(getResources().getColor(R.color.black));
-        // Below Lollipop, only the text colour shows which tab is selected.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          ViewCompat.setElevation(videosButtonTv, 20);
-          ViewCompat.setElevation(notesButtonTv, 0);
-          ViewCompat.setElevation(exerciseButtonTv, 0);
-        }
-        notesButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
-        exerciseButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
+        contentTypeAdapter.select(VIDEO_TAB);
         addFragment(VideosFragment.newInstance());
         break;
 
       case NOTES_TAB:
-        videosButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
-        notesButtonTv.setTextColor(getResources().getColor(R.color.black));
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          ViewCompat.setElevation(videosButtonTv, 0);
-          ViewCompat.setElevation(notesButtonTv, 20);
-          ViewCompat.setElevation(exerciseButtonTv, 0);
-        }
-        exerciseButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
+        contentTypeAdapter.select(NOTES_TAB);
         addFragment(NotesFragment.newInstance());
         break;
 
       case EXERCISE_TAB:
-        videosButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
-        notesButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
-        exerciseButtonTv.setTextColor(getResources().getColor(R.color.black));
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-          ViewCompat.setElevation(videosButtonTv, 0);
-          ViewCompat.setElevation(notesButtonTv, 0);
-          ViewCompat.setElevation(exerciseButtonTv, 20);
-        }
+        contentTypeAdapter.select(EXERCISE_TAB);
         addFragment(ExercisesFragment.newInstance());
         break;
     }
@@ -147,7 +131,6 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
         .commit();
   }
 
-  @OnClick(R.id.back_btn_iv)
   public void previousActivity() {
     finish();
   }
@@ -180,11 +163,11 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
     // On success, batch data is fetched again, and the video tab is rebuilt each time that result
     // emits. On failure, the server message is shown.
     showProgressBar(null);
-    networkManager.getBatchCallManager().batchEnroll(batchId)
+    batchViewModel.batchEnroll(batchId)
         .observe(this,responseModel->{
           hideProgress();
-          if (responseModel.isSuccess()) {
-            batchViewModel.getBatchData(batchId).observe(this,res->{
+          if (responseModel.getSuccess()) {
+            batchViewModel.getBatchDetails(batchId, false).observe(this,res->{
               changeTab(VIDEO_TAB);
               showProgressBar(null);
             });
@@ -205,6 +188,7 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
     data.put("isPurchased", String.valueOf(isPurchased));
     data.put("topicId",topicId);
     data.put("batchFee",String.valueOf(batchFee));
+    data.put("topicName",topicName);
 
     return data;
   }
@@ -231,5 +215,15 @@ public class ClassActivity extends BaseActivity implements PaymentResultListener
   @Override
   public void setOrderId(String orderId) {
     this.orderId = orderId;
+  }
+
+  @Override
+  public void onShowProgressBar(String message) {
+    showProgressBar(message);
+  }
+
+  @Override
+  public void onHideProgressBar() {
+    hideProgress();
   }
 }
