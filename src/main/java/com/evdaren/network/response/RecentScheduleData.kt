@@ -12,7 +12,7 @@ data class RecentScheduleData(
     @SerializedName("day")
     var day: String? = null,
     @SerializedName("month")
-    var month: String? = null,
+    var month: Int = 0,
     @SerializedName("schedules")
     var schedules: List<Schedules>? = null,
     @SerializedName("isActive")
