@@ -117,7 +117,7 @@ class SarthiModule {
                 // replaces videoName only when it is non-empty.
                 val contentPlayerModel = PlayerModelUtil.makeModel(videoDetails).apply {
                     contentId = details.id ?: ""
-                    commentDisabled = true
+                    isCommentDisabled = true
                     if (!details.title.isNullOrEmpty()) {
                         videoName = details.title
                     }
@@ -163,8 +163,8 @@ class SarthiModule {
                 if (defaultSolution.videoSolution?.videoDetails == null && defaultSolution.text.isNullOrEmpty()) return
 
                 val solutionData = SarthiSolutionData(
-                    questionText = details.questionText ?: "",
-                    answerText = defaultSolution.text ?: ""
+                    question = details.questionText ?: "",
+                    solution = defaultSolution.text ?: ""
                 )
 
                 val fragmentData = PlayerAddOnFragmentData(
