@@ -30,6 +30,7 @@ import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.AnnouncementResponse;
 import com.evdaren.network.response.AppVersionResponse;
 import com.evdaren.network.response.ApplyCouponResponse;
+import com.evdaren.network.response.ApplyReferralResponse;
 import com.evdaren.network.response.BatchCategoryResponse;
 import com.evdaren.network.response.BatchDetailsResponse;
 import com.evdaren.network.response.BatchFeeResponse;
@@ -714,7 +715,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @PUT("/v1/orders/apply-referrer")
-    Observable<Response<SuccessResponse>> applyReferral(@Field("referrerCode") String referrerCode);
+    Observable<Response<ApplyReferralResponse>> applyReferral(@Field("referrerCode") String referrerCode);
 
     @FormUrlEncoded
     @POST("/v1/users/students/apply-refer-code")

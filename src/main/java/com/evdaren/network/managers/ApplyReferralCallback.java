@@ -3,7 +3,7 @@ package com.evdaren.network.managers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.evdaren.network.response.SuccessResponse;
+import com.evdaren.network.response.ApplyReferralResponse;
 
 import java.io.IOException;
 
@@ -13,10 +13,10 @@ import retrofit2.Response;
 import rx.Observer;
 
 /**
- * Publishes the SuccessResponse body on success, the error body parsed as SuccessResponse on an
+ * Publishes the ApplyReferralResponse body on success, the error body parsed as ApplyReferralResponse on an
  * HTTP error, and null when the request or the body read fails.
  */
-public final class ApplyReferralCallback implements Observer<Response<SuccessResponse>> {
+public final class ApplyReferralCallback implements Observer<Response<ApplyReferralResponse>> {
     public final MutableLiveData liveData;
 
     @Override
@@ -29,15 +29,15 @@ public final class ApplyReferralCallback implements Observer<Response<SuccessRes
         liveData.setValue(null);
     }
 
-    public void onNext(Response<SuccessResponse> successResponseResponse) {
-        SuccessResponse result;
+    public void onNext(Response<ApplyReferralResponse> successResponseResponse) {
+        ApplyReferralResponse result;
         if (successResponseResponse.isSuccessful()) {
             liveData.setValue(successResponseResponse.body());
         } else {
             try {
                 ResponseBody errorBody = successResponseResponse.errorBody();
                 // string() consumes the body, so it can be read only once.
-                result = new Gson().fromJson(errorBody.string(), SuccessResponse.class);
+                result = new Gson().fromJson(errorBody.string(), ApplyReferralResponse.class);
                 this.liveData.setValue(result);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evdaren.network.models.BatchCouponPayload;
 import com.evdaren.network.models.CartPayload;
 import com.evdaren.network.response.ApplyCouponResponse;
+import com.evdaren.network.response.ApplyReferralResponse;
 import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.EBookResponse2;
 import com.evdaren.network.response.FAQResponse;
@@ -100,8 +101,8 @@ public class OfferCallManager {
         return liveData;
     }
 
-    public LiveData<SuccessResponse> applyReferral(String referralCode) {
-        MutableLiveData<SuccessResponse> refer = new MutableLiveData<>();
+    public LiveData<ApplyReferralResponse> applyReferral(String referralCode) {
+        MutableLiveData<ApplyReferralResponse> refer = new MutableLiveData<>();
         serviceFactory.getBaseService().applyReferral(referralCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyReferralCallback(refer));

@@ -60,6 +60,8 @@ data class BatchData(
     @SerializedName("program") val program: Program? = null,
     @SerializedName("teachers") var teachers: List<Teacher>? = null,
     @SerializedName("board") var board: String? = null,
+    /** The most a purchase can take off with reward points (see maxWalletPoints). */
+    @SerializedName("maxDiscount") val maxDiscount: Float = 0.0f,
 
     ) : Parcelable {
 

@@ -514,6 +514,13 @@ public class EventLogger extends PwEventLogger {
         logEvent(Events.COURSE_PURCHASE_FAILED, loginData);
     }
 
+    /** An order was created and its payment starts. */
+    public void checkoutStart(String orderId) {
+        HashMap<String, Object> checkoutData = new HashMap<>();
+        checkoutData.put(ConstantKeys.ORDER_ID, "" + orderId);
+        logEvent(Events.CHECKOUT_START, checkoutData);
+    }
+
     public void paymentSuccessTestSeries(String examName, String amount, String source) {
         HashMap<String, Object> loginData = new HashMap<>();
         loginData.put(ConstantKeys.EXAM_NAME, examName);

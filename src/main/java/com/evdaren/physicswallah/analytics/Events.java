@@ -33,6 +33,8 @@ public class Events {
     public static String LOGIN = "PW_User_Login";
 
     public static String ANY_COURSE_PURCHASED = "PW_Course_Sub";
+    public static String CHECKOUT_START = "PW_Checkout_Start";
+    public static String JUSPAY_PAYMENT = "PW_JusPay_Payment";
     /**
      * This is a String.format template where %s takes the course, so "ABC" gives
      * "PW_Course_ABC_Sub".

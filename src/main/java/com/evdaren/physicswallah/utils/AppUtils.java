@@ -31,6 +31,9 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.evdaren.core.utils.UtilsKt;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.Address1;
+import com.evdaren.physicswallah.analytics.ConstantKeys;
+import com.evdaren.physicswallah.analytics.EventLogger;
+import com.evdaren.physicswallah.analytics.Events;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,6 +41,7 @@ import org.json.JSONObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -363,6 +367,13 @@ public class AppUtils {
         }
         String clean = value.replaceAll("[^A-Za-z0-9_\\- ]", "_");
         return clean.length() > 40 ? clean.substring(0, 40) : clean;
+    }
+
+    /** Records that a payment of this amount goes to the JusPay gateway. */
+    public static void sendJusPayPaymentEvent(EventLogger eventLogger, float amount) {
+        HashMap<String, Object> paymentData = new HashMap<>();
+        paymentData.put(ConstantKeys.AMOUNT, "" + amount);
+        eventLogger.logEvent(Events.JUSPAY_PAYMENT, paymentData);
     }
 
     /**

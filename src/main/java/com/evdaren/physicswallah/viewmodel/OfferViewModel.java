@@ -11,6 +11,7 @@ import com.evdaren.core.network.result.Error;
 import com.evdaren.network.models.BatchCouponPayload;
 import com.evdaren.network.models.CartPayload;
 import com.evdaren.network.response.ApplyCouponResponse;
+import com.evdaren.network.response.ApplyReferralResponse;
 import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.FAQResponse;
 import com.evdaren.network.response.PreferenceResponse;
@@ -131,7 +132,7 @@ public class OfferViewModel extends ViewModel {
     return networkManager.getOfferCallManager().getReferInfo(category);
   }
 
-  public LiveData<SuccessResponse> applyReferral(String referralCode) {
+  public LiveData<ApplyReferralResponse> applyReferral(String referralCode) {
     return networkManager.getOfferCallManager().applyReferral(referralCode);
   }
 

@@ -212,10 +212,10 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         } else {
             offerViewModel.getReferInfo("").observe(this, referInfoResult -> {
                 hideProgress();
-                if (!referInfoResult.isSuccess()) {
+                if (referInfoResult == null || !referInfoResult.getSuccess()) {
                     return;
                 }
-                if (referInfoResult.isSuccess() && referInfoResult.getData() != null
+                if (referInfoResult.getSuccess() && referInfoResult.getData() != null
                 ) {
                     referData = referInfoResult.getData();
                 }
@@ -346,17 +346,17 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         if (!isOnlyKhazanaPurchase && batchFeeResponse == null) {
             batchViewModel.getBatchFeeId(batchData.get_id(), batchData.getFee().getTotal()).observe(this, result -> {
                 hideProgress();
-                if (!result.isSuccess()) {
-                    if (result.getMsg() == null) {
+                if (result == null || !result.getSuccess()) {
+                    if (result == null || result.getError() == null) {
                         Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(this, result.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, result.getError().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
-                if (result.isSuccess() && result.getData() != null
+                if (result.getSuccess() && result.getData() != null
                 ) {
-                    batchFeeResponse = result.getData();
+                    batchFeeResponse = result;
                 }
             });
         }
@@ -430,23 +430,23 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
             params.put("programId", "");
             params.put("mode", String.valueOf(1));
             networkManager.getBatchCallManager().getBatchList(params).observe(this, batchResponseResource -> {
-                if (!batchResponseResource.isSuccess()) {
-                    if (batchResponseResource.getMsg() == null) {
+                if (batchResponseResource == null || !batchResponseResource.getSuccess()) {
+                    if (batchResponseResource == null || batchResponseResource.getError() == null) {
                         Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(this, batchResponseResource.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, batchResponseResource.getError().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
-                if (batchResponseResource.isSuccess() && batchResponseResource.getData() != null
+                if (batchResponseResource.getSuccess() && batchResponseResource.getData() != null
                 ) {
-                    BatchResponse data = batchResponseResource.getData();
+                    BatchResponse data = batchResponseResource;
                     for (var batchData : data.getData()) {
                         purchasedBatchNames.add(batchData.getName());
                     }
                     Type type = new TypeToken<CacheModal>() {
                     }.getType();
-                    CacheModal cacheModal = new CacheModal(new Gson().toJson(batchResponseResource.getData()), new Date());
+                    CacheModal cacheModal = new CacheModal(new Gson().toJson(batchResponseResource), new Date());
                     String json = new Gson().toJson(cacheModal, type);
                     networkManager.getLoginManager().setCacheData("https://api.evdaren.coep_programId_batch_purchased_1", json);
                 } else {
@@ -504,7 +504,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         // The entered code is trimmed and upper-cased before it is sent.
         offerViewModel.applyReferral(couponEdt.getText().toString().trim().toUpperCase()).observe(this, result -> {
             hideProgress();
-            if (result.isSuccess() && result.getData() != null) {
+            if (result != null && result.getSuccess() && result.getData() != null) {
                 var loginModal = result.getData();
                 // Earnings are the wallet and loyalty balances, each including its referral
                 // points; both are summed before comparing against the batch limit.
@@ -609,13 +609,13 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
             }
             batchViewModel.batchEnroll(batchData.get_id()).observe(this, result -> {
                 hideProgress();
-                if (result.isSuccess() && result.getData() != null) {
+                if (result != null && result.getSuccess()) {
                     onPaymentSuccess("FREE_BATCH");
                 } else {
-                    if (result.getMsg() == null) {
+                    if (result == null || result.getTextMessage() == null) {
                         Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(this, result.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, result.getTextMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -700,11 +700,11 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         networkManager.getBooksCallManager().createOrderForHardBook(paymentMethod, "",
                 address, type, feeId, couponCode,
                 (int) walletDiscount, referralCode, pathShalaOrder, batchData.getName()).observe(this, resultBooksOrderModal -> {
-            if (!resultBooksOrderModal.isSuccess()) {
+            if (resultBooksOrderModal == null || !resultBooksOrderModal.getSuccess()) {
                 hideProgress();
                 String message = "Something went wrong, Please try again later";
-                if (resultBooksOrderModal.getMsg() != null) {
-                    message = resultBooksOrderModal.getMsg();
+                if (resultBooksOrderModal != null && resultBooksOrderModal.getError() != null) {
+                    message = resultBooksOrderModal.getError().getMessage();
                 }
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                 return;
@@ -713,7 +713,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
             if (resultBooksOrderModal.getData() != null) {
                 // orderId is kept for the checkout, success and failure events and for cancelling
                 // the order after a payment error.
-                orderId = resultBooksOrderModal.getData().getId();
+                orderId = resultBooksOrderModal.getData().get_id();
                 eventLogger.checkoutStart(orderId);
             }
             // Only wallet orders are complete once created; any other method still has a payment
@@ -773,18 +773,17 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         // A book has to be deliverable to the saved pin code before ordering
         showProgressBar(null);
         networkManager.getBooksCallManager().checkDelivery(bookData.get_id(), networkManager.getLoginManager().getPinCode()).observe(this, resultDataOfDelivery -> {
-            if (!resultDataOfDelivery.isSuccess()) {
+            if (resultDataOfDelivery == null || !resultDataOfDelivery.getSuccess()) {
                 hideProgress();
                 String message = "Provided address is not servicable or Please check the network connection";
-                if (resultDataOfDelivery.getMsg() != null) {
-                    message = resultDataOfDelivery.getMsg();
+                if (resultDataOfDelivery != null && resultDataOfDelivery.getTextMessage() != null) {
+                    message = resultDataOfDelivery.getTextMessage();
                 }
                 Toast.makeText(BatchOrderSummaryActivity.this, message, Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            // A successful check with no data is treated as a failure.
-            if (resultDataOfDelivery.isSuccess() && resultDataOfDelivery.getData() != null) {
+            if (resultDataOfDelivery.getSuccess()) {
                 createHardBookOrder(paymentMethod, type, feeId, pathShalaOrder);
             } else {
                 hideProgress();
@@ -888,9 +887,9 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         // transaction.
         if (orderType.equals("FREE_BATCH")) {
             eventLogger.getUserEvent().freeBatch(batchData.getName(), payableAmount, orderId, "batch_purchase");
-            eventLogger.getKochavaEvent().logKochavaEventForFreeBatch(batchData.getName(), payableAmount, orderId, "batch_purchase", userId);
+            eventLogger.getKochavaEvent().logKochavaEventForFreeBatch(batchData.getName(), (double) payableAmount, orderId, "batch_purchase", userId);
         } else {
-            eventLogger.getKochavaEvent().logKochavaEvent(batchData.getName(), payableAmount, orderId, "batch_purchase", userId);
+            eventLogger.getKochavaEvent().logKochavaEvent(batchData.getName(), (double) payableAmount, orderId, "batch_purchase", userId);
             eventLogger.getUserEvent().marketplaceTransactionSuccess(payableAmount, orderId, isOnlyKhazanaPurchase? "khazana_purchase" : "batch_purchase", batchData.getName(), networkManager.getLoginManager().getPaymentId(orderId), "", batchData.getName(), batchData.getEndDate(),orderMode, program, "", batchData.getStartDate(), "", "", buildProductSummary(), TextUtils.join(", ", purchasedBatchNames), networkManager.getLoginManager().getMobile(), networkManager.getLoginManager().getUserId() ,isOnlyKhazanaPurchase? "" : AppUtils.formatFBEventName(_class), !isOnlyKhazanaPurchase? AppUtils.formatFBEventName(exam) : "");
         }
 

@@ -9,6 +9,7 @@ import androidx.paging.LoadState
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.adapter.GenericRecyclerViewPagingDataAdapter
 import com.evdaren.core.ui.extensions.toastS
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.response.BatchData
 import com.evdaren.physicswallah.R
@@ -16,6 +17,7 @@ import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ElementKhazanaLectureVideoBinding
 import com.evdaren.physicswallah.databinding.FragmentKhazanaLecturesBinding
 import com.evdaren.physicswallah.feature.khazana.analytics.KhazanaEvents
+import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaContents
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaSubject
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTopics
@@ -32,9 +34,9 @@ import kotlinx.coroutines.launch
  * Shows the paged lecture videos of a Khazana sub-topic. Tapping a purchased video fetches its
  * detail and opens the player. Other videos only show a toast.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class KhazanaLecturesFragment :
-    HiltFragment<FragmentKhazanaLecturesBinding, KhazanaLecturesViewModel>(
+    Hilt_KhazanaLecturesFragment<FragmentKhazanaLecturesBinding, KhazanaLecturesViewModel>(
         FragmentKhazanaLecturesBinding::inflate
     ) {
     override val viewModel: KhazanaLecturesViewModel by viewModels()
@@ -52,12 +54,12 @@ class KhazanaLecturesFragment :
      * lifetime.
      */
     private val videosAdapter by lazy {
-        GenericRecyclerViewPagingDataAdapter(
-            getLayoutId = { R.layout.element_khazana_lecture_video },
+        GenericRecyclerViewPagingDataAdapter<KhazanaContents>(
+            layoutId = { R.layout.element_khazana_lecture_video },
             areItemsTheSame = { oldItem, neWItem ->
                 oldItem._id == neWItem._id
             },
-            itemClick = { _, content, position ->
+            onItemClick = { _, content, position ->
                 if (content.isPurchased) {
                     // Hidden again by the videoDetail collector, including when the detail is
                     // null.
@@ -71,26 +73,26 @@ class KhazanaLecturesFragment :
                     // requested either way.
                     viewModel.batchData?.let { batchData ->
                         khazanaEvents.khazanaExplore(
-                            UserId = networkManager.loginManager.userId,
-                            BatchName = batchData.name,
-                            content._id,
-                            phone = networkManager.loginManager.userName,
-                            BatchId = viewModel.batchData?._id,
-                            type = viewModel.khazanaModuleType,
-                            ChapterId = viewModel.chapterData?._id,
-                            ChapterName = viewModel.chapterData?.name,
-                            SubjectId = viewModel.subjectData?.id,
-                            SubjectName = viewModel.subjectData?.name,
-                            pwProgramId = batchData.khazanaProgramId,
-                            screenName = "khazana_all_content",
-                            category = "Khazana Topics",
-                            TopicId = viewModel.topicData?.id,
-                            TopicName = viewModel.topicData?.name
+                            userId = networkManager.loginManager.userId,
+                            batchName = batchData.name,
+                            contentId = content._id,
+                            userName = networkManager.loginManager.userName,
+                            batchId = viewModel.batchData?._id,
+                            moduleName = viewModel.khazanaModuleType,
+                            chapterId = viewModel.chapterData?._id,
+                            chapterName = viewModel.chapterData?.name,
+                            subjectId = viewModel.subjectData?.id,
+                            subjectName = viewModel.subjectData?.name,
+                            programId = batchData.khazanaProgramId,
+                            pageTitle = "khazana_all_content",
+                            pageReferer = "Khazana Topics",
+                            topicId = viewModel.topicData?.id,
+                            topicName = viewModel.topicData?.name
                         )
                     }
                 } else this@KhazanaLecturesFragment.toastS(R.string.khazana_purchase)
             },
-            bindViews = { item, binding, _ ->
+            onBind = { item, binding, _ ->
                 val binding = binding as ElementKhazanaLectureVideoBinding
                 var imageUrl = ""
                 var duration = ""
@@ -172,15 +174,15 @@ class KhazanaLecturesFragment :
                 videosDetail?.let {
                     // Built once per detail and returned as is by getCourseCredential.
                     val credential = CourseCredential(
-                        courseId = viewModel.subjectData?.id ?: String.EMPTY,
+                        subjectId = viewModel.subjectData?.id ?: String.EMPTY,
                         chapterId = viewModel.chapterData?._id ?: String.EMPTY,
-                        batchId = viewModel.topicData?.id ?: String.EMPTY,
-                        videoId = videosDetail._id,
+                        topicId = viewModel.topicData?.id ?: String.EMPTY,
+                        contentId = videosDetail._id,
                         courseName = viewModel.subjectData?.name ?: String.EMPTY,
                         chapterName = viewModel.chapterData?.name ?: String.EMPTY,
-                        batchName = viewModel.topicData?.name ?: String.EMPTY,
-                        videoName = videosDetail.title,
-                        subBatchId = viewModel.subTopicId,
+                        topicName = viewModel.topicData?.name ?: String.EMPTY,
+                        contentName = videosDetail.title,
+                        subTopicId = viewModel.subTopicId,
                         teacherName = viewModel.chapterData?.teacherName ?: String.EMPTY
                     )
 
@@ -198,29 +200,24 @@ class KhazanaLecturesFragment :
 
                             // Reads the view model's batch data when the player asks, not when
                             // this object is created.
-                            override fun getBatchCredential(): BatchCredential? {
-                                return BatchCredential(viewModel.batchData)
-                            }
+                            override val batchCredential: BatchCredential?
+                                get() = BatchCredential(viewModel.batchData)
 
                             override fun showBookMark(): Boolean {
                                 return false
                             }
 
-                            override fun getCourseCredential(): CourseCredential {
-                                return credential
-                            }
+                            override val courseCredential: CourseCredential
+                                get() = credential
 
-                            override fun getAdapterPosition(): Int {
-                                return selectedPosition
-                            }
+                            override val adapterPosition: Int
+                                get() = selectedPosition
 
-                            override fun getProgramId(): String {
-                                return viewModel.subjectData?.programId ?: String.EMPTY
-                            }
+                            override val programId: String
+                                get() = viewModel.subjectData?.programId ?: String.EMPTY
 
-                            override fun getUrlTagging(): String {
-                                return "CourseLecture"
-                            }
+                            override val urlTagging: String
+                                get() = "CourseLecture"
                         }
                     )
                 }

@@ -11,6 +11,10 @@ import com.evdaren.core.network.result.MyResult
 import com.evdaren.core.ui.adapter.paged.GenericPagingSource
 import com.evdaren.core.ui.viewmodel.BaseViewModel
 import com.evdaren.network.response.BatchData
+import com.evdaren.network.response.CourseContentData
+import com.evdaren.physicswallah.feature.common.domain.usecase.GetCourseVideoDetailPayload
+import com.evdaren.physicswallah.feature.common.domain.usecase.GetCourseVideoDetailUseCase
+import com.evdaren.physicswallah.utils.Constants
 import com.evdaren.physicswallah.feature.khazana.data.KhazanaRemoteDataSource
 import com.evdaren.physicswallah.feature.khazana.domain.mapper.KhazanaContentsMapper
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaContents
@@ -19,8 +23,11 @@ import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTopics
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -32,7 +39,8 @@ import kotlinx.coroutines.launch
 class KhazanaLecturesViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val khazanaRemoteDataSource: KhazanaRemoteDataSource,
-    private val khazanaContentsMapper: KhazanaContentsMapper
+    private val khazanaContentsMapper: KhazanaContentsMapper,
+    private val getCourseVideoDetailUseCase: GetCourseVideoDetailUseCase
 ) : BaseViewModel() {
 
     val subTopicId: String = savedStateHandle.get<String>("subtopic_id") ?: String.EMPTY
@@ -44,6 +52,24 @@ class KhazanaLecturesViewModel @Inject constructor(
 
     private val subTopicState = MutableStateFlow<PagingData<KhazanaContents>>(PagingData.empty())
     val subTopicList: StateFlow<PagingData<KhazanaContents>> = subTopicState.asStateFlow()
+
+    /**
+     * The tapped video's detail, to play; null when the request failed or found nothing. No
+     * replay, as KhazanaViewModel.videoDetail.
+     */
+    private val mutableVideoDetail = MutableSharedFlow<CourseContentData?>()
+    val videoDetail: SharedFlow<CourseContentData?> = mutableVideoDetail.asSharedFlow()
+
+    /** Fetches a content's video detail under the subject's program into [videoDetail]. */
+    fun getVideoDetail(contentId: String) {
+        viewModelScope.launch {
+            val payload = GetCourseVideoDetailPayload(Constants.ORGANISATION_ID, subjectData?.programId ?: String.EMPTY, contentId)
+            when (val result = getCourseVideoDetailUseCase.invoke(payload)) {
+                is MyResult.Ok -> mutableVideoDetail.emit(result.value.firstOrNull())
+                is MyResult.Err -> mutableVideoDetail.emit(null)
+            }
+        }
+    }
 
     /** Pages the sub-topic's contents into [subTopicList], 10 a page. */
     fun getKhazanaSubtopicData() {

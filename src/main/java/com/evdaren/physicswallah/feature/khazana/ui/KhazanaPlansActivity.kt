@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
 import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ActivityKhazanaPlansBinding
 import com.evdaren.physicswallah.utils.Constants
