@@ -10,7 +10,7 @@ data class FeedDetailResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: FeedData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.fragments.feeds.FragmentFeedDetail;
+import com.evdaren.physicswallah.fragments.feeds.FragmentFeedDetail;
 
 /**
  * The header starts with the layout's text and changes only through setType.

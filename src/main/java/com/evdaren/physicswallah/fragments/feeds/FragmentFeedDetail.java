@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.feeds;
+package com.evdaren.physicswallah.fragments.feeds;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,11 +25,11 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
-import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.FeedCommentAdapter2;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.adapter.FeedCommentAdapter2;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.interfaces.FeedListener;
-import com.evdaren.apps.viewmodel.FeedViewModel;
+import com.evdaren.physicswallah.interfaces.FeedListener;
+import com.evdaren.physicswallah.viewmodel.FeedViewModel;
 import com.evdaren.network.response.CommentData;
 
 import java.util.ArrayList;
@@ -194,6 +195,29 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
 
 
         builder.create().show();
+    }
+
+    /**
+     * Sends the comment's upvote; once the server accepts it the comment's like state flips and its
+     * count follows.
+     */
+    @Override
+    public void likeComment(String commentId, boolean isLiked) {
+        viewModel.networkManager.getFeedCallManager().upvoteComment(commentId).observe(getViewLifecycleOwner(), response -> {
+            if (response == null || !response.getSuccess()) {
+                Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            for (int i = 0; i < comments.size(); i++) {
+                CommentData comment = comments.get(i);
+                if (commentId.equals(comment.get_id())) {
+                    comment.setLiked(!isLiked);
+                    comment.setUpvoteCount(comment.getUpvoteCount() + (isLiked ? -1 : 1));
+                    commentAdapter.notifyItemChanged(i);
+                    break;
+                }
+            }
+        });
     }
 
 }

@@ -1,4 +1,4 @@
-package com.evdaren.apps.fragments.feeds;
+package com.evdaren.physicswallah.fragments.feeds;
 
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Binds the sixteen views of FragmentFeedDetail. unbind clears every one, so the fragment keeps no
