@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.fragments.feeds.FeedChatFragment;
+import com.evdaren.physicswallah.fragments.feeds.FeedChatFragment;
 
 import java.util.Locale;
 
