@@ -1,11 +1,21 @@
 package com.evdaren.network.response.library
 
 import android.os.Parcelable
+import com.evdaren.network.response.CourseContentData
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * A topic of a library chapter with the first of its contents (concept PDFs, lectures, exercises),
+ * as the subject page's topic rows read it. Every field has a default, so Gson can build it from a
+ * partial reply.
  */
 @Parcelize
-class TopicData : Parcelable
+data class TopicData(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("contents")
+    var contents: List<CourseContentData>? = null
+) : Parcelable
