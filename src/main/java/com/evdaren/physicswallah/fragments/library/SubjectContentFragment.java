@@ -67,6 +67,11 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
     public String subjectName;
     public String chapterId;
     public String chapterName;
+    /**
+     * The chapter tab selected when the view goes (the search opened over the page); the new view
+     * selects it again.
+     */
+    public int chapterPosition = 0;
 
     @Nullable
     @Override
@@ -103,11 +108,22 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
         binding.noDataTv.setVisibility(View.GONE);
         binding.topicRcv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.chapterRcv.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
-        chapterAdapter = new LibraryChapterAdapter(requireContext(), 0, this);
+        chapterAdapter = new LibraryChapterAdapter(requireContext(), chapterPosition, this);
         binding.chapterRcv.setAdapter(chapterAdapter);
         SkeletonView skeletonView = new SkeletonView(binding.chapterRcv, chapterAdapter, R.layout.element_library_chapters);
         libraryViewModel.getChapters(requireContext(), courseId, subjectId, skeletonView, this, getViewLifecycleOwner())
                 .observe(getViewLifecycleOwner(), chapterAdapter::submitList);
+    }
+
+    /**
+     * The topics are loaded again for the next view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        chapterPosition = chapterAdapter.selectedPosition;
+        topics = null;
+        topicAdapter = null;
     }
 
     @Override
