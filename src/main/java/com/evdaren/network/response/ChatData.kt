@@ -15,6 +15,8 @@ data class ChatData(
     var createdAt: String? = null,
     @SerializedName("senderName")
     var senderName: String? = null,
+    @SerializedName("sender")
+    var sender: String? = null,
     @SerializedName("_id")
     var _id: String? = null,
     @SerializedName("success")

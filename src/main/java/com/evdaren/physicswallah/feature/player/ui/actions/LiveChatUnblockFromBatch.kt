@@ -27,7 +27,7 @@ suspend fun handleChatUnblockFromBatch(fragment: LiveChatFragment, os: Array<Any
     }
     chatResponses.orEmpty().forEach { (chatMessage) ->
         chatMessage.data.nameValuePairs.run {
-            val receiverId = component13()
+            val receiverId = sender
             if (fragment.blockedUserIds?.contains(receiverId) == false) {
                 fragment.blockedUserIds?.add(receiverId)
             }

@@ -27,8 +27,8 @@ internal fun unblockChatUsers(fragment: LiveChatFragment, data: Array<Any>) {
     }
     (eventList ?: emptyList()).forEach { chatResponse ->
         val (chatEvent) = chatResponse
-        // The thirteenth component holds the unblocked user's id.
-        val (_, _, _, _, _, _, _, _, _, _, _, _, unblockedUserId) = chatEvent.data.nameValuePairs
+        // The event's sender field holds the unblocked user's id.
+        val unblockedUserId = chatEvent.data.nameValuePairs.sender
         fragment.blockedUserIds?.remove(unblockedUserId)
         // Only an unblock of the current user shows the input again.
         if (unblockedUserId == (fragment.networkManager?.loginManager?.userId ?: "")) {
