@@ -110,13 +110,13 @@ class VideoDocumentDialog :
                 notesAdapter = object : VideoDocumentAdapter(
                     requireActivity(),
                     requireContext(),
-                    this,
-                    this,
+                    this@VideoDocumentDialog,
+                    this@VideoDocumentDialog,
                     upperLevelCredential.batchData,
                     upperLevelCredential.scheduleId,
                     viewModel.playerModel.isFree,
                     mobile,
-                    this,
+                    this@VideoDocumentDialog,
                     networkManager,
                     eventLogger,
                     upperLevelCredential.homeworkIds,
@@ -156,17 +156,17 @@ class VideoDocumentDialog :
                     BatchVideoExerciseAdapter(
                         upperLevelCredential.exerciseIds,
                         requireActivity(),
-                        this,
+                        this@VideoDocumentDialog,
                         upperLevelCredential.batchData,
                         mobile,
                         networkManager,
-                        this,
+                        this@VideoDocumentDialog,
                         upperLevelCredential.videoDocEntryPoint,
                         viewModel.playerModel.isFree,
                         "",
                         upperLevelCredential,
                         eventLogger,
-                        this,
+                        this@VideoDocumentDialog,
                     )
                 binding.exerciseContentsRv.adapter = exerciseContentsAdapter
             }
