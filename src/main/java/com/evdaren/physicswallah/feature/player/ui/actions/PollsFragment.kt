@@ -30,7 +30,7 @@ class PollsFragment :
     PollAdapter.PollOptionListener {
 
     private var pollAdapter: PollAdapterNew? = null
-    private val viewModel: PlayerViewModel by activityViewModels()
+    private val playerViewModel: PlayerViewModel by activityViewModels()
     private var pollController: PollController? = null
 
     @Inject
@@ -40,7 +40,7 @@ class PollsFragment :
         fun newInstance() = PollsFragment()
     }
 
-    override fun getViewModel(): PlayerViewModel = viewModel
+    override fun getViewModel(): PlayerViewModel = playerViewModel
 
     override fun onPollOptionClicked(position: Int) {
         // The vote pairs the current PwPlayerEvents.pollId with the clicked position. Its result
