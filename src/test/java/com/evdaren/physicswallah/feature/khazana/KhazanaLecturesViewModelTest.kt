@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.evdaren.physicswallah.feature.common.domain.usecase.GetCourseVideoDetailUseCase
+import com.evdaren.physicswallah.feature.common.data.CommonRemoteDataSourceImpl
+import com.evdaren.network.apiservice.CommonAPI
 
 /** A Khazana sub-topic's contents, asked for as the fragment's arguments name it. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +62,8 @@ class KhazanaLecturesViewModelTest {
         val viewModel = KhazanaLecturesViewModel(
             SavedStateHandle(mapOf("subtopic_id" to "st-1", "subject_data" to subject, "khazana" to "Lecture")),
             KhazanaRemoteDataSourceImpl(pwService.create(KhazanaAPI::class.java)),
-            KhazanaContentsMapper()
+            KhazanaContentsMapper(),
+            GetCourseVideoDetailUseCase(CommonRemoteDataSourceImpl(pwService.create(CommonAPI::class.java)))
         )
         assertEquals("Physics", viewModel.subjectData?.name)
         assertEquals("Lecture", viewModel.khazanaModuleType)
