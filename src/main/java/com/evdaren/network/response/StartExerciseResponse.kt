@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The reply of the same start-test endpoint as StartTestResponse, so its data has the same shape.
  */
 data class StartExerciseResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: StartTestData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -25,5 +25,8 @@ data class User(
     @SerializedName("roles")
     var roles: List<Any>? = null,
     @SerializedName("profileId")
-    var profileId: ProfileId? = null
+    var profileId: ProfileId? = null,
+    /** When set, a locked item tells the user that director or principal access is required instead of opening the plans. */
+    @SerializedName("isJetFree")
+    var isJetFree: Boolean = false
 )
