@@ -20,8 +20,8 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.PDFActivity;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.FileDownloadStatus;
@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-import shared.util.common.helpers.JsonHelper;
+import app.shared.util.helpers.JsonHelper;
 import shared.ui.adapter.listeners.ConceptDownloadClickListener;
 import shared.ui.adapter.listeners.ConceptOpenClickListener;
 
@@ -166,7 +166,7 @@ public class CourseConceptAdapter extends PagedListAdapter<CourseContentData, Co
             if (pdfName.length() > 4) {
                 String extension = pdfName.substring(pdfName.length() - 4);
                 if (extension.equals(".pdf")) {
-                    pdfName = JsonHelper.substring(pdfName, 4, 0);
+                    pdfName = JsonHelper.trimEnd(pdfName, 4, 0);
                 }
             }
             dirPath = FileUtil.getInternalStorageFile(activity);

@@ -16,12 +16,12 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.ExerciseActivity;
-import com.evdaren.apps.activity.MyBatchActivity;
-import com.evdaren.apps.activity.PlansActivity;
+import com.evdaren.physicswallah.activity.exercise.ExerciseActivity;
 import com.evdaren.apps.utils.Constants;
+import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansActivity;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.ContentData;
 import com.evdaren.network.response.CourseContentData;
@@ -29,6 +29,8 @@ import com.evdaren.network.response.ExerciseId;
 
 import java.util.List;
 import java.util.Locale;
+
+import unnamed.JsonParser;
 
 /**
  * Paged list of exercise rows. Each row shows the exercise in the first content entry of its item.
@@ -66,7 +68,9 @@ public class CourseExerciseAdapter extends PagedListAdapter<CourseContentData, C
         // Only the first content entry is used. An empty content list throws
         // IndexOutOfBoundsException.
         ContentData contentData = item.getContent().get(0);
-        ExerciseId exerciseId = contentData.getExerciseId();
+        // The exercise arrives as an object here; it is serialized back to JSON and parsed as
+        // ExerciseId.
+        ExerciseId exerciseId = JsonParser.fromJson(new Gson().toJson(contentData.getExerciseId()), ExerciseId.class);
         holder.title.setText(exerciseId.getName());
         // Shows the 1-based position padded to two digits: position 0 gives "01" and 8 gives "09".
         // From position 99 on it grows to three digits, e.g. "100".
@@ -93,11 +97,12 @@ public class CourseExerciseAdapter extends PagedListAdapter<CourseContentData, C
                 intent.putExtra(Constants.EXERCISE_ID, exerciseId.get_id());
                 intent.putExtra(Constants.EXERCISE_NAME, item.getTitle());
                 intent.putExtra(Constants.EXERCISE_TIME_ALLOTTED, exerciseId.getTimeAllotted());
-                // Only a MyBatchActivity host adds course and subject names. Other hosts launch
-                // the exercise without those two extras.
-                if(activity instanceof MyBatchActivity) {
-                    intent.putExtra(Constants.COURSE_NAME, ((MyBatchActivity) activity).courseName);
-                    intent.putExtra(Constants.SUBJECT_NAME, ((MyBatchActivity) activity).subjectName);
+                // Course and subject names are handed on from the host screen's own extras (the
+                // older host that held them as fields is not in the program); a host started
+                // without them launches the exercise without those two extras.
+                if (activity.getIntent().hasExtra(Constants.SUBJECT_NAME)) {
+                    intent.putExtra(Constants.COURSE_NAME, activity.getIntent().getStringExtra(Constants.COURSE_NAME));
+                    intent.putExtra(Constants.SUBJECT_NAME, activity.getIntent().getStringExtra(Constants.SUBJECT_NAME));
                 }
                 activity.startActivity(intent);
             } else {
@@ -105,7 +110,7 @@ public class CourseExerciseAdapter extends PagedListAdapter<CourseContentData, C
                 if (baseActivity.getCurrentUser() != null && baseActivity.getCurrentUser().isJetFree()) {
                     Toast.makeText(activity, "Director/Principal access required", Toast.LENGTH_SHORT).show();
                 }else{
-                    activity.startActivity(new Intent(activity, PlansActivity.class));
+                    activity.startActivity(new Intent(activity, KhazanaPlansActivity.class));
                 }
             }
         });

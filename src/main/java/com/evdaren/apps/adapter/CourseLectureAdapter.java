@@ -1,7 +1,6 @@
 package com.evdaren.apps.adapter;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.CourseLectureActivity;
-import com.evdaren.apps.utils.Constants;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
 import com.evdaren.network.response.ContentData;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.VideoDetails;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
 
 /**
  * Paged list of lecture rows. Tapping a row opens the lecture player for the same course, batch
@@ -102,17 +103,29 @@ public class CourseLectureAdapter extends PagedListAdapter<CourseContentData, Co
         // The player opens whether or not the item is purchased. The lock icon is display-only
         // here.
         holder.layout.setOnClickListener(dummyView -> {
-            Intent intent = new Intent(activity, CourseLectureActivity.class);
             ((BaseActivity) activity).onEventClick(activity, "Lecture(Radian)", "", "Lecture Play Clicked", item.getTitle(),"");
-            // COURSE_NAME carries the item's own title, not a course title.
-            intent.putExtra(Constants.COURSE_NAME, item.getTitle());
-            intent.putExtra(Constants.SUBJECT_ID, subjectId);
-            intent.putExtra(Constants.COURSE_ID, courseId);
-            intent.putExtra(Constants.BATCH_ID, batchId);
-            // Uses the adapter position captured at bind time. The listener keeps that value until
-            // the row is bound again.
-            intent.putExtra("video_position", position);
-            activity.startActivity(intent);
+            // The lecture plays as course content with the topic's playlist. The host hands in
+            // chapter, subject and topic as courseId, batchId and subjectId; the item's own title
+            // is the content name.
+            CourseCredential courseCredential = new CourseCredential(batchId, courseId, subjectId, item.get_id(), "", "", "", item.getTitle(), true);
+            MyPlayer.playVideo(activity, item, new VideosFeatures() {
+                @Override
+                public CourseCredential getCourseCredential() {
+                    return courseCredential;
+                }
+
+                @Override
+                public BatchCredential getBatchCredential() {
+                    return null;
+                }
+
+                // Uses the adapter position captured at bind time. The listener keeps that value
+                // until the row is bound again.
+                @Override
+                public int getAdapterPosition() {
+                    return position;
+                }
+            });
         });
     }
 

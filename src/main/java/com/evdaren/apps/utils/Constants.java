@@ -50,6 +50,8 @@ public class Constants {
     public static final String UNAUTHORISED_ACCESS = "Unauthorised Access";
     public static final String SUCCESS = "SUCCESS";
     public static final String SUBJECT_ID = "subjectId";
+    public static final String COURSE_ID = "courseId";
+    public static final String COURSE_NAME = "courseName";
     public static final String TOPIC_ID = "topicId";
     public static final String MAKE_MY_TEST = "Make My Test";
     public static final String TEST_IMAGES = "testImages";
@@ -146,6 +148,7 @@ public class Constants {
     public static final String CHAPTER_NAME = "chapterName";
     public static final String EXERCISE_ID = "exerciseId";
     public static final String EXERCISE_NAME = "exerciseName";
+    public static final String EXERCISE_TIME_ALLOTTED = "timeAllotted";
     public static final String CHAPTER_ID = "chapterId";
     public static final String STRING = "string";
     public static final String OBJECT = "object";

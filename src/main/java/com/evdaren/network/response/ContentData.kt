@@ -3,6 +3,7 @@ package com.evdaren.network.response
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
@@ -23,8 +24,9 @@ data class ContentData(
     var _id: String? = null,
     @SerializedName("fileId")
     var fileId: FileId? = null,
+    /** The exercise's id, or the exercise itself as an object (id, name, time allotted), as the reply sends it. */
     @SerializedName("exerciseId")
-    var exerciseId: String? = null,
+    var exerciseId: @RawValue Any? = null,
     @SerializedName("content")
     var content: String? = null,
     @SerializedName("restrictContent")

@@ -20,8 +20,8 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.CourseConceptAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.CourseViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.CourseViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 
@@ -60,7 +60,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         // Nothing in this class makes the list visible again once it is hidden here.
         noDataTv.setVisibility(View.VISIBLE);
         conceptRcv.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         // attached earlier with ADD_LISTENERS.
         switch (taskName) {
             case "BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(url, path, fileName, key, id, downloadListener);
+                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(url, path, fileName, key, id, downloadListener, null, this);
                 break;
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(getContext()).addListeners(key, downloadListener);

@@ -20,9 +20,9 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.CourseExerciseAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.CourseViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.CourseViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 
@@ -54,7 +54,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         noDataTv.setVisibility(View.VISIBLE);
         exerciseRcv.setVisibility(View.GONE);
     }

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.CourseLectureAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.CourseViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.CourseViewModel;
 
 /**
  * Shows a topic's lectures in a two-column grid; unlike the other course tabs it starts no
@@ -50,7 +50,7 @@ public class CourseVideos extends BaseFragment implements EmptyDataListener.Cour
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         noDataTv.setVisibility(View.VISIBLE);
         lectureRcv.setVisibility(View.GONE);
     }
