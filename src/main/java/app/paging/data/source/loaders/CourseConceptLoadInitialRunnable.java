@@ -36,7 +36,7 @@ public final class CourseConceptLoadInitialRunnable implements Runnable {
         dataSource.skeletonScreen = Skeleton.bind(dataSource.recyclerView).adapter(dataSource.adapter)
                 .load(R.layout.element_course_notes).count(6).show();
         dataSource.networkManager.getCourseCallManager()
-                .getCourseContent2(page, dataSource.topicId, "Concept", "")
+                .getCourseContent2(page, dataSource.chapterId, "Concept", "")
                 .observe(dataSource.activity, response -> {
                     dataSource.skeletonScreen.hide();
                     List<CourseContentData> items = response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();

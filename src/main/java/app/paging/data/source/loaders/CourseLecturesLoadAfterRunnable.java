@@ -35,7 +35,7 @@ public final class CourseLecturesLoadAfterRunnable implements Runnable {
             return;
         }
         dataSource.networkManager.getCourseCallManager()
-                .getCourseContent2(page, dataSource.topicId, "Lecture", "")
+                .getCourseContent2(page, dataSource.chapterId, "Lecture", "")
                 .observe(dataSource.activity, response -> {
                     List<CourseContentData> items = response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
                     if (items.isEmpty()) {

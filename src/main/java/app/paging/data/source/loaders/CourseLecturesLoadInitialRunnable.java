@@ -36,7 +36,7 @@ public final class CourseLecturesLoadInitialRunnable implements Runnable {
         dataSource.skeletonScreen = Skeleton.bind(dataSource.recyclerView).adapter(dataSource.adapter)
                 .load(R.layout.element_lecture).count(6).show();
         dataSource.networkManager.getCourseCallManager()
-                .getCourseContent2(page, dataSource.topicId, "Lecture", "")
+                .getCourseContent2(page, dataSource.chapterId, "Lecture", "")
                 .observe(dataSource.activity, response -> {
                     dataSource.skeletonScreen.hide();
                     List<CourseContentData> items = response != null && response.getSuccess() && response.getData() != null ? new ArrayList<>(response.getData()) : new ArrayList<>();
