@@ -5,7 +5,18 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The body of POST /v1/bookmarks/my-bookmarks that bookmarks a question: the question and where it
+ * was met (its subject, the exercise or test it belongs to, its chapter); an empty string where
+ * the caller has no value.
  */
 @Parcelize
-class QuestionBookmarkPayload : Parcelable
+data class QuestionBookmarkPayload(
+    @SerializedName("questionId")
+    var questionId: String = "",
+    @SerializedName("subjectId")
+    var subjectId: String = "",
+    @SerializedName("exerciseId")
+    var exerciseId: String = "",
+    @SerializedName("chapterId")
+    var chapterId: String = "",
+) : Parcelable

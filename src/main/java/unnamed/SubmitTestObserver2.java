@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.evdaren.network.response.SuccessResponse;
+import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.quiz.QuizQuestionsActivity;
+
+/**
+ * kind 4: the reply to the quiz's submit. An accepted submit drops the answers kept for the
+ * exercise and loads its result (the summary opens with it); a refused or missing reply hides the
+ * progress and shows the server's message or the error message, the answers stay kept.
+ */
+public final class SubmitTestObserver2 implements Observer<SuccessResponse> {
+    public final Object target;
+    public final int kind;
+
+    public SubmitTestObserver2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onChanged(SuccessResponse response) {
+        switch (kind) {
+            case 4:
+                QuizQuestionsActivity activity = (QuizQuestionsActivity) target;
+                if (response == null || !response.getSuccess()) {
+                    activity.hideProgress();
+                    String message = response == null ? null : response.getTextMessage();
+                    Toast.makeText(activity, message != null ? message : activity.getString(R.string.error_response), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                activity.hideProgress();
+                activity.networkManager.getLoginManager().removeQuestion(activity.exerciseId);
+                activity.loadExerciseSummary();
+                return;
+            default:
+                throw new IllegalArgumentException("unknown observer kind " + kind);
+        }
+    }
+}
