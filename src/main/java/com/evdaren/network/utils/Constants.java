@@ -5,8 +5,8 @@ package com.evdaren.network.utils;
  */
 public class Constants {
 
-    /** The organisation every sign-in, OTP and catalogue call is made under. */
-    public static final String ORGANISATION_ID = "5fde64d7133f345bede5ac4f";
+    /** The organisation every sign-in, OTP and catalogue call is made under; MyApplication sets it at start. */
+    public static String ORGANISATION_ID = "5fde64d7133f345bede5ac4f";
 
     /** Saved profile pictures are named firstName + "_" + this. */
     public static final String PROFILE_IMAGE_NAME = "profile.png";
