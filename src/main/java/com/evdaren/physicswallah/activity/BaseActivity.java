@@ -12,12 +12,21 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.CourseContentData;
 import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.activity.library.TopicContentActivity;
+import com.evdaren.physicswallah.activity.quiz.QuizSummaryActivity;
 import com.evdaren.physicswallah.analytics.EventLogger;
 import com.evdaren.physicswallah.fcm.TopicNotification;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
 import com.evdaren.physicswallah.managers.SharedPrefsManager;
+import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.player.manager.PlayerManager;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -158,5 +167,69 @@ public class BaseActivity extends Hilt_BaseActivity {
             user.setRoles(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(role, Object.class)));
         }
         return user;
+    }
+
+    /**
+     * Plays a lecture of a content list in the player, credited to the batch, subject and topic
+     * it was opened from (the lecture itself as the schedule).
+     */
+    public void openVideoPlayer(CourseContentData contentData, String batchId, String subjectId, String topicId) {
+        BatchCredential batchCredential = new BatchCredential();
+        batchCredential.setBatchId(batchId);
+        batchCredential.setBatchSubjectId(subjectId);
+        batchCredential.setScheduleId(contentData.get_id());
+        batchCredential.setTopicId(topicId);
+        batchCredential.setPurchased(contentData.isPurchased());
+        batchCredential.setScheduleName(contentData.getTitle());
+        MyPlayer.playVideo(this, contentData, new VideosFeatures() {
+            @Override
+            public BatchCredential getBatchCredential() {
+                return batchCredential;
+            }
+
+            @Override
+            public CourseCredential getCourseCredential() {
+                return null;
+            }
+
+            @Override
+            public int getAdapterPosition() {
+                return 0;
+            }
+        });
+    }
+
+    /**
+     * Opens the library's topic content screen with every topic of a chapter as the teacher
+     * teaches it (a content row shows only its first items).
+     */
+    public void openTopicsActivity(String chapterId, String teacherId) {
+        Intent intent = new Intent(this, TopicContentActivity.class);
+        intent.putExtra(Constants.CHAPTER_ID, chapterId);
+        intent.putExtra(Constants.TEACHER_ID, teacherId);
+        startActivity(intent);
+    }
+
+    /**
+     * Opens a question-bank exercise on its summary screen, from which it is started (re-attempt)
+     * or resumed; each argument past the question ids is sent as the summary's extra of that name
+     * when given. The summary loads the exercise by its id, so the question ids are not sent. With
+     * no type the summary shows the server's result ("QBank Summary").
+     */
+    public void openQBankActivity(String exerciseId, String exerciseName, ArrayList<String> questionIds,
+                                  String type, String programId, String topicName, String testMappingId,
+                                  String testResultData, String subjectId, String subjectName,
+                                  String chapterName, String topicId) {
+        Intent intent = new Intent(this, QuizSummaryActivity.class);
+        intent.putExtra("type", TextUtils.isEmpty(type) ? "QBank Summary" : type);
+        intent.putExtra("exerciseId", exerciseId);
+        intent.putExtra("exerciseName", exerciseName);
+        String[][] extras = {{"programId", programId}, {"topicName", topicName}, {"testMappingId", testMappingId},
+                {"testResultData", testResultData}, {"subjectId", subjectId}, {"subjectName", subjectName},
+                {"chapterName", chapterName}, {"topicId", topicId}};
+        for (String[] extra : extras) {
+            if (extra[1] != null) intent.putExtra(extra[0], extra[1]);
+        }
+        startActivity(intent);
     }
 }
