@@ -88,6 +88,7 @@ import unnamed.RunningTask;
 import unnamed.UnzipTask;
 import unnamed.WithoutNotificationCallback;
 import unnamed.WithoutNotification2Callback;
+import unnamed.TaskDispatcher;
 
 public class FileDownloadManager extends Handler implements FileDownloadManagerInterface {
 
@@ -544,9 +545,8 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
     public void cancel(DownloadModel downloadModel) {
         int requestId = getRequestId(downloadModel.getUrl(), downloadModel.getDirPath(), downloadModel.getFileName());
         this.fetch.cancel(requestId);
-        // The cancelled download is recorded as FAILED off the main thread (TaskDispatcher's kind 3
-        // does the same, but that class also holds other parts' actions that do not compile yet).
-        this.executorService.execute(() -> localFileManager.updateProgressList(downloadModel.getFileId(), DownloadState.FAILED, null));
+        // The cancelled download is recorded as FAILED off the main thread.
+        this.executorService.execute(new TaskDispatcher(this, downloadModel, 3));
         DebugLog.logWithId("CANCELLED CLICKED FOR ID: ", requestId, TAG);
     }
 
