@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -30,6 +31,9 @@ import java.util.zip.ZipInputStream;
  * <li>{@code rthin R_DIR MAIN_PACKAGE FULL_PACKAGES}: keeps full R classes only for the app's packages (colon-separated);
  * every library's R becomes a set of empty subclasses of the main R's nested classes (a getstatic on a library's
  * {@code R$id} finds the inherited field), which keeps the generated sources small.</li>
+ * <li>{@code mappers STAGED_DIR MAPPER...}: in the staged copies of the checked-in data-binding mappers (paths
+ * relative to STAGED_DIR), drops each layout's binding whose class is not staged, as the data-binding processor
+ * lists only the bindings it builds; inflating such a layout through DataBindingUtil then fails on its tag.</li>
  * <li>{@code prune UNPACK_DIR CLASSES_DIR}: deletes every class file in CLASSES_DIR that no AAR put there, so that
  * a class whose source left the build does not linger from an earlier compile.</li>
  * </ul>
@@ -44,6 +48,7 @@ public class AarTool {
             case "rnav" -> rnav(Paths.get(args[1]), Paths.get(args[2]));
             case "prune" -> prune(Paths.get(args[1]), Paths.get(args[2]));
             case "rthin" -> rthin(Paths.get(args[1]), args[2], Set.of(args[3].split(":")));
+            case "mappers" -> mappers(Paths.get(args[1]), Arrays.copyOfRange(args, 2, args.length));
             default -> throw new IllegalArgumentException(args[0]);
         }
     }
@@ -133,6 +138,33 @@ public class AarTool {
             }
         }
         return classes;
+    }
+
+    static void mappers(Path staged, String[] mappers) throws IOException {
+        Pattern imp = Pattern.compile("^import ([\\w.]+)\\.(\\w+Impl);$", Pattern.MULTILINE);
+        for (String mapper : mappers) {
+            Path file = staged.resolve(mapper);
+            if (!Files.exists(file)) continue;
+            String text = Files.readString(file);
+            Matcher m = imp.matcher(text);
+            Set<String> absent = new TreeSet<>();
+            while (m.find()) {
+                if (!Files.exists(staged.resolve(m.group(1).replace('.', '/') + "/" + m.group(2) + ".java"))) {
+                    absent.add(m.group(0));
+                }
+            }
+            if (absent.isEmpty()) continue;
+            StringBuilder out = new StringBuilder();
+            for (String line : text.split("\n", -1)) {
+                boolean drop = absent.contains(line);
+                for (String a : absent) {
+                    String name = a.substring(a.lastIndexOf('.') + 1, a.length() - 1);
+                    if (line.trim().equals("return new " + name + "(component, view);")) drop = true;
+                }
+                if (!drop) out.append(line).append('\n');
+            }
+            Files.writeString(file, out.substring(0, out.length() - 1));
+        }
     }
 
     static void rthin(Path rDir, String mainPackage, Set<String> fullPackages) throws IOException {
