@@ -98,17 +98,17 @@ class PlayerViewModel @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     val playerModel: PlayerModel by lazy { savedStateHandle["playerModel"] ?: PlayerModel() }
-    val videoModuleType: String by lazy { savedStateHandle["videoModuleType"] ?: "" }
+    val videoModuleType: String by lazy { savedStateHandle["type"] ?: "" }
     val batchCredential: BatchCredential? by lazy { savedStateHandle["batchCredential"] }
     val courseCredential: CourseCredential? by lazy { savedStateHandle["courseCredential"] }
-    val isEventOnlyVideo: Boolean by lazy { savedStateHandle["eventOnlyVideo"] ?: false }
+    val isEventOnlyVideo: Boolean by lazy { PlayerViewModelIsEventOnlyVideo(savedStateHandle)() }
     @Suppress("UNCHECKED_CAST")
-    val pwVideoEntryPoint: PwPlayerEntryPointEnum? by lazy { savedStateHandle["pwVideoEntryPoint"] }
-    val deepLinkData: DeepLinkVideoData? by lazy { savedStateHandle["deepLinkData"] }
-    val isHitStatsApi: Boolean by lazy { savedStateHandle["isHitStatsApi"] ?: true }
-    val isHitScheduleDetailApi: Boolean by lazy { savedStateHandle["isHitScheduleDetailApi"] ?: true }
+    val pwVideoEntryPoint: PwPlayerEntryPointEnum? by lazy { PlayerViewModelPwVideoEntryPoint(savedStateHandle)() }
+    val deepLinkData: DeepLinkVideoData? by lazy { PlayerViewModelDeepLinkData(savedStateHandle)() }
+    val isHitStatsApi: Boolean by lazy { PlayerViewModelIsHitStatsApi(savedStateHandle)() }
+    val isHitScheduleDetailApi: Boolean by lazy { PlayerViewModelIsHitScheduleDetailApi(savedStateHandle)() }
 
-    val addOnFragment: PlayerAddOnFragmentData? by lazy { savedStateHandle["addOnFragmentModel"] }
+    val addOnFragment: PlayerAddOnFragmentData? by lazy { PlayerViewModelAddOnFragment(savedStateHandle)() }
     /**
      * This is read eagerly because the title bar's initial visibility below depends on it.
      */
