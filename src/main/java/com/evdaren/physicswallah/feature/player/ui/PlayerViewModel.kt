@@ -121,22 +121,15 @@ class PlayerViewModel @Inject constructor(
     val titleBarVisibility = titleBarVisibilityState.asStateFlow()
     val showPlayerActionOnly: Boolean = savedStateHandle["showPlayerActionOnly"] ?: false
 
-    val isAskDoubtEnable: Boolean by lazy { savedStateHandle["isAskDoubtEnable"] ?: true }
-    val isTimelineEnable: Boolean by lazy { savedStateHandle["isTimelineEnable"] ?: true }
-    val isMyDoubtEnable: Boolean by lazy { savedStateHandle["isMyDoubtEnable"] ?: true }
+    val isAskDoubtEnable: Boolean by lazy { PlayerViewModelIsAskDoubtEnable(savedStateHandle)() }
+    val isTimelineEnable: Boolean by lazy { PlayerViewModelIsTimelineEnable(savedStateHandle)() }
+    val isMyDoubtEnable: Boolean by lazy { PlayerViewModelIsMyDoubtEnable(savedStateHandle)() }
 
     val isPermissionGranted: Boolean = savedStateHandle["isPermissionGranted"] ?: false
 
-    val isShowShareBtn: Boolean by lazy {
-        savedStateHandle["isShowShareBtn"] ?: true
-    }
+    val isShowShareBtn: Boolean by lazy { PlayerViewModelIsShowShareBtn(savedStateHandle, this)() }
 
-    /**
-     * When no explicit flag is passed, the download button follows the permission flag.
-     */
-    val isShowDownloadBtn: Boolean by lazy {
-        savedStateHandle["isShowDownloadBtn"] ?: isPermissionGranted
-    }
+    val isShowDownloadBtn: Boolean by lazy { PlayerViewModelIsShowDownloadBtn(savedStateHandle, this)() }
 
     val isShowBookmarkBtn: Boolean by lazy { Constants.SHOW_BOOKMARK && courseCredential != null }
     val isShowRatingBtn: Boolean by lazy { playerModel.ratingMediaId.isNullOrEmpty().not() }

@@ -8,8 +8,14 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import apiserver.ApiStandIn
 import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
+import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * The player's view model as Hilt makes it for the player screen, from the launch a library
  * lecture's tap gives (BaseActivity.openVideoPlayer through MyPlayer), against the API stand-in:
  * the class's details decide the documents button and the chat block, the comments are those of
- * the class's schedule, and one action of the panel is open at a time.
+ * the class's schedule, and one action of the panel is open at a time; a class opened from a shared
+ * link (the main screen's deep link) can be shared on and shows the user's rating.
  *
  * (The player screen's own layout can't be inflated while the app's DataBinderMapperImpl is out
  * of the build, so the view model is made in the library screen with the player's launch extras.)
@@ -39,6 +46,7 @@ class PlayerViewModelTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start().useForApp()
+        api.loadResource("api/player.json")
         LoginManager(app).setToken("saved-token")
     }
 
@@ -60,8 +68,13 @@ class PlayerViewModelTest {
 
     private fun player(): PlayerViewModel {
         val (screen, launch) = playLecture()
+        return playerOf(screen, launch)
+    }
+
+    private fun playerOf(screen: TopicContentActivity, launch: Intent): PlayerViewModel {
         val extras = MutableCreationExtras(screen.defaultViewModelCreationExtras).apply { set(DEFAULT_ARGS_KEY, launch.extras!!) }
-        return ViewModelProvider(screen.viewModelStore, screen.defaultViewModelProviderFactory, extras)[PlayerViewModel::class.java]
+        return ViewModelProvider(screen.viewModelStore, screen.defaultViewModelProviderFactory, extras)
+            .get("player-${System.identityHashCode(launch)}", PlayerViewModel::class.java)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -106,5 +119,29 @@ class PlayerViewModelTest {
         assertEquals(false, player.loadComment.value)
         assertEquals(true, player.loadPlaylist.value)
         assertEquals(false, player.loadDocument.value)
+    }
+
+    @Test
+    fun aClassOpenedFromASharedLinkCanBeSharedOnAndShowsTheUsersRating() {
+        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09","batchName":"Lakshya"}"""
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("type", "video").putExtra("data", link)).setup()
+        var launch: Intent? = null
+        waitUntil {
+            launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }
+            launch != null
+        }
+
+        val (screen, lecture) = playLecture()
+        assertEquals(false, playerOf(screen, lecture).isShowShareBtn)
+        val ratings = mutableListOf<String?>()
+        val player = playerOf(screen, launch!!)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { player.ratingText.collect { ratings += it } }
+        assertEquals("sch-09", player.deepLinkData?.videoId)
+        assertEquals(true, player.isShowShareBtn)
+        waitUntil { ratings.isNotEmpty() }
+        assertEquals("4.0 Rating", ratings[0])
+        scope.cancel()
     }
 }
