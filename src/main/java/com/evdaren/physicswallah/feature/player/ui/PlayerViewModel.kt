@@ -98,17 +98,17 @@ class PlayerViewModel @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     val playerModel: PlayerModel by lazy { savedStateHandle["playerModel"] ?: PlayerModel() }
-    val videoModuleType: String by lazy { savedStateHandle["videoModuleType"] ?: "" }
+    val videoModuleType: String by lazy { savedStateHandle["type"] ?: "" }
     val batchCredential: BatchCredential? by lazy { savedStateHandle["batchCredential"] }
     val courseCredential: CourseCredential? by lazy { savedStateHandle["courseCredential"] }
-    val isEventOnlyVideo: Boolean by lazy { savedStateHandle["eventOnlyVideo"] ?: false }
+    val isEventOnlyVideo: Boolean by lazy { PlayerViewModelIsEventOnlyVideo(savedStateHandle)() }
     @Suppress("UNCHECKED_CAST")
-    val pwVideoEntryPoint: PwPlayerEntryPointEnum? by lazy { savedStateHandle["pwVideoEntryPoint"] }
-    val deepLinkData: DeepLinkVideoData? by lazy { savedStateHandle["deepLinkData"] }
-    val isHitStatsApi: Boolean by lazy { savedStateHandle["isHitStatsApi"] ?: true }
-    val isHitScheduleDetailApi: Boolean by lazy { savedStateHandle["isHitScheduleDetailApi"] ?: true }
+    val pwVideoEntryPoint: PwPlayerEntryPointEnum? by lazy { PlayerViewModelPwVideoEntryPoint(savedStateHandle)() }
+    val deepLinkData: DeepLinkVideoData? by lazy { PlayerViewModelDeepLinkData(savedStateHandle)() }
+    val isHitStatsApi: Boolean by lazy { PlayerViewModelIsHitStatsApi(savedStateHandle)() }
+    val isHitScheduleDetailApi: Boolean by lazy { PlayerViewModelIsHitScheduleDetailApi(savedStateHandle)() }
 
-    val addOnFragment: PlayerAddOnFragmentData? by lazy { savedStateHandle["addOnFragmentModel"] }
+    val addOnFragment: PlayerAddOnFragmentData? by lazy { PlayerViewModelAddOnFragment(savedStateHandle)() }
     /**
      * This is read eagerly because the title bar's initial visibility below depends on it.
      */
@@ -121,22 +121,15 @@ class PlayerViewModel @Inject constructor(
     val titleBarVisibility = titleBarVisibilityState.asStateFlow()
     val showPlayerActionOnly: Boolean = savedStateHandle["showPlayerActionOnly"] ?: false
 
-    val isAskDoubtEnable: Boolean by lazy { savedStateHandle["isAskDoubtEnable"] ?: true }
-    val isTimelineEnable: Boolean by lazy { savedStateHandle["isTimelineEnable"] ?: true }
-    val isMyDoubtEnable: Boolean by lazy { savedStateHandle["isMyDoubtEnable"] ?: true }
+    val isAskDoubtEnable: Boolean by lazy { PlayerViewModelIsAskDoubtEnable(savedStateHandle)() }
+    val isTimelineEnable: Boolean by lazy { PlayerViewModelIsTimelineEnable(savedStateHandle)() }
+    val isMyDoubtEnable: Boolean by lazy { PlayerViewModelIsMyDoubtEnable(savedStateHandle)() }
 
     val isPermissionGranted: Boolean = savedStateHandle["isPermissionGranted"] ?: false
 
-    val isShowShareBtn: Boolean by lazy {
-        savedStateHandle["isShowShareBtn"] ?: true
-    }
+    val isShowShareBtn: Boolean by lazy { PlayerViewModelIsShowShareBtn(savedStateHandle, this)() }
 
-    /**
-     * When no explicit flag is passed, the download button follows the permission flag.
-     */
-    val isShowDownloadBtn: Boolean by lazy {
-        savedStateHandle["isShowDownloadBtn"] ?: isPermissionGranted
-    }
+    val isShowDownloadBtn: Boolean by lazy { PlayerViewModelIsShowDownloadBtn(savedStateHandle, this)() }
 
     val isShowBookmarkBtn: Boolean by lazy { Constants.SHOW_BOOKMARK && courseCredential != null }
     val isShowRatingBtn: Boolean by lazy { playerModel.ratingMediaId.isNullOrEmpty().not() }
