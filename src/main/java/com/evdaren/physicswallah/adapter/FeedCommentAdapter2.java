@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,7 +105,7 @@ public class FeedCommentAdapter2 extends RecyclerView.Adapter<FeedCommentAdapter
         public TextView timeTv;
         public TextView likeTv;
         public LinearLayout layoutLl;
-        public LinearLayout feedCommentLl;
+        public LinearLayoutCompat feedCommentLl;
 
         public CommentViewHolder2(@NonNull View itemView) {
             super(itemView);
