@@ -549,7 +549,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
         });
     }
 
-    @OnClick(R.id.proceed_btn)
+    @OnClick(R.id.pay_now_btn)
     public void proceedForOrderCreation(View view) {
         eventLogger.getUserEvent().marketplacePayNowClicked(String.valueOf(subtotal), String.valueOf(bookData == null ? 0 : bookData.getDeliveryCharge()), String.valueOf(walletDiscount + couponDiscount), String.valueOf(subtotal), userId, mobile, userName, packagePlans != null && !packagePlans.isEmpty(), "Batch Order Summary");
         // Orders with a book need a saved first address line for delivery.

@@ -1,0 +1,138 @@
+package com.evdaren.physicswallah.activity.batch
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import apiserver.ApiStandIn
+import com.evdaren.network.response.PackagePlans
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.offers.PaymentActivity
+import com.evdaren.physicswallah.activity.offers.PaymentSuccessfulActivity
+import com.evdaren.physicswallah.utils.Constants
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The batch order summary as the buy-together and Khazana plans screens open it: its totals, the
+ * order's kind, a free batch, a Khazana-only cart, a book's delivery address and the delivery
+ * address dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BatchCheckoutTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val batchJson = "{\"_id\":\"b-1\",\"name\":\"Lakshya JEE\",\"fee\":{\"amount\":2500,\"discount\":500,\"total\":2000}}"
+    private val feeJson = "{\"success\":true,\"data\":{\"_id\":\"fee-1\"}}"
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/store.json")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val met = condition()
+            if (met || System.currentTimeMillis() > deadline) return assertTrue(met)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nextStarted(): Intent {
+        var started: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        return started!!
+    }
+
+    private fun summary(batch: String, extras: Intent.() -> Unit = {}): BatchOrderSummaryActivity {
+        val intent = Intent(app, BatchOrderSummaryActivity::class.java)
+            .putExtra("batchData", batch)
+            .putExtra("batchFeeResponse", feeJson)
+            .apply(extras)
+        return Robolectric.buildActivity(BatchOrderSummaryActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aKhazanaPlanAloneIsACartOrderWithoutTheBatch() {
+        // As the Khazana plans screen opens it for the picked plan.
+        val plan = Gson().fromJson("{\"_id\":\"pk-1\",\"name\":\"Khazana 1 Year\",\"price\":1000,\"discount\":20}", PackagePlans::class.java)
+        val intent = Intent(app, BatchOrderSummaryActivity::class.java)
+            .putExtra(Constants.IS_ONLY_KHAZANA_PURCHASE, true)
+            .putExtra("Origin Khazana", "From Khazana")
+            .putParcelableArrayListExtra("PACKAGE", arrayListOf(plan))
+        val screen = Robolectric.buildActivity(BatchOrderSummaryActivity::class.java, intent).setup().get()
+        assertEquals("₹ 800", screen.totalTv.text.toString())
+        assertEquals(View.GONE, screen.batchCardCv.visibility)
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        val payment = nextStarted()
+        assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
+        assertEquals("CART_ORDER", payment.getStringExtra("orderType"))
+        assertEquals(800f, payment.getFloatExtra("amount", 0f))
+    }
+
+    @Test
+    fun aBatchAloneIsADirectOrderForItsFee() {
+        val screen = summary(batchJson)
+        assertEquals("₹ 2000", screen.totalTv.text.toString())
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        val payment = nextStarted()
+        assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
+        assertEquals("DIRECT_ORDER", payment.getStringExtra("orderType"))
+        assertEquals(2000f, payment.getFloatExtra("amount", 0f))
+    }
+
+    @Test
+    fun aFreeBatchIsEnrolledWithoutPayment() {
+        val screen = summary("{\"_id\":\"b-0\",\"name\":\"Free Crash Course\",\"fee\":{\"amount\":0,\"discount\":0,\"total\":0}}")
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        val next = nextStarted()
+        assertEquals(PaymentSuccessfulActivity::class.java.name, next.component!!.className)
+        assertTrue(api.last("GET", "/v1/batches/b-0/enroll-student") != null)
+        assertNull(api.last("POST", "/v1/orders"))
+    }
+
+    @Test
+    fun anOrderWithABookNeedsTheDeliveryAddressWhichTheDialogSaves() {
+        val book = "{\"_id\":\"bk-1\",\"name\":\"Physics Module\",\"price\":500,\"discount\":20,\"deliveryCharge\":50}"
+        val screen = summary(batchJson) { putExtra("eBookData", book) }
+        assertEquals("₹ 2400", screen.totalTv.text.toString())
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        assertEquals(app.getString(R.string.please_add_address_to_continue), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        screen.editAddressBtn.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.save_address_btn).performClick()
+        assertEquals(app.getString(R.string.fill_complete_address), ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.line1_et).setText("12 MG Road")
+        dialog.findViewById<EditText>(R.id.city_et).setText("Pune")
+        dialog.findViewById<EditText>(R.id.state_et).setText("Maharashtra")
+        dialog.findViewById<EditText>(R.id.pincode_et).setText("411001")
+        dialog.findViewById<View>(R.id.save_address_btn).performClick()
+        waitUntil { !dialog.isShowing }
+        assertTrue(api.posted("/v1/users")!!.contains("12 MG Road"))
+        assertEquals("12 MG Road", LoginManager(app).line1Address)
+        assertTrue(screen.addressTv.text.toString().startsWith("12 MG Road, "))
+    }
+}
