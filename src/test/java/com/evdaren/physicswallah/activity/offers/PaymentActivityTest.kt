@@ -103,4 +103,15 @@ class PaymentActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
         assertNull(api.last("PUT", "/v1/orders/order-1/cancel-order"))
     }
+
+    @Test
+    fun aRazorpayPaymentTheUserCancelsIsToldAsCancelled() {
+        val payment = open()
+        payment.paymentSource = PaymentActivity.RAZORPAY
+        payment.orderId = "order-1"
+        payment.onPaymentError(com.razorpay.Checkout.PAYMENT_CANCELED, "")
+        assertEquals(app.getString(R.string.payment_cancelled) + ": " + app.getString(R.string.payment_cancelled_msg), ShadowToast.getTextOfLatestToast())
+        waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }

@@ -82,4 +82,12 @@ class KhanTestOrderSummaryTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
         assertNull(shadowOf(app).nextStartedActivity)
     }
+
+    @Test
+    fun withoutAStoreItemTheSummaryClosesWithAnError() {
+        val intent = Intent(app, KhanTestOrderSummaryActivity::class.java).putExtra("storeType", "PACKAGE")
+        val summary = Robolectric.buildActivity(KhanTestOrderSummaryActivity::class.java, intent).setup().get()
+        assertTrue(summary.isFinishing)
+        assertEquals(app.getString(R.string.error_response), ShadowToast.getTextOfLatestToast())
+    }
 }
