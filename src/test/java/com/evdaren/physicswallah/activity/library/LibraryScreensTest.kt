@@ -1,0 +1,134 @@
+package com.evdaren.physicswallah.activity.library
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apiserver.ApiStandIn
+import com.evdaren.network.models.QuizRequirements
+import com.evdaren.network.models.TopicContentRequirements
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.fragments.library.SubjectContentSearchFragment
+import com.evdaren.physicswallah.utils.Constants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The library's subject page (its chapters as tabs, the selected chapter's topics, the search) and
+ * a topic's full content list, started as their callers start them, against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val login get() = LoginManager(app)
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/library.json")
+        login.setToken("saved-token")
+        login.setProgramId("prog-1")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun subjectPage(intent: Intent) =
+        Robolectric.buildActivity(SubjectContentActivity::class.java, intent).setup().get()
+
+    private fun subjectIntent() = Intent(app, SubjectContentActivity::class.java)
+        .putExtra(Constants.SUBJECT_ID, "sub-1").putExtra(Constants.SUBJECT_NAME, "Physics")
+
+    @Test
+    fun theSubjectPageShowsItsChaptersAndTheFirstChaptersTopics() {
+        val page = subjectPage(subjectIntent())
+        waitUntil { "Projectile motion" in texts(page.window.decorView) }
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Physics", "Kinematics")))
+        assertEquals(2, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chapter_rcv).adapter!!.itemCount)
+        assertNotNull(api.last("GET", "/v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics"))
+    }
+
+    @Test
+    fun aSubjectWithoutChaptersSaysSo() {
+        api.answer("GET /v2/programs/prog-1/subjects/sub-1/chapters", 200, "{\"success\":true,\"data\":[]}")
+        val page = subjectPage(subjectIntent())
+        val noData = page.findViewById<TextView>(R.id.no_data_tv)
+        waitUntil { noData.isShown }
+        assertEquals(app.getString(R.string.no_library_chapters), noData.text.toString())
+    }
+
+    @Test
+    fun reopenedFromAnExerciseThePageShowsTheSubjectItKept() {
+        // The quiz screens reopen the page without extras (entry point "librarySubjects").
+        login.setQuizRequirements(QuizRequirements("sub-1", "ch-1", "Physics", "Kinematics"))
+        val page = subjectPage(Intent(app, SubjectContentActivity::class.java))
+        waitUntil { "Kinematics" in texts(page.window.decorView) }
+        assertTrue(texts(page.window.decorView).contains("Physics"))
+        assertEquals(Constants.LIBRARY_SUBJECTS, login.quizEntryPoint)
+    }
+
+    @Test
+    fun theSearchCardOpensTheSubjectsSearchOverThePage() {
+        val page = subjectPage(subjectIntent())
+        page.findViewById<View>(R.id.search_cv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = page.supportFragmentManager.findFragmentById(R.id.container)
+        assertTrue(shown is SubjectContentSearchFragment)
+        assertEquals("sub-1", shown!!.requireArguments().getString(Constants.SUBJECT_ID))
+    }
+
+    @Test
+    fun aTopicsContentListsItsLecturesWithTheirLength() {
+        // A content row's "see more" (BaseActivity.openTopicsActivity) names the chapter; the
+        // rest comes from the topic the subject page kept.
+        login.setTopicContentRequirements(TopicContentRequirements("sub-1", "ch-1", "t-1", "Physics", "Kinematics", "Projectile motion"))
+        val intent = Intent(app, TopicContentActivity::class.java)
+            .putExtra(Constants.CHAPTER_ID, "ch-2").putExtra(Constants.TEACHER_ID, "teacher-1")
+        val screen = Robolectric.buildActivity(TopicContentActivity::class.java, intent).setup().get()
+        waitUntil { "Range of a projectile" in texts(screen.window.decorView) }
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Projectile motion", "2 Minutes")))
+    }
+
+    @Test
+    fun aTopicWithoutContentSaysSo() {
+        login.setTopicContentRequirements(TopicContentRequirements("sub-1", "ch-1", "t-9", "Physics", "Kinematics", "Vectors"))
+        val screen = Robolectric.buildActivity(TopicContentActivity::class.java,
+            Intent(app, TopicContentActivity::class.java)).setup().get()
+        val noData = screen.findViewById<TextView>(R.id.no_data_tv)
+        waitUntil { noData.isShown }
+        assertEquals(app.getString(R.string.no_topic_content), noData.text.toString())
+        assertNotNull(api.last("GET", "/v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/t-9/contents"))
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        return if (view is ViewGroup) own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else own
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+}
