@@ -68,6 +68,9 @@ public class SubjectChaptersContent extends BaseActivity implements ChapterConte
         chapterContentRcv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         contentAdapter = new ChapterContentAdapter(this, subjectId, chapterId, subjectName, this);
         chapterContentRcv.setAdapter(contentAdapter);
+        // The chapter's topics are the tabs; the first one bound opens its content page.
+        courseViewModel.getTopicsList(this, subjectId, chapterId, chapterContentRcv, contentAdapter)
+                .observe(this, contentAdapter::submitList);
     }
 
     @OnClick(R.id.back_btn_iv)

@@ -1,0 +1,59 @@
+package com.evdaren.physicswallah.activity.home
+
+import android.content.Intent
+import android.os.Looper
+import apiserver.ApiStandIn
+import com.evdaren.apps.fragments.home.CourseConcepts
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A chapter of the program's subject: its topics as tabs, the first one's content page below. */
+@RunWith(RobolectricTestRunner::class)
+class SubjectChaptersContentTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/study-classes.json")
+        LoginManager(app).setToken("saved-token")
+        LoginManager(app).setProgramId("prog-1")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    @Test
+    fun theChaptersTopicsAreTabsAndTheFirstOpensItsNotes() {
+        val intent = Intent(app, SubjectChaptersContent::class.java).putExtra("subjectId", "sub-1")
+            .putExtra("chapterId", "ch-1").putExtra("chapterName", "Work, energy and power").putExtra("subjectName", "Physics")
+        val screen = Robolectric.buildActivity(SubjectChaptersContent::class.java, intent).setup().get()
+        assertEquals("Work, energy and power", screen.chapterNameTV.text.toString())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen.supportFragmentManager.findFragmentById(R.id.content_container) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        // A topic with concepts opens on its notes.
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content_container) is CourseConcepts)
+        assertEquals(1, screen.contentAdapter.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val asked = api.last("GET", "/v2/programs/contents")!!.requestUrl!!
+        assertEquals("t-1", asked.queryParameter("topicId"))
+        assertEquals("Concept", asked.queryParameter("type"))
+    }
+}
