@@ -1,0 +1,109 @@
+package com.evdaren.physicswallah.activity.batch
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apiserver.ApiStandIn
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.adapter.BatchWeeklyScheduleAdapter
+import com.evdaren.physicswallah.fragments.batches.NotesFragment
+import com.evdaren.physicswallah.fragments.batches.VideosFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * A batch topic's class page (videos, notes and exercises tabs) and a subject's week of classes,
+ * started with the extras their callers give, against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BatchClassScreensTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/study-classes.json")
+        LoginManager(app).setToken("saved-token")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    @Test
+    fun theClassPageOpensOnTheTopicsVideosAndSwitchesToNotes() {
+        val intent = Intent(app, ClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
+            .putExtra("topicId", "tp-1").putExtra("topicName", "Vectors").putExtra("isPurchased", false)
+        val page = Robolectric.buildActivity(ClassActivity::class.java, intent).setup().get()
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is VideosFragment)
+        waitUntil { "Vectors - part 1" in texts(page.window.decorView) }
+        assertEquals("Vectors", page.binding.classTopicTv.text.toString())
+        // The videos tab asks for the topic's videos under the server's type name.
+        val asked = api.requests().map { it.requestUrl!! }.filter { it.encodedPath == "/v2/batches/b-1/subject/s-1/contents" }
+        assertTrue(asked.toString(), asked.any { it.queryParameter("contentType") == "exercises-notes-videos" && it.queryParameter("tag") == "tp-1" })
+
+        page.binding.topicTypeRcv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is NotesFragment)
+    }
+
+    private fun weekIntent() = Intent(app, WeeklyScheduleActivity::class.java)
+        .putExtra("batchId", "b-1").putExtra("subjectId", "s-1").putExtra("subjectName", "Physics")
+
+    @Test
+    fun theWeekShowsTheClassesOfTheActiveDate() {
+        val week = Robolectric.buildActivity(WeeklyScheduleActivity::class.java, weekIntent()).setup().get()
+        waitUntil({ "${texts(week.window.decorView)} date_rv ${week.binding.dateRv.height}" }) {
+            week.binding.classRv.adapter != null
+        }
+        assertEquals("Physics", week.binding.subjectNameTv.text.toString())
+        assertEquals(View.GONE, week.binding.noDataTv.visibility)
+        // The active date's one class is listed (bound here as the list binds it).
+        val classes = week.binding.classRv.adapter as BatchWeeklyScheduleAdapter
+        assertEquals(1, classes.itemCount)
+        val row = classes.onCreateViewHolder(week.binding.classRv, 0)
+        classes.onBindViewHolder(row, 0)
+        assertEquals("Projectile motion", row.binding.subjectNameTv.text.toString())
+    }
+
+    @Test
+    fun aRefusedWeekShowsTheServersMessageAndNoClasses() {
+        api.answer("GET /v1/batches/b-1/subject/s-1/calender-schedules", 400,
+            "{\"success\":false,\"error\":{\"message\":\"Batch not found\"}}")
+        val week = Robolectric.buildActivity(WeeklyScheduleActivity::class.java, weekIntent()).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Batch not found", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, week.binding.noDataTv.visibility)
+        assertEquals(View.GONE, week.binding.classRv.visibility)
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        return if (view is ViewGroup) own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else own
+    }
+
+    private fun waitUntil(state: () -> String = { "" }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(state(), condition())
+    }
+}
