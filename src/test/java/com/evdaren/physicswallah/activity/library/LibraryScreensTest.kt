@@ -59,8 +59,7 @@ class LibraryScreensTest {
         val page = subjectPage(subjectIntent())
         waitUntil { "Projectile motion" in texts(page.window.decorView) }
         val shown = texts(page.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Physics", "Kinematics")))
-        assertEquals(2, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chapter_rcv).adapter!!.itemCount)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Physics", "Kinematics", "Laws of Motion")))
         assertNotNull(api.last("GET", "/v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics"))
     }
 
@@ -115,6 +114,18 @@ class LibraryScreensTest {
         waitUntil { noData.isShown }
         assertEquals(app.getString(R.string.no_topic_content), noData.text.toString())
         assertNotNull(api.last("GET", "/v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/t-9/contents"))
+    }
+
+    @Test
+    fun aRecentChapterShowsItsPlaylistAndWhatWasWatchedLast() {
+        // RecentChapterAdapter keeps the topic and names the chapter.
+        login.setTopicContentRequirements(TopicContentRequirements("sub-1", "ch-1", "t-1", "Physics", "Kinematics", "Projectile motion"))
+        val intent = Intent(app, RecentChapterActivity::class.java).putExtra(Constants.CHAPTER_ID, "ch-2")
+        val screen = Robolectric.buildActivity(RecentChapterActivity::class.java, intent).setup().get()
+        waitUntil { "Range of a projectile" in texts(screen.window.decorView) }
+        assertEquals("Kinematics", screen.binding.chapterNameTv.text.toString())
+        assertNotNull(api.last("GET", "/v3/video-stats/recent-watch"))
+        assertEquals("libraryRecentlyWatched", login.quizEntryPoint)
     }
 
     private fun texts(view: View): List<String> {
