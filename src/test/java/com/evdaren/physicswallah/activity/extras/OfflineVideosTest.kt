@@ -1,10 +1,17 @@
 package com.evdaren.physicswallah.activity.extras
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import apiserver.ApiStandIn
+import com.evdaren.network.localfile.LocalFileCredentials
+import com.evdaren.network.localfile.database.entity.LocalFileEntity
+import com.evdaren.network.localfile.database.entity.VideoDetailEntity
+import com.evdaren.network.managers.FileDownloadManager
 import com.evdaren.network.managers.FileDownloadManager.DownloadState
 import com.evdaren.network.models.DownloadModel
 import com.evdaren.network.models.PlayerModel
@@ -17,6 +24,7 @@ import com.evdaren.physicswallah.feature.player.ui.utils.PwPlayerEntryPointEnum
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +38,10 @@ import org.robolectric.shadows.ShadowToast
  * A tap on a row of the downloaded videos screen (OfflineVideos.playVideoOnClick, as its list's
  * adapter calls it): a downloaded video opens the player at the offline entry point, with the
  * features an offline video has not (comments, doubts) off, and the player's view model takes the
- * entry point from the launch; a video not yet downloaded is refused with a message.
+ * entry point from the launch; a video not yet downloaded is refused with a message. The screen
+ * lists the videos the local files database holds as downloaded.
  *
- * The screen's own layout (DataBinding) can't be inflated while the app's DataBinderMapperImpl is
- * out of the build, so the tap is given to the screen before its layout is made, and the player's
- * view model is made by Hilt (as for the player screen) from the player's launch extras.
+ * The player's view model is made by Hilt (as for the player screen) from the player's launch extras.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineVideosTest {
@@ -84,6 +91,35 @@ class OfflineVideosTest {
         assertEquals(PwPlayerEntryPointEnum.OFFLINE_VIDEO_ENTRY_POINT, player.pwVideoEntryPoint)
         assertEquals("vid-1", player.playerModel.videoId)
         assertNull(player.batchCredential)
+    }
+
+    @Test
+    fun aDownloadedVideoIsListedAndItsRowOpensThePlayer() {
+        val screen = Robolectric.buildActivity(OfflineVideos::class.java).setup().get()
+        val file = LocalFileEntity(
+            "vid-2", FileDownloadManager.TYPE_JW_M3U8, "/files/vid-2/720.zip", "batch-1",
+            "content-2", "Kinematics 02", "BATCH", "prog-1", DownloadState.DOWNLOADED
+        )
+        val video = VideoDetailEntity("vid-2", "Kinematics 02", "penpencilvdo", "${api.url()}videos/vid-2/master.mpd")
+        screen.localFileManager.saveLocalFileData(LocalFileCredentials(file, video), screen)
+
+        val list = screen.findViewById<RecyclerView>(R.id.rv_downloads)
+        waitUntil { list.childCount == 1 }
+        val row = list.getChildAt(0)
+        assertEquals("Kinematics 02", row.findViewById<TextView>(R.id.title_tv).text.toString())
+        row.findViewById<android.view.View>(R.id.layout_cv).performClick()
+        val intent = shadowOf(app).nextStartedActivity!!
+        assertEquals(ExoPlayerActivity::class.java.name, intent.component?.className)
+        assertEquals("vid-2", intent.getParcelableExtra<PlayerModel>("playerModel")!!.videoId)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 
     @Test

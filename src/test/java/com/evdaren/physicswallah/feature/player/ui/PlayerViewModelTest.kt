@@ -34,8 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * the class's schedule, and one action of the panel is open at a time; a class opened from a shared
  * link (the main screen's deep link) can be shared on and shows the user's rating.
  *
- * (The player screen's own layout can't be inflated while the app's DataBinderMapperImpl is out
- * of the build, so the view model is made in the library screen with the player's launch extras.)
+ * (The view model is made in the library screen with the player's launch extras.)
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {

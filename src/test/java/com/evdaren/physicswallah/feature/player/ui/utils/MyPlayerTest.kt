@@ -1,6 +1,8 @@
 package com.evdaren.physicswallah.feature.player.ui.utils
 
 import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
 import apiserver.ApiStandIn
 import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.response.CourseContentData
@@ -17,6 +19,7 @@ import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowToast
  * The way into the player as the library's lecture rows take it (BaseActivity.openVideoPlayer, then
  * MyPlayer): the player screen is chosen by the video's type and handed the video and the batch it
  * is credited to, and the local stats the players resume from are kept for the same video only.
+ * The web player hands a video whose page refuses embedding over to the YouTube player.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPlayerTest {
@@ -80,6 +84,26 @@ class MyPlayerTest {
         assertEquals(YoutubePlayerActivity::class.java.name, play(lecture("02", "youtube"))!!.component?.className)
         FirebaseRemoteConfig.getInstance().setValuesForTest(mapOf("youtube_web_view" to true))
         assertEquals(WebViewPlayerActivity::class.java.name, play(lecture("02", "youtube"))!!.component?.className)
+    }
+
+    @Test
+    fun theWebPlayerHandsAVideoItsPageRefusesToTheYouTubePlayer() {
+        FirebaseRemoteConfig.getInstance().setValuesForTest(mapOf("youtube_web_view" to true))
+        val web = Robolectric.buildActivity(WebViewPlayerActivity::class.java, play(lecture("06", "youtube"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(web.findViewById<WebView>(R.id.webView)).getJavascriptInterface("INTERFACE") as IJavascriptHandler
+
+        page.processContent("Kinematics 06 - lecture")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        page.processContent("Video unavailable. Playback on other websites has been disabled by the video owner")
+        shadowOf(Looper.getMainLooper()).idle()
+        val handedOver = shadowOf(app).nextStartedActivity!!
+        assertEquals(YoutubePlayerActivity::class.java.name, handedOver.component?.className)
+        assertEquals("vid-06", handedOver.getParcelableExtra<PlayerModel>("playerModel")!!.videoId)
+        assertEquals("batch-1", handedOver.getParcelableExtra<BatchCredential>("batchCredential")!!.batchId)
+        assertTrue(web.isFinishing)
     }
 
     @Test
