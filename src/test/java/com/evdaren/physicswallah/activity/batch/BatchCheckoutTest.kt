@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import com.evdaren.network.response.BatchData
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -27,8 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The batch order summary as the buy-together and Khazana plans screens open it: its totals, the
- * order's kind, a free batch, a Khazana-only cart, a book's delivery address and the delivery
+ * The buy-together screen as the batch's purchase dialog opens it (a Khazana plan added, then the
+ * order summary), and the batch order summary as the buy-together and Khazana plans screens open
+ * it: its totals, the order's kind, a free batch, a Khazana-only cart, a book's delivery address and the delivery
  * address dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,12 +68,42 @@ class BatchCheckoutTest {
         return started!!
     }
 
+    private fun RecyclerView.rows(): Int {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return childCount
+    }
+
     private fun summary(batch: String, extras: Intent.() -> Unit = {}): BatchOrderSummaryActivity {
         val intent = Intent(app, BatchOrderSummaryActivity::class.java)
             .putExtra("batchData", batch)
             .putExtra("batchFeeResponse", feeJson)
             .apply(extras)
         return Robolectric.buildActivity(BatchOrderSummaryActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aBatchBoughtTogetherWithAKhazanaPlanGoesToTheSummaryWithBoth() {
+        // As the batch's purchase dialog opens it for a batch that offers Khazana plans.
+        val batch = Gson().fromJson(batchJson.dropLast(1) + ",\"khazanaProgramId\":\"prog-1\"}", BatchData::class.java)
+        val intent = Intent(app, BuyTogetherActivity::class.java)
+            .putExtra("batchData", batch)
+            .putExtra("programId", batch.khazanaProgramId)
+            .putExtra("page_referer", "BATCH")
+        val screen = Robolectric.buildActivity(BuyTogetherActivity::class.java, intent).setup().get()
+        assertEquals("Lakshya JEE", screen.binding.batchNameTv.text.toString())
+        assertEquals("₹ 2000", screen.binding.discountedPriceTv.text.toString())
+        val plans = screen.binding.plansRcv
+        waitUntil { plans.rows() == 2 }
+        plans.getChildAt(0).findViewById<View>(R.id.plans_card).performClick()
+        assertEquals("₹ 2800", screen.binding.discountedPriceTv.text.toString())
+
+        screen.binding.buyNowBtn.performClick()
+        val summary = nextStarted()
+        assertEquals(BatchOrderSummaryActivity::class.java.name, summary.component!!.className)
+        assertEquals("pk-1", summary.getParcelableArrayListExtra<PackagePlans>("PACKAGE")!!.single()._id)
+        assertTrue(summary.getStringExtra("batchFeeResponse")!!.contains("fee-1"))
+        assertTrue(api.posted("/v1/cart/multi")!!.contains("fee-1"))
     }
 
     @Test
