@@ -97,6 +97,8 @@ class ProfileEditActivityTest {
         assertEquals(app.getString(R.string.profile_edit_toast), ShadowToast.getTextOfLatestToast())
         assertNull(api.last("PUT", "/v1/users"))
         assertFalse(screen.isFinishing)
+        // Lets ButterKnife's click debounce re-enable clicks (a static flag) before the next test.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
