@@ -1,0 +1,155 @@
+package com.evdaren.physicswallah.feature.player.ui.actions
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiStandIn
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
+import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
+import com.evdaren.physicswallah.feature.player.ui.models.DOUBT_ACTIONS
+import com.evdaren.player.models.BatchCredential
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.widget.TextView
+
+/**
+ * The doubt screens as the program opens them: DoubtBaseActivity with a model as JSON, the doubt
+ * hub inside it on the model's start destination, against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DoubtScreensTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp().loadResource("api/doubt-screens.json")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = waitUntil({ "" }, condition)
+
+    private fun waitUntil(state: () -> String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!condition()) Thread.sleep(10)
+        }
+        assertTrue("not reached within 10 s " + state(), condition())
+    }
+
+    private fun open(model: BaseDoubtModel): DoubtBaseActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DoubtBaseActivity::class.java)
+            .putExtra(DoubtBaseActivity.BASE_DOUBT_MODEL, Gson().toJson(model))
+        return Robolectric.buildActivity(DoubtBaseActivity::class.java, intent).setup().get()
+    }
+
+    private fun DoubtBaseActivity.shown(): Fragment? {
+        val hub = supportFragmentManager.fragments.filterIsInstance<DoubtBaseFragment>().firstOrNull() ?: return null
+        val host = hub.childFragmentManager.findFragmentById(R.id.doubt_base_container) as NavHostFragment? ?: return null
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    private val credential = BatchCredential(batchId = "batch-1", batchSubjectId = "sub-1", scheduleId = "sch-1", dRoomId = "room-1")
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The class's slides, as the doubt hub opens on them, with the given slide tapped. */
+    private fun openSlide(position: Int): DoubtBaseActivity {
+        val activity = open(BaseDoubtModel(DOUBT_ACTIONS.SLIDES, batchCredential = credential))
+        waitUntil { activity.shown() is DoubtSlidesFragment }
+        val slides = activity.shown()!!.requireView().findViewById<RecyclerView>(R.id.slides_rcv)
+        waitUntil { slides.adapter!!.itemCount == 2 }
+        slides.row(position).findViewById<View>(R.id.layout_cv).performClick()
+        return activity
+    }
+
+    @Test
+    fun aDoubtIsAskedOnAnOpenSlideBesideTheSlidesPopularDoubts() {
+        val activity = openSlide(0)
+        waitUntil { activity.shown() is CommonDoubtFragment }
+        val screen = activity.shown()!!.requireView()
+        assertEquals("Torque", screen.findViewById<TextView>(R.id.tab_title_tv).text.toString())
+        waitUntil { screen.findViewById<RecyclerView>(R.id.common_doubt_rcv).adapter!!.itemCount == 1 }
+        assertEquals("/v1/doubts/sch-1/slide-1/get-common-doubts", api.last("GET", "/v1/doubts/sch-1/slide-1/get-common-doubts")!!.requestUrl!!.encodedPath)
+
+        screen.findViewById<TextView>(R.id.et_doubt).text = "Why is the arm zero?"
+        screen.findViewById<View>(R.id.ask_doubt_btn).performClick()
+        waitUntil { api.last("POST", "/v1/doubts") != null }
+        waitUntil { screen.findViewById<View>(R.id.doubt_msg_tv).visibility == View.VISIBLE }
+        val sent = JsonParser.parseString(api.posted("/v1/doubts")).asJsonObject
+        assertEquals(listOf("Why is the arm zero?", "slide-1", "sch-1", "batch-1"),
+            listOf("description", "slideId", "scheduleId", "batchId").map { sent[it].asString })
+    }
+
+    @Test
+    fun aSlideAlreadyAskedOnOpensTheStudentsDoubtsOnIt() {
+        val activity = openSlide(1)
+        waitUntil { activity.shown() is MyDoubtFragment }
+        val screen = activity.shown()!!.requireView()
+        assertEquals("Inertia", screen.findViewById<TextView>(R.id.tab_title_tv).text.toString())
+        val mine = screen.findViewById<RecyclerView>(R.id.my_doubt_rcv)
+        waitUntil { mine.adapter!!.itemCount == 1 }
+        assertEquals("/v1/doubts/slide-2/get-my-doubts", api.last("GET", "/v1/doubts/slide-2/get-my-doubts")!!.requestUrl!!.encodedPath)
+    }
+
+    @Test
+    fun thePopularDoubtsOfTheClassOpenOnATapTheDoubtWithItsMessages() {
+        val activity = open(BaseDoubtModel(DOUBT_ACTIONS.POPULAR, batchCredential = credential))
+        waitUntil { activity.shown() is PopularDoubtFragment }
+        val popular = activity.shown() as PopularDoubtFragment
+        waitUntil { popular.popularDoubtAdapter.itemCount >= 1 }
+        assertEquals("sch-1", api.last("GET", "/v1/doubts/popular")!!.requestUrl!!.queryParameter("scheduleId"))
+        // The student has no doubts on the class: that block goes and the popular one moves up.
+        waitUntil { popular.requireView().findViewById<View>(R.id.my_doubt_tv).visibility == View.GONE }
+        // A tap on the row (ClassDoubtListsTest) hands its doubt to the screen's opener.
+        popular.popularDoubtAdapter.openDetailScreen(popular.popularDoubtAdapter.currentList!![0]!!)
+
+        waitUntil { activity.shown() is CommonDoubtDetailActivity }
+        val detail = activity.shown()!!.requireView()
+        waitUntil { detail.findViewById<TextView>(R.id.desc_tv).text.isNotEmpty() }
+        assertEquals("Why is the torque zero here?", detail.findViewById<TextView>(R.id.desc_tv).text.toString())
+        assertEquals("/v1/doubts/d-1/get-user-doubts", api.last("GET", "/v1/doubts/d-1/get-user-doubts")!!.requestUrl!!.encodedPath)
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.comment_rcv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theStudentsDoubtOpensOnItsConversationAndAReplyIsSent() {
+        val model = BaseDoubtModel(DOUBT_ACTIONS.PERSONAL_ASSISTANT, batchCredential = null).apply {
+            doubtId = "d-1"; conversationId = "conv-3"; entryPoint = "MY_DOUBT_LIST"
+        }
+        val activity = open(model)
+        waitUntil { activity.shown() is PersonalAssistantActivity }
+        val screen = activity.shown()!!.requireView()
+        waitUntil { screen.findViewById<TextView>(R.id.title).text.isNotEmpty() }
+        assertEquals("Why is the torque zero here?", screen.findViewById<TextView>(R.id.title).text.toString())
+        // A shared solution asks whether it resolved the doubt.
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.solution_ll).visibility)
+
+        screen.findViewById<TextView>(R.id.doubt_edt).text = "Thanks"
+        screen.findViewById<View>(R.id.sendLayout).performClick()
+        waitUntil { api.last("POST", "/v1/comments") != null }
+        assertEquals("typeId=d-1&type=doubt&text=Thanks", api.posted("/v1/comments"))
+    }
+}
