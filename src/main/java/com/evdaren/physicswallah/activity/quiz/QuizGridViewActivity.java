@@ -79,7 +79,8 @@ public class QuizGridViewActivity extends BaseActivity
     quizQuestionsIntent.putExtra("programId", getIntent().getStringExtra("programId"));
     quizQuestionsIntent.putExtra("topicName", topicName);
     quizQuestionsIntent.putExtra("testMappingId", getIntent().getStringExtra("testMappingId"));
-    quizQuestionsIntent.putExtra("currQuestNo", questionNumber);
+    // The grid reports the tapped row's position (from 0); the quiz counts questions from 1.
+    quizQuestionsIntent.putExtra("currQuestNo", questionNumber + 1);
     quizQuestionsIntent.putExtra("IS_CALCULATOR",calculatorEnabled);
     startActivity(quizQuestionsIntent);
     // getQuizEntryPoint() must be non-null, since equals is called on it. Only the two library

@@ -106,17 +106,27 @@ public class TestSeriesListFragment extends BaseFragment
                 });
     }
 
-    /** A free or bought test: its instructions, with the list row and the series' name. */
+    /** A free or bought test: its instructions are fetched and shown, with the list row and the series' name. */
     @Override
     public void startTestInstructionActivity(TestListData test, String testName) {
-        Intent intent = new Intent(requireContext(), TestSeriesInstructionsActivity.class);
-        intent.putExtra("testListData", new Gson().toJson(test));
-        intent.putExtra(TEST_SERIES_NAME, testSeriesName);
-        intent.putExtra("newName", testName);
-        intent.putExtra(BATCH_ID, requireArguments().getString(BATCH_ID));
-        intent.putExtra(TEST_START_DATE, requireArguments().getString(TEST_START_DATE));
-        intent.putExtra(IS_BATCH_MODULE, requireArguments().getBoolean(IS_BATCH_MODULE));
-        startActivity(intent);
+        showProgressBar(null);
+        networkManager.getTestCallManager().getTestInstructions(testCategoryId, test.get_id())
+                .observe(getViewLifecycleOwner(), response -> {
+                    hideProgress();
+                    if (response == null || !response.getSuccess() || response.getData() == null) {
+                        Toast.makeText(requireContext(), R.string.error_response, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    Intent intent = new Intent(requireContext(), TestSeriesInstructionsActivity.class);
+                    intent.putExtra("testListData", new Gson().toJson(test));
+                    intent.putExtra("testInstructionData", new Gson().toJson(response.getData()));
+                    intent.putExtra(TEST_SERIES_NAME, testSeriesName);
+                    intent.putExtra("newName", testName);
+                    intent.putExtra(BATCH_ID, requireArguments().getString(BATCH_ID));
+                    intent.putExtra(TEST_START_DATE, requireArguments().getString(TEST_START_DATE));
+                    intent.putExtra(IS_BATCH_MODULE, requireArguments().getBoolean(IS_BATCH_MODULE));
+                    startActivity(intent);
+                });
     }
 
     @Override

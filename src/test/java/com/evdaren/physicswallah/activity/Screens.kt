@@ -1,0 +1,70 @@
+package com.evdaren.physicswallah.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the main looper (the API answers arrive on it) until the condition holds, or fails after
+ * about 10 s (counted in rounds: Robolectric's clock moves with the looper here).
+ */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    var rounds = 0
+    var met = condition()
+    while (!met && rounds++ < 1000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        TimeUnit.MILLISECONDS.sleep(10)
+        met = condition()
+    }
+    assertTrue("waited for $what", met)
+}
+
+/** The next activity this screen starts, waiting for it as for an API answer; fails if none comes. */
+fun Activity.nextStarted(): Intent {
+    var intent: Intent? = null
+    waitUntil("an activity to start") {
+        intent = shadowOf(this).nextStartedActivity
+        intent != null
+    }
+    return intent!!
+}
+
+/** Every shown text of the window, in layout order. */
+fun Activity.texts(): List<String> = window.decorView.texts()
+
+fun View.texts(): List<String> {
+    val out = ArrayList<String>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(this)
+    return out
+}
+
+/** The shown text view with this text; fails naming what is shown if there is none. */
+fun Activity.shown(text: String): View {
+    fun find(v: View): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    return find(window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+}
+
+/** Taps the shown view with this text, or the nearest parent that takes taps. */
+fun Activity.tap(text: String) {
+    var view = shown(text)
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,0 +1,83 @@
+package com.evdaren.physicswallah.activity.exercise
+
+import android.content.Intent
+import android.view.View
+import apiserver.ApiStandIn
+import com.evdaren.network.response.Questions
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * An exercise's screen against the API stand-in: its kept questions listed, the server's result
+ * on the summary tab, and the answers sent as a pause when it is left from the questions.
+ */
+// The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class ExerciseTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val login get() = LoginManager(app)
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/quiz.json")
+        login.setToken("saved-token")
+        val sections = JsonParser.parseString(javaClass.classLoader!!.getResource("api/quiz.json").readText())
+            .asJsonObject["GET /v2/tests/ex-1/start-test"].asJsonObject["data"].asJsonObject["sections"]
+        val questions: List<Questions> = Gson().fromJson(
+            sections.asJsonArray[0].asJsonObject["questions"], object : TypeToken<List<Questions>>() {}.type
+        )
+        questions[0].markedSolutions = arrayListOf("o-2")
+        questions[0].status = "Attempted"
+        login.setQuestions("ex-1", questions)
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun exercise() = Robolectric.buildActivity(
+        ExerciseActivity::class.java,
+        Intent(app, ExerciseActivity::class.java)
+            .putExtra("exerciseId", "ex-1").putExtra("exerciseName", "Motion Exercise").putExtra("testMappingId", "map-2")
+    ).setup().get()
+
+    @Test
+    fun theExerciseListsItsQuestionsAndLeavingSendsTheAnswers() {
+        val exercise = exercise()
+        waitUntil("the questions") { exercise.texts().containsAll(listOf("Motion Exercise", "01", "02")) }
+        exercise.onBackPressed()
+        waitUntil("the pause") { api.posted("/v2/tests/ex-1/mapping/map-2/pause") != null }
+        val sent = api.posted("/v2/tests/ex-1/mapping/map-2/pause")!!
+        assertTrue(sent, sent.contains("qq-1") && sent.contains("o-2") && sent.contains("qq-2"))
+        assertTrue(login.getQuestions("ex-1").isNullOrEmpty())
+    }
+
+    @Test
+    fun theSummaryTabShowsTheServersResultAndLeavingThenSendsNoPause() {
+        val exercise = exercise()
+        exercise.summaryBtnLl.performClick()
+        waitUntil("the result") { exercise.accuracyTv.text.toString() == "50.00%" }
+        assertTrue(exercise.texts().toString(), exercise.texts().containsAll(listOf("2", "1", "50.00%")))
+        assertTrue(exercise.findViewById<View>(com.evdaren.physicswallah.R.id.questions_rv).visibility == View.GONE)
+        exercise.onBackPressed()
+        assertNull(api.last("POST", "/v2/tests/ex-1/mapping/map-2/pause"))
+    }
+}

@@ -1,0 +1,113 @@
+package com.evdaren.physicswallah.activity.quiz
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import apiserver.ApiStandIn
+import com.evdaren.network.response.Questions
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.shown
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A quiz (a question-bank exercise) as the program runs it against the API stand-in: its grid,
+ * the server's result on the summary, and a re-attempt from there.
+ */
+// The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class QuizTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val login get() = LoginManager(app)
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/quiz.json")
+        login.setToken("saved-token")
+        login.setProgramId("prog-1")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    /** The exercise's questions as the start answer gives them, kept as the summary's re-attempt keeps them. */
+    private fun keepQuestions() {
+        val sections = JsonParser.parseString(javaClass.classLoader!!.getResource("api/quiz.json").readText())
+            .asJsonObject["GET /v2/tests/ex-1/start-test"].asJsonObject["data"].asJsonObject["sections"]
+        val questions: List<Questions> = Gson().fromJson(
+            sections.asJsonArray[0].asJsonObject["questions"], object : TypeToken<List<Questions>>() {}.type
+        )
+        login.setQuestions("ex-1", questions)
+    }
+
+    private fun quizIntent(questionNo: Int = 1) = Intent(app, QuizQuestionsActivity::class.java)
+        .putExtra("exerciseId", "ex-1")
+        .putExtra("exerciseName", "Motion Quiz")
+        .putExtra("programId", "prog-1")
+        .putExtra("testMappingId", "map-2")
+        .putExtra("currQuestNo", questionNo)
+
+    private fun FragmentActivity.dialog(tag: String): View {
+        waitUntil("dialog $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    @Test
+    fun theSummaryShowsTheServersResultAndAReattemptStartsTheQuizAgain() {
+        val summaryIntent = Intent(app, QuizSummaryActivity::class.java)
+            .putExtra("type", "QBank Summary").putExtra("exerciseId", "ex-1").putExtra("exerciseName", "Motion Quiz")
+            .putExtra("testResultData", "{\"attemptedQuestions\":4,\"totalQuestions\":5,\"correctQuestions\":3,\"questionTimeTaken\":125000}")
+        val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
+        val texts = summary.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("80.00%", "75.00%", "2m 5s", "3", "1")))
+        assertEquals(View.GONE, summary.resumeBtn.visibility)
+
+        summary.reAttemptBtn.performClick()
+        summary.dialog("Reset & Reattempt").findViewById<View>(R.id.warning_action_btn).performClick()
+        val quiz = summary.nextStarted()
+        assertEquals(QuizQuestionsActivity::class.java.name, quiz.component?.className)
+        assertEquals("map-2", quiz.getStringExtra("testMappingId"))
+        assertEquals(listOf("qq-1", "qq-2"), login.getQuestions("ex-1").map { it.questionId })
+    }
+
+    @Test
+    fun theGridNumbersEveryQuestionAndOpensTheQuizAtTheTappedOne() {
+        keepQuestions()
+        val quiz = Robolectric.buildActivity(QuizQuestionsActivity::class.java, quizIntent()).setup().get()
+        quiz.findViewById<View>(R.id.grid_view_iv).performClick()
+        val opened = quiz.nextStarted()
+        assertEquals(QuizGridViewActivity::class.java.name, opened.component?.className)
+
+        val grid = Robolectric.buildActivity(QuizGridViewActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The number's row is the tap target.
+        (grid.shown("2").parent as View).findViewById<View>(R.id.layout_ll).performClick()
+        val again = grid.nextStarted()
+        assertEquals(QuizQuestionsActivity::class.java.name, again.component?.className)
+        assertEquals(2, again.getIntExtra("currQuestNo", 0))
+        assertEquals("map-2", again.getStringExtra("testMappingId"))
+    }
+}

@@ -1,0 +1,125 @@
+package com.evdaren.physicswallah.activity.test.testseries
+
+import android.content.Intent
+import android.webkit.WebView
+import apiserver.ApiStandIn
+import com.evdaren.network.response.TestCategoryData
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A test series as the program runs it against the API stand-in: the category's tests, a free
+ * test's instructions, its start and its questions, the buy page of a locked one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TestSeriesTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val login get() = LoginManager(app)
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/test-series.json")
+        login.setToken("saved-token")
+        login.setProgramId("prog-1")
+        // This device already follows the category's and the test's push topics: Firebase has no
+        // project here, so a first subscription cannot be made.
+        login.addSubscribedTopic("cat-1")
+        login.addSubscribedTopic("t-1")
+        login.setTestCategoryData(
+            Gson().fromJson("{\"_id\":\"cat-1\",\"name\":\"JEE Main Test Series\",\"isPurchased\":true}", TestCategoryData::class.java)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun listScreen() = Robolectric.buildActivity(TestSeriesListActivity::class.java).setup().get().also { list ->
+        waitUntil("the category's tests") { "Mock Test 1" in list.texts() }
+    }
+
+    @Test
+    fun theCategorysTestsAreListedAndAFreeOneOpensWithItsInstructions() {
+        val list = listScreen()
+        val texts = list.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("JEE Main Test Series", "Mock Test 1", "FREE", "Full Test 2", "Locked")))
+
+        list.tap("Mock Test 1")
+        val opened = list.nextStarted()
+        assertEquals(TestSeriesInstructionsActivity::class.java.name, opened.component?.className)
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, opened).setup().get()
+        assertTrue("Mock Test 1" in instructions.texts())
+        val syllabus = instructions.findViewById<WebView>(R.id.desc_tv)
+        assertTrue(shadowOf(syllabus).lastLoadDataWithBaseURL.data.contains("Kinematics"))
+    }
+
+    @Test
+    fun aLockedTestOpensTheBuyPageOfItsCategory() {
+        val list = listScreen()
+        list.tap("Full Test 2")
+        val opened = list.nextStarted()
+        assertEquals(TestSeriesDetailsActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getStringExtra("storeData")!!.contains("pack-1"))
+        val details = Robolectric.buildActivity(TestSeriesDetailsActivity::class.java, opened).setup().get()
+        assertTrue(details.texts().toString(), "JEE Main Test Series" in details.texts())
+    }
+
+    private fun instructionsIntent() = Intent(app, TestSeriesInstructionsActivity::class.java)
+        .putExtra("testListData", "{\"_id\":\"t-1\",\"name\":\"Mock Test 1\",\"type\":\"Mock\",\"totalQuestions\":2,\"totalMarks\":8,\"maxDuration\":60,\"price\":0}")
+        .putExtra("Test Series Name", "JEE Main Test Series")
+        .putExtra("newName", "Mock Test 1")
+        .putExtra("testInstructionData", "{\"generalInstructions\":\"Kinematics\",\"testInstructions\":\"+4, -1\"}")
+
+    @Test
+    fun startingATestFetchesItsQuestionsAndOpensTheFirst() {
+        login.setTestEntryPoint("testSeries")
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, instructionsIntent()).setup().get()
+        instructions.findViewById<android.view.View>(R.id.start_test_btn).performClick()
+        val opened = instructions.nextStarted()
+        assertEquals(TestSeriesQuestionsActivity::class.java.name, opened.component?.className)
+        assertEquals("TEST_SERIES", api.last("GET", "/v2/tests/t-1/start-test")!!.requestUrl!!.queryParameter("testSource"))
+        assertEquals(3600, opened.getIntExtra("currentTime", 0))
+
+        val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, opened).setup().get()
+        assertTrue(questions.texts().toString(), questions.texts().containsAll(listOf("Physics", "+4, -1", "Skip")))
+    }
+
+    @Test
+    fun pausingThenSubmittingSendsEveryAnswerAndOpensTheServersScore() {
+        login.setTestEntryPoint("testSeries")
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, instructionsIntent()).setup().get()
+        instructions.findViewById<android.view.View>(R.id.start_test_btn).performClick()
+        val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, instructions.nextStarted()).setup().get()
+
+        questions.findViewById<android.view.View>(R.id.play_pause_btn).performClick()
+        val paused = questions.nextStarted()
+        assertEquals(TestSeriesPauseActivity::class.java.name, paused.component?.className)
+        val pause = Robolectric.buildActivity(TestSeriesPauseActivity::class.java, paused).setup().get()
+        pause.findViewById<android.view.View>(R.id.submit_test_btn).performClick()
+        val result = pause.nextStarted()
+        assertEquals(TestSeriesSummaryActivity::class.java.name, result.component?.className)
+        val sent = api.posted("/v1/tests/map-1/submit-test")!!
+        assertTrue(sent, sent.contains("q-1") && sent.contains("q-2"))
+
+        val summary = Robolectric.buildActivity(TestSeriesSummaryActivity::class.java, result).setup().get()
+        assertTrue(summary.texts().toString(), summary.texts().containsAll(listOf("Mock Test 1", "12", "Out of 16")))
+    }
+}
