@@ -11,6 +11,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
@@ -29,8 +30,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A quiz (a question-bank exercise) as the program runs it against the API stand-in: its grid,
- * the server's result on the summary, and a re-attempt from there.
+ * A quiz (a question-bank exercise) as the program runs it against the API stand-in: answered
+ * and submitted question by question, its grid, the server's result on the summary, and a
+ * re-attempt from there.
  */
 // The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
 @Config(qualifiers = "h2000dp")
@@ -70,6 +72,19 @@ class QuizTest {
         .putExtra("testMappingId", "map-2")
         .putExtra("currQuestNo", questionNo)
 
+    private fun View.click() {
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The placeholder layout leaves the options' list no height: it is laid out with room here. */
+    private fun QuizQuestionsActivity.optionsWithRoom(): QuizQuestionsActivity {
+        val exactly = View.MeasureSpec.EXACTLY
+        optionsRcv.measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1200, exactly))
+        optionsRcv.layout(0, 0, 720, 1200)
+        return this
+    }
+
     private fun FragmentActivity.dialog(tag: String): View {
         waitUntil("dialog $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
@@ -91,6 +106,30 @@ class QuizTest {
         assertEquals(QuizQuestionsActivity::class.java.name, quiz.component?.className)
         assertEquals("map-2", quiz.getStringExtra("testMappingId"))
         assertEquals(listOf("qq-1", "qq-2"), login.getQuestions("ex-1").map { it.questionId })
+    }
+
+    @Test
+    fun eachAnswerIsSubmittedInTurnAndTheQuizsResultOpensOnItsSummary() {
+        keepQuestions()
+        val quiz = Robolectric.buildActivity(QuizQuestionsActivity::class.java, quizIntent()).setup().get()
+        assertTrue(quiz.texts().toString(), quiz.texts().containsAll(listOf("Motion Quiz", "Skip ")))
+
+        quiz.optionsWithRoom().tap("A")
+        assertTrue("Submit " in quiz.texts())
+        quiz.findViewById<View>(R.id.next_ll).click()
+        assertEquals(listOf("o-1"), login.getQuestions("ex-1")[0].markedSolutions)
+        assertEquals("Attempted", login.getQuestions("ex-1")[0].status)
+        quiz.findViewById<View>(R.id.next_ll).click()
+        assertEquals("2", quiz.quesNotv.text.toString())
+
+        quiz.optionsWithRoom().tap("A")
+        quiz.findViewById<View>(R.id.next_ll).click()
+        quiz.dialog("CompletedDialog").findViewById<View>(R.id.view_result_btn).click()
+        val result = quiz.nextStarted()
+        assertEquals(QuizSummaryActivity::class.java.name, result.component?.className)
+        assertEquals("QBank Summary", result.getStringExtra("type"))
+        val sent = api.posted("/v1/tests/map-2/submit-test")!!
+        assertTrue(sent, sent.contains("o-1") && sent.contains("o-3"))
     }
 
     @Test
