@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.activity.feed.FeedDetail
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.extras.AboutUs
@@ -33,6 +34,7 @@ class MainTabsTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/main-tabs.json")
         val login = LoginManager(app)

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.await
 import com.evdaren.network.localfile.LocalFileCredentials
 import com.evdaren.network.localfile.database.LocalFileManager
@@ -67,6 +68,7 @@ class DownloadedPdfsTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         app = RuntimeEnvironment.getApplication()
         files = LocalFileManager(app)
         // The downloads screen is the adapter's context.

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.CommonDoubtData
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.feature.player.ui.adapter.PopularDoubtAdapter
@@ -41,6 +42,7 @@ class ClassDoubtListsTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp().loadResource("api/doubt-screens.json")
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.BatchData
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.network.utils.LoginManager
@@ -43,6 +44,7 @@ class BatchCheckoutTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/store.json")
     }

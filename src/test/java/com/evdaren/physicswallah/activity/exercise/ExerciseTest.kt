@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.activity.exercise
 import android.content.Intent
 import android.view.View
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.texts
@@ -35,6 +36,7 @@ class ExerciseTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/quiz.json")
         login.setToken("saved-token")

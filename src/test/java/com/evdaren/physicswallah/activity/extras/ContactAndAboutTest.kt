@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.adapter.EnquiryAdapter
@@ -28,6 +29,7 @@ class ContactAndAboutTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/main-tabs.json")
         val login = LoginManager(app)

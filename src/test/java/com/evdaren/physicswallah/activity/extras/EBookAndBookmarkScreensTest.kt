@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.PDFActivity
@@ -35,6 +36,7 @@ class EBookAndBookmarkScreensTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/library.json")
         LoginManager(app).setToken("saved-token")

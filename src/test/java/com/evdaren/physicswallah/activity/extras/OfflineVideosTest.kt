@@ -8,6 +8,7 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.localfile.LocalFileCredentials
 import com.evdaren.network.localfile.database.entity.LocalFileEntity
 import com.evdaren.network.localfile.database.entity.VideoDetailEntity
@@ -50,6 +51,7 @@ class OfflineVideosTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         LoginManager(app).setToken("saved-token")
     }

@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.activity.extras
 
 import android.os.Looper
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import org.junit.After
@@ -27,6 +28,7 @@ class ProfileEditActivityTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/main-tabs.json")
         val login = LoginManager(app)

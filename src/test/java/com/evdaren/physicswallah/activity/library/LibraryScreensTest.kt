@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.models.QuizRequirements
 import com.evdaren.network.models.TopicContentRequirements
 import com.evdaren.network.utils.LoginManager
@@ -37,6 +38,7 @@ class LibraryScreensTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/library.json")
         login.setToken("saved-token")

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -44,6 +45,7 @@ class QuizTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/quiz.json")
         login.setToken("saved-token")

@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.activity.test
 import android.content.Intent
 import android.os.Looper
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import org.junit.After
@@ -29,6 +30,7 @@ class KhanTestOrderSummaryTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/store.json")
     }

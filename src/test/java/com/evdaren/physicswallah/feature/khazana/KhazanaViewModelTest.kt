@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.core.network.PWService
 import com.evdaren.core.network.result.MyResult
 import com.evdaren.network.apiservice.CommonAPI
@@ -50,6 +51,7 @@ class KhazanaViewModelTest {
 
     @Before
     fun start() {
+        ButterKnifeClicks.enable()
         server = ApiStandIn().start().useForApp().loadResource("api/khazana.json")
         val pwService = PWService(
             "https://api.example/", RuntimeEnvironment.getApplication(), "org-1", "https://web.example",

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Option
 import com.evdaren.network.response.Questions
 import com.evdaren.physicswallah.R
@@ -31,6 +32,7 @@ class TestQuestionAdaptersTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         parent = FrameLayout(activity)
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.activity.feed.FeedComments
 import com.evdaren.apps.activity.feed.FeedDetail
 import com.evdaren.network.utils.LoginManager
@@ -31,6 +32,7 @@ class FeedDetailAndChatTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/main-tabs.json")
         LoginManager(app).setToken("saved-token")

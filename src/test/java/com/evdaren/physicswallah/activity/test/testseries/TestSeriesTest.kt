@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.activity.test.testseries
 import android.content.Intent
 import android.webkit.WebView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.TestCategoryData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -34,6 +35,7 @@ class TestSeriesTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/test-series.json")
         login.setToken("saved-token")

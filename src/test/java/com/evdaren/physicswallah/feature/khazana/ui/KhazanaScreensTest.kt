@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
@@ -36,6 +37,7 @@ class KhazanaScreensTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/store.json")
     }

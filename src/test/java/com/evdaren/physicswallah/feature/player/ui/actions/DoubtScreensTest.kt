@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
@@ -36,6 +37,7 @@ class DoubtScreensTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp().loadResource("api/doubt-screens.json")
     }
 

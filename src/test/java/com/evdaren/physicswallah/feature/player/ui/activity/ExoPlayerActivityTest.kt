@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -42,6 +43,7 @@ class ExoPlayerActivityTest {
 
     @Before
     fun setUp() {
+        ButterKnifeClicks.enable()
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/player.json")
         LoginManager(app).setToken("saved-token")
