@@ -147,21 +147,17 @@ public class AarTool {
             if (!Files.exists(file)) continue;
             String text = Files.readString(file);
             Matcher m = imp.matcher(text);
-            Set<String> absent = new TreeSet<>();
+            Set<String> drop = new HashSet<>();
             while (m.find()) {
                 if (!Files.exists(staged.resolve(m.group(1).replace('.', '/') + "/" + m.group(2) + ".java"))) {
-                    absent.add(m.group(0));
+                    drop.add(m.group(0));
+                    drop.add("return new " + m.group(2) + "(component, view);");
                 }
             }
-            if (absent.isEmpty()) continue;
+            if (drop.isEmpty()) continue;
             StringBuilder out = new StringBuilder();
             for (String line : text.split("\n", -1)) {
-                boolean drop = absent.contains(line);
-                for (String a : absent) {
-                    String name = a.substring(a.lastIndexOf('.') + 1, a.length() - 1);
-                    if (line.trim().equals("return new " + name + "(component, view);")) drop = true;
-                }
-                if (!drop) out.append(line).append('\n');
+                if (!drop.contains(line.trim())) out.append(line).append('\n');
             }
             Files.writeString(file, out.substring(0, out.length() - 1));
         }
