@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Runs the main looper (the API answers arrive on it) until the condition holds, or fails after
  * about 10 s (counted in rounds: Robolectric's clock moves with the looper here).
  */
-fun waitUntil(what: String, condition: () -> Boolean) {
+fun waitUntil(what: String = "the condition", condition: () -> Boolean) {
     var rounds = 0
     var met = condition()
     while (!met && rounds++ < 1000) {

@@ -7,6 +7,7 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.EnquiryAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,15 +43,6 @@ class ContactAndAboutTest {
     @After
     fun tearDown() {
         api.close()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
     }
 
     @Test

@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.PDFActivity
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.BookmarkSingleOptionAdapter
 import com.evdaren.physicswallah.adapter.ReviewModeOptionAdapter
 import com.evdaren.physicswallah.utils.Constants
@@ -127,14 +128,5 @@ class EBookAndBookmarkScreensTest {
         if (!view.isShown) return emptyList()
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         return if (view is ViewGroup) own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else own
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 }

@@ -11,6 +11,7 @@ import com.evdaren.network.models.QuizRequirements
 import com.evdaren.network.models.TopicContentRequirements
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.fragments.library.SubjectContentSearchFragment
 import com.evdaren.physicswallah.utils.Constants
 import org.junit.After
@@ -134,14 +135,5 @@ class LibraryScreensTest {
         if (!view.isShown) return emptyList()
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         return if (view is ViewGroup) own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else own
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 }

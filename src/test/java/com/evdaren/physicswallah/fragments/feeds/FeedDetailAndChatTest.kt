@@ -11,6 +11,7 @@ import com.evdaren.apps.activity.feed.FeedComments
 import com.evdaren.apps.activity.feed.FeedDetail
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,15 +43,6 @@ class FeedDetailAndChatTest {
     @After
     fun tearDown() {
         api.close()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertEquals(api.requests().joinToString { it.method + " " + it.path }, true, condition())
     }
 
     private fun texts(view: View): List<String> = when {
