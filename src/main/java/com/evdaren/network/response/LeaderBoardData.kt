@@ -18,13 +18,13 @@ data class LeaderBoardData(
     @SerializedName("totalScore")
     var totalScore: Int = 0,
     @SerializedName("correctQuestions")
-    var correctQuestions: String? = null,
+    var correctQuestions: Int = 0,
     @SerializedName("skippedQuestions")
-    var skippedQuestions: String? = null,
+    var skippedQuestions: Int = 0,
     @SerializedName("attemptedQuestions")
-    var attemptedQuestions: String? = null,
+    var attemptedQuestions: Int = 0,
     @SerializedName("unAttemptedQuestions")
-    var unAttemptedQuestions: String? = null,
+    var unAttemptedQuestions: Int = 0,
     @SerializedName("user")
     var user: String? = null,
     @SerializedName("points")

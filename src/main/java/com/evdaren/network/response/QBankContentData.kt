@@ -2,6 +2,7 @@ package com.evdaren.network.response
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.evdaren.network.response.library.ExerciseMeta
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,7 +15,7 @@ data class QBankContentData(
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("meta")
-    var meta: String? = null,
+    var meta: List<ExerciseMeta>? = null,
     @SerializedName("isPurchased")
     var isPurchased: Boolean = false
 ) : Parcelable

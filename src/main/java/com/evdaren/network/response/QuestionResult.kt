@@ -14,5 +14,5 @@ data class QuestionResult(
     @SerializedName("score")
     var score: Int = 0,
     @SerializedName("timeTaken")
-    var timeTaken: String? = null
+    var timeTaken: Long = 0
 ) : Parcelable

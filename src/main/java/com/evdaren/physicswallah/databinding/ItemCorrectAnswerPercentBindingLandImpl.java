@@ -86,6 +86,11 @@ public class ItemCorrectAnswerPercentBindingLandImpl extends ItemCorrectAnswerPe
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

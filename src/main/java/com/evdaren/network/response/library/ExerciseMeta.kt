@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class ExerciseMeta : Parcelable
+data class ExerciseMeta(
+    @SerializedName("totalQuestions")
+    var totalQuestions: Int = 0,
+    @SerializedName("totalMarks")
+    var totalMarks: Int = 0,
+    @SerializedName("maxDuration")
+    var maxDuration: Int = 0
+) : Parcelable
