@@ -39,6 +39,7 @@ import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.dialog.DeepLinkUtil;
 import com.evdaren.physicswallah.feature.session.SessionManager;
+import com.evdaren.physicswallah.fragments.batches.BatchesFragment;
 import com.evdaren.physicswallah.fragments.home.HomeFragment;
 import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.physicswallah.utils.FileUtil;
@@ -149,7 +150,7 @@ public class MainActivity extends Hilt_MainActivity implements NavigationView.On
     public FragmentManager fragmentManager;
 
     public void openBatchFragment() {
-
+        setFragment(new BatchesFragment(), "batches");
     }
 
     public void openTestFragment() {

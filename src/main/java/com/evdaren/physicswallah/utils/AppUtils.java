@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,8 +33,13 @@ import com.evdaren.core.utils.UtilsKt;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.Address1;
 import com.evdaren.physicswallah.analytics.ConstantKeys;
+import com.evdaren.physicswallah.dialog.BatchFilterBottomSheet;
+import com.evdaren.physicswallah.fragments.batches.BatchesFragment;
 import com.evdaren.physicswallah.analytics.EventLogger;
 import com.evdaren.physicswallah.analytics.Events;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -188,6 +194,13 @@ public class AppUtils {
             blink.setRepeatCount(Animation.INFINITE);
             dots[i].startAnimation(blink);
         }
+    }
+
+    /**
+     * Opens the batches tab's filter sheet; applying it calls back with true.
+     */
+    public static void openFilterSheetBatch(FragmentActivity activity, Function1<Boolean, Unit> onApplied, BatchesFragment fragment) {
+        new BatchFilterBottomSheet(onApplied, fragment).show(activity.getSupportFragmentManager(), "BatchFilterBottomSheet");
     }
 
     public static void hideKeyboard(Activity activity) {

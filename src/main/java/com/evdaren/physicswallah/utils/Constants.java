@@ -484,7 +484,13 @@ public class Constants {
    * told apart.
    */
   public static final int CANCELLED_PAYMENT = -56;
-  public static final String CLASSES = "classes";
+  /**
+   * The batch filter picks in force (classes, exams, amounts), set by the filter sheet and read by
+   * the batches tab.
+   */
+  public static java.util.ArrayList<String> CLASSES = new java.util.ArrayList<>();
+  public static java.util.ArrayList<String> EXAMS = new java.util.ArrayList<>();
+  public static java.util.ArrayList<String> AMOUNTS = new java.util.ArrayList<>();
   public static final String TYPE_VIDEO_CHAT = "videoChat";
   /**
    * Same text as AWAITING.

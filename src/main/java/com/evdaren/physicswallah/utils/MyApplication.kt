@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.utils
 
+import com.evdaren.player.youtubeExtractor.ContextUtils
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -65,6 +66,7 @@ class MyApplication : Hilt_MyApplication() {
         CoreConstant.APP_VERSION_CODE = 31
         Constants.ORGANISATION_ID = "YOUR_ORGANISATION_ID"
         instance = this
+        ContextUtils.context = applicationContext
         registerActivityLifecycleCallbacks(mFTActivityLifecycleCallbacks)
         // userId is lateinit and must be set before PwLog reads it; an absent manager or user
         // gives "".

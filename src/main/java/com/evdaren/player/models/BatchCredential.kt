@@ -30,6 +30,10 @@ class BatchCredential(
     @SerializedName("howeWorkIds") var homeworkIds: List<HomeWorkIds>? = listOf(),
     @SerializedName("exerciseIds") var exerciseIds: List<ExerciseIds2>? = listOf(),
     @SerializedName("batchData") var batchData: BatchData? = null,
+    @SerializedName("urlType") var urlType: String? = "",
+    @SerializedName("watchTime") var watchTime: Float = 0F,
+    @SerializedName("isPathshala") var isPathshala: Boolean = false,
+    @SerializedName("videoQuality") var videoQuality: String? = "",
 ) : Parcelable {
     /**
      * Leaves videoDocEntryPoint empty, both id lists empty and batchData null.

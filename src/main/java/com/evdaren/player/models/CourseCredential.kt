@@ -29,7 +29,13 @@ data class CourseCredential(
     var isShowPlaylist: Boolean = false,
     @SerializedName("isLibrary")
     var isLibrary: Boolean = false,
-    var teacherName: String = String.EMPTY
+    var teacherName: String = String.EMPTY,
+    @SerializedName("combinedSubjectId")
+    var combinedSubjectId: String = String.EMPTY,
+    @SerializedName("enrollmentId")
+    var enrollmentId: String = String.EMPTY,
+    @SerializedName("subjectName")
+    var subjectName: String = String.EMPTY
 
 ): Parcelable {
     /**

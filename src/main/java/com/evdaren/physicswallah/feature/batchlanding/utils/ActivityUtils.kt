@@ -34,19 +34,19 @@ import com.evdaren.player.youtubeExtractor.ContextUtils
  */
 fun getBatchCredentials(currentItem: RecentLearningVideoData?, finalScheduleName: String): BatchCredential {
     return BatchCredential(
-        id = currentItem?.batchId,
+        batchId = currentItem?.batchId,
         batchSubjectId = currentItem?.batchSubjectId,
         scheduleId = currentItem?.typeId,
         urlType = String.EMPTY,
         watchTime = 0f,
         isPathshala = true,
         batchName = currentItem?.batchDetail?.name,
-        classTopic = finalScheduleName,
+        scheduleName = finalScheduleName,
         dRoomId = currentItem?.dRoomId,
         subjectName = currentItem?.subject?.name,
         videoQuality = "ALL_CLASSES",
         exerciseIds = emptyList(),
-        homeWorkIds = emptyList()
+        homeworkIds = emptyList()
     )
 }
 
@@ -252,7 +252,7 @@ fun getCourseCredentials(currentItem: RecentLearningVideoData?) : CourseCredenti
         subjectId = currentItem?.subject?.id ?: String.EMPTY,
         chapterId = currentItem?.chapterId ?: String.EMPTY,
         topicId = currentItem?.topicId ?: String.EMPTY,
-        videoTypeId = currentItem?.typeId ?: String.EMPTY,
+        contentId = currentItem?.typeId ?: String.EMPTY,
         combinedSubjectId = "",
         enrollmentId = "",
         topicName = currentItem?.topic ?: String.EMPTY,
@@ -274,7 +274,7 @@ fun getBatchData(selectedBatchData: RecentLearningVideoData?) : BatchData =
         null,
         null,
         String.EMPTY,
-        0.0,
+        0L,
         false,
         0,
         0f,
@@ -349,7 +349,7 @@ fun getBatchData(
         null,
         null,
         "",
-        0.0,
+        0L,
         false,
         0,
         0f,
@@ -363,7 +363,7 @@ fun getBatchData(
         selectedBatchData?.isPurchased ?: true,
         emptyList(),
         Image(
-            id = previewImage?.id ?: String.EMPTY,
+            _id = previewImage?.id ?: String.EMPTY,
             baseUrl = previewImage?.baseUrl ?: String.EMPTY,
             name = previewImage?.name ?: String.EMPTY,
             key = previewImage?.key ?: String.EMPTY,

@@ -11,6 +11,6 @@ public class ViewModelFactoryProvider(private val fragment: Fragment, private va
     val owner: ViewModelStoreOwner by ownerLazy
     // Owners without their own default factory fall back to the fragment's default factory.
     return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: fragment.getDefaultViewModelProviderFactory()
+        ?: fragment.defaultViewModelProviderFactory
   }
 }
