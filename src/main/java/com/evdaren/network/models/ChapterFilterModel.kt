@@ -12,5 +12,7 @@ data class ChapterFilterModel(
     @SerializedName("isFilterSelected")
     var isFilterSelected: Boolean = false,
     @SerializedName("chapterName")
-    var chapterName: String? = null
+    var chapterName: String? = null,
+    @SerializedName("chapterId")
+    var chapterId: String? = null
 ) : Parcelable

@@ -1,11 +1,20 @@
 package com.evdaren.network.models
 
 import android.os.Parcelable
+import com.evdaren.network.response.SubjectId
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * The body of POST /v1/bookmarks/my-bookmarks that removes a question's bookmark: the exercise it
+ * was bookmarked in, its subject and the question, as the bookmark list gave them.
  */
 @Parcelize
-class UnBookmarkQuestionPayload : Parcelable
+data class UnBookmarkQuestionPayload(
+    @SerializedName("exerciseId")
+    var exerciseId: String? = null,
+    @SerializedName("subjectId")
+    var subjectId: SubjectId? = null,
+    @SerializedName("questionId")
+    var questionId: String? = null
+) : Parcelable

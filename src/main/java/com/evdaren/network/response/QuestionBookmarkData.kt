@@ -5,10 +5,18 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One bookmarked question of GET /v1/bookmarks/my-bookmarks?type=Question: the question, its
+ * subject, chapter and the exercise it was bookmarked in; every field has a default, so Gson can build it
+ * from a partial reply.
  */
 @Parcelize
 data class QuestionBookmarkData(
     @SerializedName("questionId")
-    var questionId: String? = null
+    var questionId: QuestionId? = null,
+    @SerializedName("subjectId")
+    var subjectId: SubjectId? = null,
+    @SerializedName("chapterId")
+    var chapterId: ChapterId? = null,
+    @SerializedName("exerciseId")
+    var exerciseId: String? = null
 ) : Parcelable

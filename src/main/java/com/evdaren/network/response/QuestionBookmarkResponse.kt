@@ -10,7 +10,7 @@ data class QuestionBookmarkResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: QuestionBookmarkData? = null,
+    var data: List<QuestionBookmarkData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -9,6 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class QuestionId(
+    @SerializedName("_id")
+    var _id: String? = null,
     @SerializedName("text")
     var text: String? = null,
     @SerializedName("imageId")

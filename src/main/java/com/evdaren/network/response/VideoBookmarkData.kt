@@ -15,6 +15,8 @@ data class VideoBookmarkData(
     var isCommentDisabled: Boolean = false,
     @SerializedName("_id")
     var _id: String? = null,
+    @SerializedName("subjectId")
+    var subjectId: SubjectId? = null,
     @SerializedName("videoType")
     var videoType: String? = null,
     @SerializedName("videoDetails")

@@ -10,7 +10,7 @@ data class VideoBookmarkResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: VideoBookmarkData? = null,
+    var data: List<VideoBookmarkData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

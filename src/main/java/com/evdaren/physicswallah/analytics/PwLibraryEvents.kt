@@ -86,5 +86,22 @@ class PwLibraryEvents @Inject constructor(@ApplicationContext val context: Conte
         logFirebase(map, "search_click")
     }
 
+    /** How-it-works opened: [via] is how the user got there, [where] the screen it opened on. */
+    fun onHowItWorkClick(via: Via, where: Where) {
+        val map = mutableMapOf<String,Any?>(
+            "via" to via.value,
+            "where" to where.value
+        )
+        logFBAndNetCore(map, "library_how_it_works")
+    }
+
+    enum class Via(val value: String) {
+        LIBRARY_EXTERNAL("library_external")
+    }
+
+    enum class Where(val value: String) {
+        LIBRARY_EXTERNAL("library_external")
+    }
+
     companion object
 }

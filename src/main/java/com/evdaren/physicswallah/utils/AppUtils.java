@@ -66,6 +66,11 @@ public class AppUtils {
         fadeIn(view, view.getResources().getInteger(android.R.integer.config_longAnimTime));
     }
 
+    /** Fades the view in over the platform's short animation time. */
+    public static void startShortAnimation(View view) {
+        fadeIn(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
+    }
+
     private static void fadeIn(View view, long duration) {
         Animation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(duration);

@@ -14,5 +14,5 @@ data class AllProgramsData(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("subjects")
-    var subjects: String? = null
+    var subjects: List<ProgramSubject>? = null
 ) : Parcelable

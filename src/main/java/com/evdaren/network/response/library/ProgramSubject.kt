@@ -5,7 +5,15 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
+ * One subject of a library program (AllProgramsData.subjects); every field has a default, so Gson
+ * can build it from a partial reply.
  */
 @Parcelize
-class ProgramSubject : Parcelable
+data class ProgramSubject(
+    @SerializedName("_id")
+    var _id: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("programId")
+    var programId: String? = null
+) : Parcelable

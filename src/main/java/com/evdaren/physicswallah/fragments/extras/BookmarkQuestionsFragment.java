@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.gson.Gson;
+import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.extras.BookmarksQuestionMode;
 import com.evdaren.physicswallah.activity.extras.BookmarksSubjectActivity;
@@ -101,7 +102,10 @@ public class BookmarkQuestionsFragment extends BaseFragment implements BookmarkQ
 
         // Only chapters whose filter is selected add their id. An empty filter list leaves
         // selectedChapterIds empty.
-        List<ChapterFilterModel> filterData = networkManager.getLoginManager().getFilterData(subjectData);
+        List<ChapterFilterModel> filterData = new ArrayList<>();
+        for (String json : networkManager.getLoginManager().getFilterData(subjectData)) {
+            filterData.add(GsonUtilsKt.fromJsonToObject(json, ChapterFilterModel.class));
+        }
         for (int i = INITIAL_INDEX; i < filterData.size(); i++) {
             if (filterData.get(i).isFilterSelected()) {
                 selectedChapterIds.add(filterData.get(i).getChapterId());

@@ -108,11 +108,11 @@ public class BookmarkVideosFragment extends BaseFragment implements BookmarkVide
             return;
         }
 
-        CourseCredential courseCredential = new CourseCredential(ids.getSubjectId(), ids.getChapterId(), ids.getTopicId(), ids.get_id());
         // If any of the four ids is null, the player gets no course credential at all rather than
         // a partial one.
-        if (courseCredential.getChapterId() == null || courseCredential.getContentId() == null || courseCredential.getSubjectId() == null || courseCredential.getTopicId() == null) {
-            courseCredential = null;
+        CourseCredential courseCredential = null;
+        if (ids.getChapterId() != null && ids.get_id() != null && ids.getSubjectId() != null && ids.getTopicId() != null) {
+            courseCredential = new CourseCredential(ids.getSubjectId(), ids.getChapterId(), ids.getTopicId(), ids.get_id(), "", "", "", "");
         }
 
         CourseCredential finalCourseCredential = courseCredential; // Effectively final copy for use in the anonymous class

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.adapter.library.FilteredProgramAdapter;
 import com.evdaren.physicswallah.adapter.library.LibraryFilterAdapter;
 import com.evdaren.physicswallah.adapter.library.RecentChapterAdapter;
 import com.evdaren.physicswallah.analytics.PwLibraryEvents;
@@ -205,9 +206,7 @@ public class LibraryFragment extends Hilt_LibraryFragment implements Connectivit
             // This fragment is passed so the view model can report empty content through the
             // EmptyDataListener callbacks.
             libraryViewModel.getRecentChapters(requireContext(), skeleton, this, getViewLifecycleOwner())
-                    .observe(getViewLifecycleOwner(), data -> {
-
-                    });
+                    .observe(getViewLifecycleOwner(), recentChapterAdapter::submitList);
         } else {
             Log.e("LibraryFragment", "Fragment not attached to a context");
         }
@@ -252,9 +251,18 @@ public class LibraryFragment extends Hilt_LibraryFragment implements Connectivit
                 R.layout.element_library_program_loader, 4);
         skeleton.show();
 
-        // The skeleton hides on the first emitted value, whatever that value holds.
+        // The skeleton hides on the first emitted value; its programs fill the list, none shows
+        // the no-data message.
         libraryViewModel.applyProgramFilter(programFilters, "", "")
-                .observe(getViewLifecycleOwner(), myPurchases -> skeleton.hide());
+                .observe(getViewLifecycleOwner(), myPurchases -> {
+                    skeleton.hide();
+                    if (myPurchases == null || myPurchases.getData() == null || myPurchases.getData().isEmpty()) {
+                        classroomContentIsEmpty();
+                        return;
+                    }
+                    programRcv.setAdapter(new FilteredProgramAdapter(requireContext(), myPurchases.getData(),
+                            networkManager, eventLogger, libraryEvents));
+                });
     }
 
     /**
