@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.di
 
 import android.content.Context
+import com.evdaren.core.network.BaseService
 import com.evdaren.core.network.PWService
 import com.evdaren.network.apiservice.CommonAPI
 import com.evdaren.network.apiservice.CompleteDoubtService
@@ -116,6 +117,7 @@ class DataModule {
         options.transports = arrayOf("websocket")
         options.timeout = timeout
         options.query = "token=${loginManager.token}"
-        return IO.socket(URI("https://socket-prod.edu-app.example/v1"), options)
+        // The API setting (tests, local runs) points the socket at the API stand-in as well.
+        return IO.socket(URI(System.getProperty(BaseService.API_URL_PROPERTY) ?: "https://socket-prod.edu-app.example/v1"), options)
     }
 }

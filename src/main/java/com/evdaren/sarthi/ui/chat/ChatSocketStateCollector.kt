@@ -26,7 +26,7 @@ class ChatSocketStateCollector<T>(private val fragment: ChatWithCoachesFragment)
                 // Empty batches change nothing; only non-empty ones turn observation on and are
                 // processed.
                 if(response.chats.isNotEmpty()){
-                    fragment.viewModel.setObservable(true)
+                    fragment.viewModel.isObservable = true
                     // False marks received chats and deletions pass true; a missing userId becomes
                     // an empty string.
                     getChatDataFromChat(response.chats, fragment.args, fragment.appSession, fragment.chatFileDao, false, fragment.userId ?: String.EMPTY)
@@ -34,7 +34,7 @@ class ChatSocketStateCollector<T>(private val fragment: ChatWithCoachesFragment)
             }
             is ChatSocket.ChatDeleted -> {
                 if(response.chats.isNotEmpty()) {
-                    fragment.viewModel.setObservable(true)
+                    fragment.viewModel.isObservable = true
                     getChatDataFromChat(response.chats, fragment.args, fragment.appSession, fragment.chatFileDao, true, fragment.userId ?: String.EMPTY)
                 }
             }
@@ -47,6 +47,8 @@ class ChatSocketStateCollector<T>(private val fragment: ChatWithCoachesFragment)
                 fragment.setSendMessageLayoutVisibilityVisible()
                 fragment.studentBlocked = false
             }
+            // Error and live-user counts change nothing on the chat screen.
+            else -> {}
         }
     }
 }
