@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.apps.interfaces.YTQualitySelectInterface;
-import com.evdaren.apps.model.YTQualityData;
+import com.evdaren.physicswallah.model.YTQualityData;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.evdaren.apps.interfaces;
 
-import com.evdaren.apps.model.YTQualityData;
+import com.evdaren.physicswallah.model.YTQualityData;
 
 /**
  * Receives one chosen quality holding separate video and audio URLs.

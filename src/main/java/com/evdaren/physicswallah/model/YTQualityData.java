@@ -1,4 +1,4 @@
-package com.evdaren.apps.model;
+package com.evdaren.physicswallah.model;
 
 /**
  * Holds the video and audio URLs of one selectable quality separately. Quality is a boxed Integer
