@@ -13,9 +13,11 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.viewmodel.LoginViewModel;
+import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 import com.evdaren.network.models.UpdateProgramPayLoad;
 import com.evdaren.network.response.ProgramData;
+
+import java.util.Collections;
 
 import app.ui.event.listeners.ProgramUpdateObserver;
 import app.ui.event.listeners.SubmitProfileClickListener;
@@ -41,13 +43,14 @@ public class SetProfileActivity extends BaseActivity {
     public LoginViewModel loginViewModel;
 
     /**
-     * Payload order is language, class, exam, board. The result is observed only while this
+     * The payload takes the class, the exam (as a one-item list) and the board; the language is not sent. The result is observed only while this
      * activity's lifecycle is active.
      */
     public final void submitProgramUpdate(ProgramData programData) {
         UpdateProgramPayLoad updateProgramPayLoad = new UpdateProgramPayLoad(
-                programData.getLanguage(), programData.getUserClass(),
-                programData.getExam(), programData.getBoard());
+                programData.getUserClass(),
+                programData.getExam() == null ? null : Collections.singletonList(programData.getExam()),
+                programData.getBoard());
 
         loginViewModel.updateProgram(updateProgramPayLoad).observe(this, new ProgramUpdateObserver(SetProfileActivity.this));
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.VideoPlayerActivity;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.CourseContentData;
 
 /**

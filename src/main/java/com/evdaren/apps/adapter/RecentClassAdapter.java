@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.Schedules;
 import com.evdaren.network.response.VideoDetails;
@@ -99,7 +99,7 @@ public class RecentClassAdapter extends RecyclerView.Adapter<RecentClassAdapter.
 
         if (!durationFromStart.contains("hr")) {
 
-            time = Integer.parseInt(durationFromStart.substring(0, durationFromStart.indexOf("min")));
+            time = Integer.parseInt(durationFromStart.substring(0, durationFromStart.indexOf("min")).trim());
 
         }
 

@@ -325,6 +325,13 @@ public class AppUtils {
     }
 
     /** True for a non-empty run of digits (a referral code rather than a coupon). */
+    /**
+     * The digits of a message in their order (an OTP out of the SMS that carries it); null gives "".
+     */
+    public static String extractDigits(String message) {
+        return message == null ? "" : message.replaceAll("[^0-9]", "");
+    }
+
     public static boolean isNumber(String text) {
         return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
     }

@@ -18,11 +18,11 @@ import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
 import com.ethanhua.skeleton.Skeleton;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.adapter.RecentClassAdapter;
 import com.evdaren.apps.adapter.RecentScheduleClassAdapter;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 

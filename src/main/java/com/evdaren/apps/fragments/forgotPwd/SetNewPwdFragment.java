@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.viewmodel.LoginViewModel;
+import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 import com.evdaren.network.models.ResetPassword;
 import com.evdaren.network.utils.Constants;
 

@@ -26,9 +26,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.apps.utils.SmsBroadcastReceiver;
-import com.evdaren.apps.viewmodel.LoginViewModel;
+import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 
 import callbacks.app.ui.fragments.forgotpwd.SubmitOtpClickListener;
 import callbacks.app.ui.fragments.forgotpwd.ResendOtpClickListener;

@@ -25,9 +25,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.apps.utils.SmsBroadcastReceiver;
-import com.evdaren.apps.viewmodel.LoginViewModel;
+import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 
 import app.features.ui.fragments.signup.BackClickListener;
 import app.features.ui.fragments.signup.ConsentFailureListener;
