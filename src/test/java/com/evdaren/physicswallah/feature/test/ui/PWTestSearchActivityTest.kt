@@ -1,0 +1,69 @@
+package com.evdaren.physicswallah.feature.test.ui
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiStandIn
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.test.testseries.TestSeriesDetailsActivity
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The test-category search against the API stand-in: a match opens its store details, no match says so. */
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class PWTestSearchActivityTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp().loadResource("api/tests-tab.json").loadResource("api/tests-search.json")
+        val login = LoginManager(app)
+        login.setToken("saved-token")
+        login.setProgramId("prog-1")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun PWTestSearchActivity.search(name: String) {
+        val field = findViewById<EditText>(R.id.search_et)
+        field.setText(name)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    @Test
+    fun aFoundCategoryOpensItsStoreDetails() {
+        val search = Robolectric.buildActivity(PWTestSearchActivity::class.java).setup().get()
+        search.search("Physics")
+        waitUntil("the search's result") { "Physics Chapter Tests" in search.texts() }
+        // The row's explore button (the placeholder row's card holds no views).
+        search.findViewById<RecyclerView>(R.id.search_result_rv).getChildAt(0).findViewById<View>(R.id.exploreButton).performClick()
+        val opened = search.nextStarted()
+        assertEquals(TestSeriesDetailsActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getStringExtra("storeData")!!, opened.getStringExtra("storeData")!!.contains("pack-3"))
+    }
+
+    @Test
+    fun noMatchShowsTheEmptyNotice() {
+        val search = Robolectric.buildActivity(PWTestSearchActivity::class.java).setup().get()
+        search.search("Chemistry")
+        waitUntil("the empty notice") { search.findViewById<View>(R.id.no_data_tv).visibility == View.VISIBLE }
+    }
+}
