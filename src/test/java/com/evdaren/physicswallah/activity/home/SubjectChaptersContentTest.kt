@@ -6,6 +6,7 @@ import apiserver.ApiStandIn
 import com.evdaren.apps.fragments.home.CourseConcepts
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class SubjectChaptersContentTest {
         // A topic with concepts opens on its notes.
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content_container) is CourseConcepts)
         assertEquals(1, screen.contentAdapter.itemCount)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        waitUntil("the notes asked for") { api.last("GET", "/v2/programs/contents") != null }
         val asked = api.last("GET", "/v2/programs/contents")!!.requestUrl!!
         assertEquals("t-1", asked.queryParameter("topicId"))
         assertEquals("Concept", asked.queryParameter("type"))
