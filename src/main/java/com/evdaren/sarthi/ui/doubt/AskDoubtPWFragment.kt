@@ -2,6 +2,7 @@ package com.evdaren.sarthi.ui.doubt
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.fragment.ViewBindingFragment
 import com.evdaren.sarthi.R
@@ -40,6 +41,7 @@ class AskDoubtPWFragment :
     }
 
     override fun FragmentAskDoubtPwBinding.setViewBindingData() {
+        rvAskDoubtPW.layoutManager = LinearLayoutManager(requireContext())
         rvAskDoubtPW.adapter = doubtAdapter
         viewLifecycleScope.launch {
             viewModel.doubtResults.filterNotNull().collect { results ->

@@ -1,6 +1,7 @@
 package com.evdaren.sarthi.ui.home
 
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaren.core.ui.adapter.GenericListAdapter
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.extensions.toastS
@@ -36,6 +37,7 @@ class SaarthiClassExamDialog :
     }
 
     override fun DialogClassExamBinding.setViewBindingData() {
+        rcvActiveSarthi.layoutManager = LinearLayoutManager(requireContext())
         rcvActiveSarthi.adapter = activeSaarthiAdapter
         acSelectExam.setOnItemClickListener { parent, _, position, _ ->
             viewModel.selectExam(parent.getItemAtPosition(position) as String)

@@ -83,9 +83,13 @@ class SarthiHomeFragment :
     }
 
     override fun FragmentSarthiHomeBinding.setViewBindingData() {
+        rvAskPlanner.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         rvAskPlanner.adapter = sarthiAskAdapter
+        rcvHelp.layoutManager = LinearLayoutManager(requireContext())
         rcvHelp.adapter = sarthiHelpAdapter
+        rcvCoaches.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         rcvCoaches.adapter = sarthiCoachesListAdapter
+        rcvSubject.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         rcvSubject.adapter = subjectAdapter
         rcvFAQ.layoutManager = LinearLayoutManager(requireContext())
         rcvFAQ.adapter = faqAdapter

@@ -1,0 +1,168 @@
+package com.evdaren.sarthi.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiStandIn
+import com.evdaren.physicswallah.AppNavigationActivity
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragment
+import com.evdaren.sarthi.ui.doubt.AskDoubtFragment
+import com.evdaren.sarthi.ui.doubt.AskDoubtPWFragment
+import com.evdaren.sarthi.ui.home.SarthiHomeFragment
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The coach destinations written from their bindings, opened from AppNavigationActivity as the
+ * program opens them (its start extras with fwdLocation), against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SarthiDestinationsTest {
+
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+            .loadResource("api/sarthi.json")
+            .loadResource("api/sarthi-screens.json")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun open(vararg extras: Pair<String, String>): AppNavigationActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppNavigationActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildActivity(AppNavigationActivity::class.java, intent).setup().get()
+    }
+
+    /** The placeholder layouts give the lists no height; they are laid out by hand. */
+    private fun layOut(list: RecyclerView) {
+        val exactly = View.MeasureSpec.EXACTLY
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1600, exactly))
+        list.layout(0, 0, 720, 1600)
+    }
+
+    private fun AppNavigationActivity.current(): androidx.fragment.app.Fragment? {
+        val host = supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    @Test
+    fun chatShowsTheConversationWithTheCoachAndSendsAMessage() {
+        val activity = open(
+            "fwdLocation" to "SARTHI_CHAT", "sarthiId" to "sarthi-1",
+            "subjectId" to "subject-1", "subjectName" to "Physics",
+        )
+        waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
+        val chat = activity.current() as ChatWithCoachesFragment
+
+        val list = chat.binding.chatRecycleView
+        waitUntil("the conversation") { (list.adapter?.itemCount ?: 0) >= 2 }
+        layOut(list)
+        assertTrue(list.texts().toString(), "Revise chapter 3 tonight" in list.texts())
+        assertEquals("/v3/saarthi/sarthi-1/subject/subject-1/get-mapping",
+            api.last("GET", "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping").requestUrl!!.encodedPath)
+        assertEquals("Mentor One", chat.binding.includeToolbar.subjectCoachTitle.text.toString())
+
+        // From now on the server's conversation holds the message the student sends.
+        val data = JsonParser.parseString(javaClass.classLoader!!.getResource("api/sarthi.json").readText()).asJsonObject
+        val page = data["GET /v1/conversation/{conversationId}/chat"].asJsonObject
+        page["data"].asJsonArray.add(data["POST /v1/conversation/{conversationId}/chat"].asJsonObject["data"])
+        api.answer("GET /v1/conversation/{conversationId}/chat", 200, page.toString())
+
+        chat.binding.messageInput.setText("Done, thank you")
+        chat.binding.voiceRecordingOrSend.performClick()
+        waitUntil("the message to be sent") { api.requests().any { it.method == "POST" && it.path!!.startsWith("/v1/conversation/conv-1/chat") } }
+        val sent = JsonParser.parseString(api.posted("/v1/conversation/conv-1/chat")).asJsonObject
+        assertEquals("Done, thank you", sent["text"].asString)
+        waitUntil("the sent message in the list") { layOut(list); "Done, thank you" in list.texts() }
+        assertEquals("", chat.binding.messageInput.text.toString())
+    }
+
+    @Test
+    fun chatOfABlockedStudentShowsTheBlockedLayoutInsteadOfTheInput() {
+        api.answer(
+            "GET /v3/saarthi/{saarthiId}/subject/{subjectId}/get-mapping", 200,
+            """{"success":true,"message":"","data":{"is_chat_blocked":true,"is_blocked":true,"conversation_id":"conv-1"}}"""
+        )
+        val activity = open(
+            "fwdLocation" to "SARTHI_CHAT", "sarthiId" to "sarthi-1", "subjectId" to "subject-1",
+        )
+        waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
+        val chat = activity.current() as ChatWithCoachesFragment
+        waitUntil("the blocked layout") { chat.binding.blockedUserTv.visibility == View.VISIBLE }
+        assertEquals(View.GONE, chat.binding.messageInputContainer.visibility)
+    }
+
+    @Test
+    fun aTypedDoubtIsSearchedAndItsSolutionsListed() {
+        val activity = open("fwdLocation" to "SARTHI_TYPE_DOUBT", "sarthiId" to "sarthi-1")
+        waitUntil("the ask-doubt screen") { activity.current() is AskDoubtFragment }
+        val askDoubt = activity.current() as AskDoubtFragment
+
+        askDoubt.binding.etSearchDoubt.setText("newton second law")
+        askDoubt.binding.btnSearch.performClick()
+        waitUntil("the search") { api.requests().any { it.path!!.startsWith("/v3/search/ask-doubt/doubt-text") } }
+        val sent = api.last("GET", "/v3/search/ask-doubt/doubt-text").requestUrl!!
+        assertEquals("newton second law", sent.queryParameter("text"))
+        assertEquals("sarthi-1", sent.queryParameter("saarthi_id"))
+
+        waitUntil("the PW tab's list") {
+            val pw = askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().firstOrNull()
+            pw?.view?.findViewById<RecyclerView>(com.evdaren.sarthi.R.id.rvAskDoubtPW)?.adapter?.itemCount == 1
+        }
+    }
+
+    @Test
+    fun aDoubtWithoutSolutionOffersTheCoachPlans() {
+        api.answer("GET /v3/search/ask-doubt/doubt-text", 200, """{"success":true,"message":"","data":{"result":[]}}""")
+        val activity = open("fwdLocation" to "SARTHI_TYPE_DOUBT", "sarthiId" to "sarthi-1")
+        waitUntil("the ask-doubt screen") { activity.current() is AskDoubtFragment }
+        val askDoubt = activity.current() as AskDoubtFragment
+        askDoubt.binding.etSearchDoubt.setText("an unknown doubt")
+        askDoubt.binding.btnSearch.performClick()
+
+        lateinit var pw: AskDoubtPWFragment
+        waitUntil("the no-solution view") {
+            askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().firstOrNull()
+                ?.also { pw = it }?.binding?.noSolutionView?.root?.visibility == View.VISIBLE
+        }
+        pw.binding.noSolutionView.mbConnect.performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
+        waitUntil("the plans") { host.navController.currentDestination?.id == R.id.planSubscriptionFragment }
+        assertTrue(host.navController.currentBackStackEntry!!.arguments!!.getString("sarthiId") == "sarthi-1")
+    }
+
+    @Test
+    fun theCoachHomeShowsItsMentorsAndItsAskDoubtTileOpensAskDoubt() {
+        val activity = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
+        waitUntil("the mentors") { "Mentor One" in activity.texts() }
+        assertTrue("College One" in activity.texts())
+        val home = activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as SarthiHomeFragment
+        val tiles = home.binding.rvAskPlanner
+        waitUntil("the features") { tiles.adapter?.itemCount == 1 }
+        layOut(tiles)
+        assertEquals(listOf("Ask Doubt"), tiles.texts())
+        tiles.getChildAt(0).performClick()
+        waitUntil("ask-doubt in the coach graph") {
+            val host = activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as? NavHostFragment
+            host?.childFragmentManager?.primaryNavigationFragment is AskDoubtFragment
+        }
+    }
+}
