@@ -165,4 +165,39 @@ class SarthiDestinationsTest {
             host?.childFragmentManager?.primaryNavigationFragment is AskDoubtFragment
         }
     }
+
+    @Test
+    fun aPhotographedDoubtIsUploadedToItsSlotAndSearchedByItsUrl() {
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "doubt.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppNavigationActivity::class.java)
+            .putExtra("fwdLocation", "SARTHI_DOUBT").putExtra("sarthiId", "sarthi-1")
+            .putExtra("Doubt", android.net.Uri.fromFile(photo).toString())
+        val activity = Robolectric.buildActivity(AppNavigationActivity::class.java, intent).setup().get()
+        waitUntil("the ask-doubt screen") { activity.current() is AskDoubtFragment }
+
+        waitUntil("the image search") { api.requests().any { it.path!!.startsWith("/v3/search/ask-doubt/doubt-image") } }
+        val slot = api.last("GET", "/v1/files/signed-url").requestUrl!!
+        assertEquals("doubt", slot.queryParameter("name"))
+        assertEquals("jpg", slot.queryParameter("extension"))
+        assertEquals(3L, api.last("PUT", "/doubts/doubt.jpg").bodySize)
+        val search = api.last("GET", "/v3/search/ask-doubt/doubt-image").requestUrl!!
+        assertEquals("https://cdn.example/doubts/doubt.jpg", search.queryParameter("image_url"))
+        assertEquals("img-1", search.queryParameter("image_id"))
+        val askDoubt = activity.current() as AskDoubtFragment
+        waitUntil("the PW tab's list") {
+            askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().firstOrNull()
+                ?.binding?.rvAskDoubtPW?.adapter?.itemCount == 1
+        }
+    }
+
+    @Test
+    fun aChatNotificationOpensTheChatOverTheStartScreen() {
+        val activity = open("type" to "SAARTHI_CHAT", "saarthiId" to "sarthi-1", "subjectId" to "subject-1")
+        waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
+        assertTrue((activity.current() as ChatWithCoachesFragment).args.fromCustomChat)
+        waitUntil("the subject mapping") { api.requests().any { it.path == "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping" } }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
+        host.navController.popBackStack()
+        assertEquals(R.id.sarthiStartFragment, host.navController.currentDestination?.id)
+    }
 }
