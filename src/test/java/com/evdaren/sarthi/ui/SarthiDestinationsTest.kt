@@ -106,8 +106,8 @@ class SarthiDestinationsTest {
         )
         waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
         val chat = activity.current() as ChatWithCoachesFragment
-        waitUntil("the blocked layout") { chat.binding.blockedUserTv.visibility == View.VISIBLE }
-        assertEquals(View.GONE, chat.binding.messageInputContainer.visibility)
+        waitUntil("the input to go") { chat.binding.messageInputContainer.visibility == View.GONE }
+        assertEquals(View.VISIBLE, chat.binding.blockedUserTv.visibility)
     }
 
     @Test

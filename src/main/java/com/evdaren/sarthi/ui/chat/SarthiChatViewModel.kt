@@ -203,8 +203,10 @@ class SarthiChatViewModel @Inject constructor(
         mapping: MyResult<SaarthiStudent, GenericApiError>,
         plan: MyResult<SaarthiActivePlan, GenericApiError>,
     ) {
-        _studentMapping.value = mapping.value()
+        // The plan is set first: the mapping's collectors read hasActivePlan as soon as the
+        // mapping arrives.
         _saarthiActivePlan.value = plan.value()
+        _studentMapping.value = mapping.value()
     }
 
     fun postChat(
