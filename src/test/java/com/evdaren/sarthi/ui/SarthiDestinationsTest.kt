@@ -12,6 +12,7 @@ import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtPWFragment
+import com.evdaren.sarthi.ui.home.SaarthiClassExamDialog
 import com.evdaren.sarthi.ui.home.SarthiHomeFragment
 import com.google.gson.JsonParser
 import org.junit.After
@@ -199,5 +200,27 @@ class SarthiDestinationsTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
         host.navController.popBackStack()
         assertEquals(R.id.sarthiStartFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theExamAndClassChosenInTheDialogAreTheOnesTheCoachHomeAsksFor() {
+        val activity = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
+        val dialog = SaarthiClassExamDialog()
+        dialog.show(activity.supportFragmentManager, "exam")
+        waitUntil("the exams") { dialog.isResumed && dialog.viewModel.exams.value.isNotEmpty() }
+
+        dialog.binding.ll.performClick()
+        assertTrue("nothing chosen yet: the dialog stays", dialog.isAdded)
+        dialog.viewModel.selectExam("JEE")
+        assertEquals(listOf("11", "12"), dialog.viewModel.classesOfSelectedExam())
+        dialog.viewModel.selectClass("12")
+        dialog.binding.ll.performClick()
+        waitUntil("the dialog to close") { !dialog.isAdded }
+
+        val next = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
+        waitUntil("the details of the chosen exam and class") {
+            api.requests().any { it.requestUrl?.queryParameter("exam") == "JEE" && it.requestUrl?.queryParameter("class") == "12" }
+        }
+        next.finish()
     }
 }
