@@ -19,4 +19,9 @@ public final class ListHashCombiner {
     public static void setTextColor(Context context, int colorRes, TextView textView) {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
+
+    /** A text followed by another, as a bound layout writes "a + b". */
+    public static String concat(String text, String more) {
+        return text + more;
+    }
 }

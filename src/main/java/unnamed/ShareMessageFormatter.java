@@ -16,4 +16,14 @@ public final class ShareMessageFormatter {
     public static String format(String baseUrl, String key) {
         return baseUrl + key;
     }
+
+    /** A text followed by another, as a bound layout writes "a + b" (a null part reads "null"). */
+    public static String append(String text, String more) {
+        return text + more;
+    }
+
+    /** A text followed by a number, as a bound layout writes "a + n". */
+    public static String append(String text, int number) {
+        return text + number;
+    }
 }

@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.activity;
 
+import com.evdaren.physicswallah.common.util.LocationClient;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -46,6 +47,8 @@ public class BaseActivity extends Hilt_BaseActivity {
     @Inject public SharedPrefsManager sharedPrefsManager;
     @Inject public EventLogger eventLogger;
     public ProgressDialog progressDialog;
+    /** The device location, for the screens that show what is near the user (Pathshala centers). */
+    public final LocationClient locationClient = new LocationClient(this);
 
     /**
      * Shows the blocking progress dialog: with a message as a plain dialog, without one (null or

@@ -7,6 +7,7 @@ import com.evdaren.network.apiservice.CompleteDoubtService
 import com.evdaren.network.apiservice.KhazanaAPI
 import com.evdaren.network.apiservice.PWTestSeriesAPI
 import com.evdaren.network.apiservice.PathshalaAPI
+import com.evdaren.network.apiservice.BuddyAPI
 import com.evdaren.network.apiservice.PlayerAPI
 import com.evdaren.network.apiservice.StateCityAPI
 import com.evdaren.network.apiservice.TeachersDoubtAPI
@@ -74,6 +75,10 @@ class DataModule {
     @Provides
     @Singleton
     fun providePathshalaApi(pwService: PWService): PathshalaAPI = pwService.create(PathshalaAPI::class.java)
+
+    @Provides
+    @Singleton
+    fun provideBuddyApi(pwService: PWService): BuddyAPI = pwService.create(BuddyAPI::class.java)
 
     @Provides
     @Singleton

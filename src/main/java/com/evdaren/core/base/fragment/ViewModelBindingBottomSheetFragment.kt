@@ -25,4 +25,9 @@ abstract class ViewModelBindingBottomSheetFragment<VB : ViewBinding, VM : BaseVi
 
     /** Collectors and observers of [viewModel]. */
     open fun VB.setViewModelBindingData() {}
+
+    /** The sheet's back button: closes the sheet. */
+    open fun onBack() {
+        dismiss()
+    }
 }

@@ -25,4 +25,9 @@ abstract class ViewModelBindingDialogFragment<VB : ViewBinding, VM : BaseViewMod
 
     /** Collectors and observers of [viewModel]. */
     open fun VB.setViewModelBindingData() {}
+
+    /** The dialog's back button: closes the dialog. */
+    open fun onBack() {
+        dismiss()
+    }
 }

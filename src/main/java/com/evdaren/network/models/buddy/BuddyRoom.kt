@@ -19,5 +19,9 @@ data class BuddyRoom(
     @SerializedName("actionLText")
     var actionLText: String? = null,
     @SerializedName("description")
-    var description: String? = null
+    var description: String? = null,
+    @SerializedName("testimonials")
+    var testimonials: List<TestimonialsItem> = emptyList(),
+    @SerializedName("slots")
+    var slots: List<SlotsItem> = emptyList()
 ) : Parcelable

@@ -14,5 +14,11 @@ data class BuddyRoomActivePlan(
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("expireAt")
-    var expireAt: String? = null
+    var expireAt: String? = null,
+    @SerializedName("planId")
+    var planId: String? = null,
+    @SerializedName("isFreePlan")
+    var isFreePlan: Boolean = false,
+    @SerializedName("isBlocked")
+    var isBlocked: Boolean = false
 ) : Parcelable

@@ -1,6 +1,7 @@
 package com.evdaren.network.models.buddy
 
 import android.os.Parcelable
+import com.evdaren.core.ui.model.Selectable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
@@ -20,9 +21,7 @@ data class BuddyRoomPlan(
     @SerializedName("isDeactivated")
     var isDeactivated: Boolean = false,
     @SerializedName("sessions")
-    var sessions: String? = null,
-    @SerializedName("selected")
-    var selected: String? = null,
+    var sessions: Int = 0,
     @SerializedName("isFreePlan")
     var isFreePlan: Boolean = false,
     @SerializedName("duration")
@@ -30,5 +29,5 @@ data class BuddyRoomPlan(
     @SerializedName("price")
     var price: Int = 0,
     @SerializedName("hasDiscount")
-    var hasDiscount: Int = 0
-) : Parcelable
+    var hasDiscount: Boolean = false
+) : Selectable(), Parcelable

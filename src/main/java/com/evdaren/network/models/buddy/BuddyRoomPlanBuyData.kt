@@ -8,4 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class BuddyRoomPlanBuyData : Parcelable
+data class BuddyRoomPlanBuyData(
+    @SerializedName("slots")
+    var slots: List<SlotsItem> = emptyList(),
+) : Parcelable

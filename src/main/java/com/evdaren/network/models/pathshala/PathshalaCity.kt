@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PathshalaCity(
     @SerializedName("city")
-    var city: String? = null
+    var city: String = ""
 ) : Parcelable

@@ -16,6 +16,7 @@ import com.evdaren.core.ui.extensions.isValidText
 import com.evdaren.core.ui.extensions.setupWithRecyclerView
 import com.evdaren.core.ui.extensions.showIndicator
 import com.evdaren.core.ui.extensions.toastS
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.buddy.BuddyRoomMentor
 import com.evdaren.network.models.buddy.TestimonialsItem
 import com.evdaren.physicswallah.R
@@ -29,9 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PwBuddyFragment :
-    BaseFragment<FragmentBatchPwBuddyBinding, PwBuddyViewModel>(FragmentBatchPwBuddyBinding::inflate) {
+    Hilt_PwBuddyFragment<FragmentBatchPwBuddyBinding, PwBuddyViewModel>(FragmentBatchPwBuddyBinding::inflate) {
 
     override val viewModel: PwBuddyViewModel by viewModels()
     private val testimonialAdapter by lazy { createTestimonialAdapter() }
@@ -56,7 +57,7 @@ class PwBuddyFragment :
     }
 
     fun onGetSupportSubmitClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        if (etQuery.isValidText(errorMessage = R.string.validation_required_query_message)) {
+        if (etQuery.isValidText(requiredMsg = R.string.validation_required_query_message)) {
             viewModel.postRoomSupport()
         }
     }
@@ -65,11 +66,11 @@ class PwBuddyFragment :
         val videoDetails = viewModel.room.value?.videoDetails
         if (videoDetails != null) {
             MyPlayer.playVideo(activity, videoDetails, object : VideosFeatures() {
-                override fun getBatchCredential(): BatchCredential? = null
-                override fun getCourseCredential(): CourseCredential? = null
+                override val batchCredential: BatchCredential? = null
+                override val courseCredential: CourseCredential? = null
                 // No batch or course context applies here, so null credentials and position 0 are
                 // passed.
-                override fun getAdapterPosition(): Int = 0
+                override val adapterPosition: Int = 0
             })
         }
     }
@@ -146,7 +147,7 @@ class PwBuddyFragment :
         return old.id == new.id
     }
 
-    private fun createTestimonialAdapter(): GenericRecyclerViewAdapter<TestimonialsItem, ViewDataBinding> {
+    private fun createTestimonialAdapter(): GenericRecyclerViewAdapter<TestimonialsItem> {
         return GenericRecyclerViewAdapter(
             { R.layout.element_pw_buddy_testimonial },
             this::sameTestimonialItem,

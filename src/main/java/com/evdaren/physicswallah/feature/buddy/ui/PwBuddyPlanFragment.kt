@@ -10,24 +10,27 @@ import com.evdaren.core.ui.extensions.toggleSelectedSingle
 import com.evdaren.network.models.buddy.BuddyRoomPlan
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentPwBuddyPlanBinding
+import com.evdaren.physicswallah.feature.player.ui.actions.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PwBuddyPlanFragment : BaseFragment<FragmentPwBuddyPlanBinding, PwBuddyPlanViewModel>(FragmentPwBuddyPlanBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class PwBuddyPlanFragment : Hilt_PwBuddyPlanFragment<FragmentPwBuddyPlanBinding, PwBuddyPlanViewModel>(FragmentPwBuddyPlanBinding::inflate) {
 
+    // The property's own getter takes another JVM name: getViewModel() is the base class's method.
+    @get:JvmName("getPlanViewModel")
     private val viewModel by viewModels<PwBuddyPlanViewModel>()
     /**
      * The onClick lambda reads planAdapter itself; lazy makes that legal, since clicks only arrive
      * after the adapter exists.
      */
-    private val planAdapter by lazy { createPlanAdapter() }
+    private val planAdapter: GenericRecyclerViewAdapter<BuddyRoomPlan> by lazy { createPlanAdapter() }
 
     private fun createPlanAdapter() = GenericRecyclerViewAdapter<BuddyRoomPlan>(
-        layoutRes = { R.layout.element_pw_buddy_plan },
-        reference = ::samePlanItem,
-        onClick = { _: View, buddyRoomPlan: BuddyRoomPlan ->
+        layoutId = { R.layout.element_pw_buddy_plan },
+        areItemsTheSame = ::samePlanItem,
+        onItemClick = { _: View, buddyRoomPlan: BuddyRoomPlan ->
             // Deactivated or already selected plans don't change the selection
             if (!buddyRoomPlan.isDeactivated && !buddyRoomPlan.selected) {
                 planAdapter.toggleSelectedSingle(buddyRoomPlan)

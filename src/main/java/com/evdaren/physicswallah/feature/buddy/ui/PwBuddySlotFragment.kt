@@ -12,6 +12,7 @@ import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.extensions.toastL
 import com.evdaren.core.ui.extensions.toastS
 import com.evdaren.core.ui.extensions.toggleSelectedSingle
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.buddy.BuddyRoomPlanBuyData
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
@@ -21,7 +22,7 @@ import com.evdaren.physicswallah.feature.buddy.ui.model.toSlotItem
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PwBuddySlotFragment :
     Hilt_PwBuddySlotFragment<FragmentPwBuddySlotBinding, PwBuddySlotViewModel>(FragmentPwBuddySlotBinding::inflate) {
 
@@ -31,7 +32,7 @@ class PwBuddySlotFragment :
 
     private fun createSlotAdapter() =
         GenericRecyclerViewAdapter(
-            layoutIdGetter = { _: BuddyRoomSlot -> R.layout.element_pw_buddy_slot }, diffItemCallBack = ::samePlanItem,
+            layoutId = { _: BuddyRoomSlot -> R.layout.element_pw_buddy_slot }, areItemsTheSame = ::samePlanItem,
             onItemClick = { _, model ->
                 if (model.selected.not())
                     slotAdapter.toggleSelectedSingle(model)

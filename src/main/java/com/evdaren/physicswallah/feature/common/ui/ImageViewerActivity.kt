@@ -2,11 +2,12 @@ package com.evdaren.physicswallah.feature.common.ui
 
 import android.content.Context
 import android.content.Intent
+import com.evdaren.core.ui.activity.ViewBindingActivity
 import com.evdaren.core.ui.binding.setImgUrl
 import com.evdaren.physicswallah.databinding.ActivityImageViewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewBindingActivity::class)
 class ImageViewerActivity : Hilt_ImageViewerActivity<ActivityImageViewerBinding>(
     ActivityImageViewerBinding::inflate
 ) {

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.evdaren.core.session.AppSession
 import com.evdaren.core.ui.adapter.GenericRecyclerViewHFAdapter
 import com.evdaren.core.ui.binding.navigateSharedTransition
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.PathshalaCenter
 import com.evdaren.network.response.BatchData
 import com.evdaren.physicswallah.R
@@ -17,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PathshalaFragment :
-    BasePwActionBarFragment<FragmentPathshalaBinding, PathshalaViewModel>(FragmentPathshalaBinding::inflate) {
+    Hilt_PathshalaFragment<FragmentPathshalaBinding, PathshalaViewModel>(FragmentPathshalaBinding::inflate) {
 
     override val viewModel: PathshalaViewModel by viewModels()
     private val centerAdapter by lazy { createPathshalaCenterAdapter() }

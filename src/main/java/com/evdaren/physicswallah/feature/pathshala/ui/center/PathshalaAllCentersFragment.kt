@@ -6,14 +6,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.PathshalaCenter
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentPathshalaAllCentersBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PathshalaAllCentersFragment : BaseViewBindingFragment<FragmentPathshalaAllCentersBinding, PathshalaAllCentersViewModel>(FragmentPathshalaAllCentersBinding::inflate) {
+@AndroidEntryPoint(ViewModelBindingFragment::class)
+class PathshalaAllCentersFragment : Hilt_PathshalaAllCentersFragment<FragmentPathshalaAllCentersBinding, PathshalaAllCentersViewModel>(FragmentPathshalaAllCentersBinding::inflate) {
 
     override val viewModel: PathshalaAllCentersViewModel by viewModels()
 

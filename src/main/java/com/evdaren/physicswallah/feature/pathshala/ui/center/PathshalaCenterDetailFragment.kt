@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.binding.ExpandableTextDetail
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.CenterExperience
 import com.evdaren.network.models.pathshala.Course
 import com.evdaren.physicswallah.R
@@ -22,25 +23,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PathshalaCenterDetailFragment :
     Hilt_PathshalaCenterDetailFragment<FragmentPathshalaCenterDetailBinding, PathshalaCenterDetailViewModel>(FragmentPathshalaCenterDetailBinding::inflate) {
 
     override val viewModel: PathshalaCenterDetailViewModel by viewModels()
 
-    override fun setViewBindingData(binding: FragmentPathshalaCenterDetailBinding) {
+    override fun FragmentPathshalaCenterDetailBinding.setViewBindingData() {
         binding.rvCourseOffered.adapter = coursesAdapter
         binding.rvPathshalaCenterExperience.adapter = centerExperienceAdapter
         binding.rvFaqs.adapter = pathshalaFaqsAdapter
     }
 
-    override fun setViewBindingVariables(binding: FragmentPathshalaCenterDetailBinding) {
+    override fun FragmentPathshalaCenterDetailBinding.setViewBindingVariables() {
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.fragment = this
+        binding.fragment = this@PathshalaCenterDetailFragment
         binding.vm = viewModel
     }
 
-    override fun setViewModelBindingData(binding: FragmentPathshalaCenterDetailBinding) {
+    override fun FragmentPathshalaCenterDetailBinding.setViewModelBindingData() {
         // Collection is bound to the view lifecycle, so it stops when the view is destroyed and
         // restarts with a new view.
         viewLifecycleScope.launch {
@@ -79,27 +80,27 @@ class PathshalaCenterDetailFragment :
 
     private val centerExperienceAdapter by lazy {
         GenericRecyclerViewAdapter<CenterExperience>(
-            layoutResourceProvider = { R.layout.element_pathshala_center_experience },
-            areItemsTheSameHandler = ::sameCenterExperience,
-            areContentsTheSameHandler = ::sameCenterExperience,
-            clickHandler = ::onCenterExperienceClick,
+            layoutId = { R.layout.element_pathshala_center_experience },
+            areItemsTheSame = ::sameCenterExperience,
+            areContentsTheSame = ::sameCenterExperience,
+            onItemClick = ::onCenterExperienceClick,
         )
     }
 
     private val coursesAdapter by lazy {
         GenericRecyclerViewAdapter<Course>(
-            layoutResourceProvider = { R.layout.element_pathshala_course },
-            areItemsTheSameHandler = ::samePathshalaCourse,
-            areContentsTheSameHandler = ::samePathshalaCourse,
-            clickHandler = ::onCourseClick,
+            layoutId = { R.layout.element_pathshala_course },
+            areItemsTheSame = ::samePathshalaCourse,
+            areContentsTheSame = ::samePathshalaCourse,
+            onItemClick = ::onCourseClick,
         )
     }
 
     private val pathshalaFaqsAdapter by lazy {
         GenericRecyclerViewAdapter<PathshalaFaqs>(
-            layoutResourceProvider = { R.layout.element_pathshala_faqs },
-            areItemsTheSameHandler = ::samePathshalaFaqs,
-            areContentsTheSameHandler = ::samePathshalaFaqs,
+            layoutId = { R.layout.element_pathshala_faqs },
+            areItemsTheSame = ::samePathshalaFaqs,
+            areContentsTheSame = ::samePathshalaFaqs,
         )
     }
 
@@ -122,17 +123,11 @@ class PathshalaCenterDetailFragment :
                 // No batch or course credential is passed and the position is fixed at 0, so
                 // playback is tied to no batch, course or list row.
                 MyPlayer.playVideo(activity, it, object : VideosFeatures() {
-                    override fun getBatchCredential(): BatchCredential? {
-                        return null
-                    }
+                    override val batchCredential: BatchCredential? = null
 
-                    override fun getCourseCredential(): CourseCredential? {
-                        return null
-                    }
+                    override val courseCredential: CourseCredential? = null
 
-                    override fun getAdapterPosition(): Int {
-                        return 0
-                    }
+                    override val adapterPosition: Int = 0
                 })
             }
         } else {
@@ -181,6 +176,6 @@ class PathshalaCenterDetailFragment :
 
     fun onGetDirectionClick() {
         val pathshalaCenter = viewModel.pathshalaCenter.value
-        startNavigation(pathshalaCenter.coordinates, requireContext())
+        pathshalaCenter.coordinates.startNavigation(requireContext())
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.PathshalaCenter
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
@@ -15,8 +16,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PathshalaCenterFragment : BaseFragment<FragmentPathshalaCenterBinding, PathshalaCenterViewModel>(
+@AndroidEntryPoint(ViewModelBindingFragment::class)
+class PathshalaCenterFragment : Hilt_PathshalaCenterFragment<FragmentPathshalaCenterBinding, PathshalaCenterViewModel>(
     FragmentPathshalaCenterBinding::inflate
 ) {
 

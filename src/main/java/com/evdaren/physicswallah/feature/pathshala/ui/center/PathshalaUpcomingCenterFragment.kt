@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.feature.pathshala.ui.center
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.PathshalaCenter
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentPathshalaUpcomingCenterBinding
@@ -10,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PathshalaUpcomingCenterFragment : BaseFragment<FragmentPathshalaUpcomingCenterBinding, PathshalaUpcomingCenterViewModel>(
+@AndroidEntryPoint(ViewModelBindingFragment::class)
+class PathshalaUpcomingCenterFragment : Hilt_PathshalaUpcomingCenterFragment<FragmentPathshalaUpcomingCenterBinding, PathshalaUpcomingCenterViewModel>(
     FragmentPathshalaUpcomingCenterBinding::inflate
 ) {
 
@@ -23,9 +24,9 @@ class PathshalaUpcomingCenterFragment : BaseFragment<FragmentPathshalaUpcomingCe
      */
     private val pathshalaCenterAdapter by lazy {
         GenericRecyclerViewAdapter<PathshalaCenter>(
-            getLayoutIdForPosition = { R.layout.element_pathshala_upcoming_center },
-            areItemsSame = ::samePathshalaCenter,
-            areContentsSame = ::samePathshalaCenter
+            layoutId = { R.layout.element_pathshala_upcoming_center },
+            areItemsTheSame = ::samePathshalaCenter,
+            areContentsTheSame = ::samePathshalaCenter
         )
     }
 

@@ -15,10 +15,12 @@ import com.evdaren.network.models.pathshala.PathshalaCenter
 import com.evdaren.network.models.pathshala.PathshalaCity
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentPathshalaRegistrationBinding
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
+@AndroidEntryPoint(ViewModelBindingDialogFragment::class)
 class PathshalaRegistrationFragment :
-    ViewModelBindingDialogFragment<FragmentPathshalaRegistrationBinding, PathshalaRegistrationViewModel>(
+    Hilt_PathshalaRegistrationFragment<FragmentPathshalaRegistrationBinding, PathshalaRegistrationViewModel>(
         FragmentPathshalaRegistrationBinding::inflate
     ) {
     override val viewModel: PathshalaRegistrationViewModel by viewModels()
@@ -112,13 +114,13 @@ class PathshalaRegistrationFragment :
      */
     fun payRegistrationFee() {
         binding.apply {
-            if (acCity.isValidText(errorRes = R.string.validation_required_city)) {
-                if (acCenter.isValidText(errorRes = R.string.validation_required_center)) {
-                    if (acCourse.isValidText(errorRes = R.string.validation_required_course)) {
-                        if (etName.isValidText(errorRes = R.string.validation_required_name)) {
+            if (acCity.isValidText(requiredMsg = R.string.validation_required_city)) {
+                if (acCenter.isValidText(requiredMsg = R.string.validation_required_center)) {
+                    if (acCourse.isValidText(requiredMsg = R.string.validation_required_course)) {
+                        if (etName.isValidText(requiredMsg = R.string.validation_required_name)) {
                             etMobileNumber.isValidMobile(
-                                emptyErrorRes = R.string.validation_required_mobile_number,
-                                invalidErrorRes = R.string.validation_wrong_mobile_number
+                                requiredMsg = R.string.validation_required_mobile_number,
+                                wrongMobileMsg = R.string.validation_wrong_mobile_number
                             )
                         }
                     }

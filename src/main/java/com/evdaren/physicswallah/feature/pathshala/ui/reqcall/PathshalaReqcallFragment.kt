@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.evdaren.core.base.fragment.ViewModelBindingBottomSheetFragment
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.adapter.GenericListAdapter
 import com.evdaren.core.ui.extensions.isValidMobile
@@ -16,9 +17,9 @@ import com.evdaren.physicswallah.databinding.FragmentPathshalaReqcallBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingBottomSheetFragment::class)
 class PathshalaReqcallFragment :
-    BaseBottomSheetDialogFragment<FragmentPathshalaReqcallBinding, PathshalaReqcallViewModel>(
+    Hilt_PathshalaReqcallFragment<FragmentPathshalaReqcallBinding, PathshalaReqcallViewModel>(
         FragmentPathshalaReqcallBinding::inflate
     ) {
 
@@ -75,13 +76,13 @@ class PathshalaReqcallFragment :
         binding!!.apply {
             // The && chain stops at the first failed check, so later fields are not validated
             // until earlier ones pass.
-            if (acCenter.isValidText(errorMessage = R.string.validation_required_center) &&
-                etName.isValidText(errorMessage = R.string.validation_required_name) &&
+            if (acCenter.isValidText(requiredMsg = R.string.validation_required_center) &&
+                etName.isValidText(requiredMsg = R.string.validation_required_name) &&
                 etMobileNumber.isValidMobile(
-                    requiredMessage = R.string.validation_required_mobile_number,
-                    invalidMessage = R.string.validation_wrong_mobile_number
+                    requiredMsg = R.string.validation_required_mobile_number,
+                    wrongMobileMsg = R.string.validation_wrong_mobile_number
                 ) &&
-                etCity.isValidText(errorMessage = R.string.validation_required_enter_city)
+                etCity.isValidText(requiredMsg = R.string.validation_required_enter_city)
             ) {
                 // trimIndent strips the shared leading spaces, so each field goes on its own
                 // unindented line.

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.adapter.GenericRecyclerViewPagingDataAdapter
 import com.evdaren.core.ui.adapter.paged.withLoading
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.models.pathshala.Course
 import com.evdaren.network.response.BatchData
 import com.evdaren.physicswallah.R
@@ -15,9 +16,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class PathshalaCenterCoursesFragment :
-    BaseFragment<FragmentPathshalaCenterCoursesBinding, PathshalaCenterCoursesViewModel>(
+    Hilt_PathshalaCenterCoursesFragment<FragmentPathshalaCenterCoursesBinding, PathshalaCenterCoursesViewModel>(
         FragmentPathshalaCenterCoursesBinding::inflate,
     ) {
 
@@ -25,9 +26,9 @@ class PathshalaCenterCoursesFragment :
 
     private val coursesAdapter by lazy {
         GenericRecyclerViewAdapter<Course>(
-            getLayoutResId = { R.layout.element_pathshala_course },
-            isSameItem = { oldItem, newItem -> oldItem.id == newItem.id },
-            isSameData = { oldItem, newItem -> oldItem.id == newItem.id },
+            layoutId = { R.layout.element_pathshala_course },
+            areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
+            areContentsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
             onItemClick = { _, it ->
                 it.courseId?.id?.let {
                     BatchOverviewActivity.open(requireContext(), it)
@@ -38,9 +39,9 @@ class PathshalaCenterCoursesFragment :
 
     private val pathshalaBatchesAdapter by lazy {
         GenericRecyclerViewPagingDataAdapter<BatchData>(
-            getLayoutResId = { R.layout.element_pathshala_course_batch_data },
-            isSameItem = { oldItem, newItem -> oldItem._id == newItem._id },
-            isSameData = { oldItem, newItem -> oldItem._id == newItem._id },
+            layoutId = { R.layout.element_pathshala_course_batch_data },
+            areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
+            areContentsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
             onItemClick = { _, it, _ ->
                 BatchOverviewActivity.open(requireContext(), it._id)
             },
