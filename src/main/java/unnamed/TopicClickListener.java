@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.evdaren.network.response.SubjectListData;
+import com.evdaren.physicswallah.activity.ncert.NcertContent;
 import com.evdaren.physicswallah.adapter.NcertTopicAdapter;
 
 /**
- * A tap on an NCERT topic card: opens the topic's content (the older NcertContent screen) with the
+ * A tap on an NCERT topic card: opens the topic's content (NcertContent) with the
  * topic's name and id and the subject and chapter ids the adapter was given (tag and extra).
  */
 public final class TopicClickListener implements View.OnClickListener {
@@ -21,7 +22,7 @@ public final class TopicClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent().setClassName(adapter.activity, "com.evdaren.apps.activity.ncert.NcertContent");
+        Intent intent = new Intent(adapter.activity, NcertContent.class);
         intent.putExtra("topicName", topic.getName());
         intent.putExtra("subjectId", adapter.tag);
         intent.putExtra("chapterId", adapter.extra);

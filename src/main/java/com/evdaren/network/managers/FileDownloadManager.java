@@ -609,6 +609,13 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
         return request.getId();
     }
 
+    /**
+     * The same download without local file credentials, so no PDF stats are kept for it.
+     */
+    public void downloadFileInBackground(final String url, final String filePath, final String fileName, final String fileId, final int fileType, final FileDownloadUpdatesListener fileDownloadUpdatesListener) {
+        downloadFileInBackground(url, filePath, fileName, fileId, fileType, fileDownloadUpdatesListener, null, null);
+    }
+
     public void downloadFileInBackground(final String url, final String filePath, final String fileName, final String fileId, final int fileType, final FileDownloadUpdatesListener fileDownloadUpdatesListener, LocalFileCredentials localFileCredentials, LifecycleOwner lifecycle) {
         PDFStatsData pdfStatsData = buildPdfStats(localFileCredentials, lifecycle);
         addListeners(fileId, fileDownloadUpdatesListener);

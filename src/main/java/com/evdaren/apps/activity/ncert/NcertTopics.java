@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.NcertTopicAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.DemoViewModel;
+import com.evdaren.physicswallah.adapter.NcertTopicAdapter;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.DemoViewModel;
 
 import synthetic.app.ui.listeners.ncert.NcertTopicsAdapterObserver;
 import synthetic.app.ui.listeners.ncert.NcertTopicsBackListener;
@@ -25,7 +25,7 @@ import synthetic.app.ui.listeners.ncert.NcertTopicsBackListener;
  * Shows a chapter's topics in a grid. When the view model reports no data, the list is swapped for
  * a message.
  */
-public class NcertTopics extends BaseActivity implements EmptyDataListener.NcertListener {
+public class NcertTopics extends BaseActivity implements EmptyDataListener.CourseContentListener {
     public static final int defaultIndex = 0;
 
     @BindView(R.id.ncert_rcv)
@@ -71,7 +71,7 @@ public class NcertTopics extends BaseActivity implements EmptyDataListener.Ncert
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         noDataTv.setVisibility(View.VISIBLE);
         ncertRcv.setVisibility(View.GONE);
     }

@@ -20,9 +20,9 @@ import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.CourseConceptAdapter;
-import com.evdaren.apps.adapter.PdfContentAdapter;
+import com.evdaren.physicswallah.adapter.PdfContentAdapter;
 import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.LiveViewModel;
+import com.evdaren.physicswallah.viewmodel.LiveViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 

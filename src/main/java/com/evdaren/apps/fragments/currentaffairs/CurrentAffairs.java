@@ -22,11 +22,11 @@ import butterknife.OnClick;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.adapter.CurrentAffairsPdfAdapter;
+import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.adapter.CurrentAffairsPdfAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.LiveViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.LiveViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
@@ -194,7 +194,7 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
     }
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
 
     }
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.ncert;
+package com.evdaren.physicswallah.activity.ncert;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.fragments.home.CourseConcepts;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.activity.ncert;
+package com.evdaren.physicswallah.activity.ncert;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 
 /**
  * Looks up the two views by id. unbind may be called only once.
