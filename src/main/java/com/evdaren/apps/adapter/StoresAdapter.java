@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.offers.BuyStore;
+import com.evdaren.physicswallah.activity.offers.BuyStore;
 import com.evdaren.apps.activity.store.StoreDetailsActivity;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.network.response.StoreListData;
 
 import java.util.List;
@@ -106,7 +106,7 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreVH> {
                 break;
             case "TEST_CATEGORY":
                 holder.categoryText.setText(activity.getString(R.string.test_series));
-                holder.storeNameText.setText(store.getCategoryId().getName());
+                holder.storeNameText.setText(store.getName());
                 break;
         }
 

@@ -19,8 +19,8 @@ import butterknife.OnClick;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.utils.DateTimeConvert;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.core.utils.DateTimeConvert;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.network.response.BatchData;
 
 import java.util.Objects;

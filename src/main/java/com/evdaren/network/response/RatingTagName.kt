@@ -8,4 +8,6 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class RatingTagName : Parcelable
+class RatingTagName(
+    @SerializedName("name") val name: String = ""
+) : Parcelable

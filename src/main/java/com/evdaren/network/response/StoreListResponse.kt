@@ -10,7 +10,7 @@ data class StoreListResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: StoreListData? = null,
+    var data: List<StoreListData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -40,6 +40,7 @@ import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -228,6 +229,13 @@ public class AppUtils {
             return plural(days / 30, "Month");
         }
         return plural(days, "Day");
+    }
+
+    /** The date the given number of days from today, as "05 Jan 2027" (when a subscription bought now ends). */
+    public static String incrementDates(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(calendar.getTime());
     }
 
     private static String plural(int count, String unit) {

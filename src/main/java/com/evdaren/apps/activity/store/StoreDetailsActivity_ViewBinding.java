@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.offers.BuyStore;
+import com.evdaren.physicswallah.activity.offers.BuyStore;
 
 /**
  * Butter Knife binding for StoreDetailsActivity. It wires the Buy and back clicks through

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 
 /**
  * Holds the store and wallet tabs; the selected tab's fragment is shown in offers_container.

@@ -21,7 +21,7 @@ import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.StoresAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.viewmodel.OfferViewModel;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
@@ -66,7 +66,7 @@ public class StoreFragment extends BaseFragment implements ConnectivityChangeLis
             // The first load creates and sets the adapter. Later loads only refresh the existing
             // one, and the empty layout then stays hidden.
             if (finalIsEmpty) {
-                storesAdapter = new StoresAdapter(activity, stores);
+                storesAdapter = new StoresAdapter(activity, stores.getData());
                 storesRcv.setAdapter(storesAdapter);
                 if (storesAdapter.getItemCount() == 0) {
                     emptyLayout.setVisibility(View.VISIBLE);

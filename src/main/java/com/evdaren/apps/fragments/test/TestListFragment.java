@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.test.TestListActivity;
 import com.evdaren.apps.adapter.TestListAdapter;
-import com.evdaren.apps.dialog.BuyCourseDialog2;
+import com.evdaren.physicswallah.dialog.BuyCourseDialog2;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.apps.viewmodel.TestViewModel;

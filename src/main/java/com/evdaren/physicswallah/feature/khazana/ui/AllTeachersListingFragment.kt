@@ -15,6 +15,7 @@ import androidx.paging.LoadState
 import com.bumptech.glide.Glide
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.adapter.GenericRecyclerViewPagingDataAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ElementKhazanaAllTeacherBinding
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Paged list of teachers for the subject held in the activity-scoped view model; tapping one opens
  * its topic listing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTeachersListingBinding, AllTeachersListingViewModel>(
     FragmentAllTeachersListingBinding::inflate
 ) {
@@ -51,7 +52,7 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
         GenericRecyclerViewPagingDataAdapter(
             layoutId = { R.layout.element_khazana_all_teacher },
             areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
-            itemClick = { _, teachers, _ ->
+            onItemClick = { _, teachers, _ ->
                 khazanaEvent.khazanaTeachersClick(
                     netWorkManager.loginManager.userId, viewModel.chapterData?.teacherName,
                     teachers._id, teachers.name, viewModel.subjectData.id, viewModel.subjectData.name, viewModel.chapterData?.totalLectures,"Khazana All Teachers",
@@ -64,7 +65,7 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
 
                 )
             },
-            bindItem = { teachers, element, _ ->
+            onBind = { teachers, element, _ ->
                 val binding = element as ElementKhazanaAllTeacherBinding
                 Glide.with(this)
                     .load(teachers.teacherImageUrl)

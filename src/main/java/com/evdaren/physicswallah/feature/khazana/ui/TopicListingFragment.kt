@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.LoadState
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.core.ui.adapter.GenericRecyclerViewPagingDataAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.adapter.TeacherProfileTagAdapter
@@ -22,8 +23,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.TopicClickListener
 
-@AndroidEntryPoint
-class TopicListingFragment : BaseCommonFragment<FragmentTopicListingBinding, AllTeachersListingViewModel>(
+@AndroidEntryPoint(ViewModelBindingFragment::class)
+class TopicListingFragment : Hilt_TopicListingFragment<FragmentTopicListingBinding, AllTeachersListingViewModel>(
     FragmentTopicListingBinding::inflate
 ) {
     // Shared with the hosting activity
@@ -41,13 +42,13 @@ class TopicListingFragment : BaseCommonFragment<FragmentTopicListingBinding, All
      */
     private val contentAdapter by lazy {
         GenericRecyclerViewPagingDataAdapter(
-            layoutProvider = { item: KhazanaTopics ->
+            layoutId = { item: KhazanaTopics ->
                 R.layout.element_khazana_topic_listing
             },
-            areItemsSame = { oldItem: KhazanaTopics, newItem: KhazanaTopics ->
+            areItemsTheSame = { oldItem: KhazanaTopics, newItem: KhazanaTopics ->
                 oldItem.id == newItem.id
             },
-            onBindListener = { item: KhazanaTopics, binding: ViewDataBinding, position: Int ->
+            onBind = { item: KhazanaTopics, binding: ViewDataBinding, position: Int ->
                 binding as ElementKhazanaTopicListingBinding
                 // Topic numbers are 1-based and zero-padded to two digits
                 binding.topicNum.text = if ((position) < 9) "0${position + 1}" else "${(position + 1)}"

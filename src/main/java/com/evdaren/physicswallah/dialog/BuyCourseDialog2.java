@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,10 +19,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.offers.BuyStore;
-import com.evdaren.apps.viewmodel.OfferViewModel;
+import com.evdaren.physicswallah.activity.offers.BuyStore;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.StoreListData;
 

@@ -1,4 +1,4 @@
-package com.evdaren.apps.dialog;
+package com.evdaren.physicswallah.dialog;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.evdaren.apps.R;
+import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.viewmodel.OfferViewModel;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.CourseContentData;
 
