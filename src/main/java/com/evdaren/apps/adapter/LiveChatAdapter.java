@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.ChatData;
 
 import java.util.ArrayList;
@@ -68,12 +68,12 @@ public class LiveChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (getItemViewType(position) == myChatViewType){
             MyChatViewHolder myChatViewHolder = (MyChatViewHolder)holder;
             myChatViewHolder.message.setText(chat.getText());
-            myChatViewHolder.time.setText(AppUtils.getTimeFormat(chat.getCreatedAt()));
+            myChatViewHolder.time.setText(DateTimeConvert.getTimeFormat(chat.getCreatedAt()));
         }else {
             FriendChatViewHolder friendChatViewHolder = (FriendChatViewHolder)holder;
             friendChatViewHolder.message.setText(chat.getText());
             friendChatViewHolder.senderName.setText(chat.getSenderName());
-            friendChatViewHolder.time.setText(AppUtils.getTimeFormat(chat.getCreatedAt()));
+            friendChatViewHolder.time.setText(DateTimeConvert.getTimeFormat(chat.getCreatedAt()));
         }
 
     }

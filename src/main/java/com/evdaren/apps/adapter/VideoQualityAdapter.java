@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.kotvertolet.youtubejextractor.models.AdaptiveVideoStream;
 import com.evdaren.apps.R;
-import com.evdaren.apps.listener.QualityClickListener2;
+import com.evdaren.physicswallah.listener.QualityClickListener2;
 
 import java.util.ArrayList;
 

@@ -18,8 +18,8 @@ import butterknife.ButterKnife;
 import com.github.kotvertolet.youtubejextractor.models.AdaptiveVideoStream;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.VideoQualityAdapter;
-import com.evdaren.apps.listener.QualityClickListener;
-import com.evdaren.apps.listener.QualityClickListener2;
+import com.evdaren.physicswallah.listener.QualityClickListener;
+import com.evdaren.physicswallah.listener.QualityClickListener2;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class YtFile(
     @SerializedName("format")
-    var format: String? = null,
+    var format: Format? = null,
     @SerializedName("url")
     var url: String? = null
 ) : Parcelable

@@ -2,9 +2,9 @@ package com.evdaren.apps.player.utils;
 
 import android.text.TextUtils;
 
-import com.evdaren.apps.BuildConfig;
+import com.evdaren.physicswallah.BuildConfig;
 import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.BatchTopicContentData;

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class YTMedia(
     @SerializedName("height")
-    var height: String? = null,
+    var height: Int = 0,
     @SerializedName("url")
     var url: String? = null
 ) : Parcelable
