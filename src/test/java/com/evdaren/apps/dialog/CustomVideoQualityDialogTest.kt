@@ -1,0 +1,70 @@
+package com.evdaren.apps.dialog
+
+import android.os.Looper
+import android.widget.RadioButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evdaren.physicswallah.R
+import com.github.kotvertolet.youtubejextractor.models.AdaptiveVideoStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The older player's quality chooser: the stream playing is checked, a tapped row takes the check,
+ * and OK hands the tapped stream to the player and closes; cancel closes without a choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomVideoQualityDialogTest {
+    private val streams = arrayListOf(AdaptiveVideoStream("360p"), AdaptiveVideoStream("720p"))
+
+    private fun open(chosen: MutableList<String>): CustomVideoQualityDialog {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = CustomVideoQualityDialog(streams, { chosen += it.qualityLabel }, streams[0])
+        dialog.show(activity.supportFragmentManager, "quality")
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.qualityRcv.measure(0, 0)
+        dialog.qualityRcv.layout(0, 0, 1000, 1000)
+        return dialog
+    }
+
+    private fun CustomVideoQualityDialog.radio(position: Int): RadioButton =
+        qualityRcv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.quality_radio_btn)
+
+    private fun CustomVideoQualityDialog.row(position: Int) =
+        qualityRcv.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun aTappedQualityIsCheckedAndHandedOverOnOk() {
+        val chosen = mutableListOf<String>()
+        val dialog = open(chosen)
+        assertTrue(dialog.radio(0).isChecked)
+
+        dialog.row(1).performClick()
+        dialog.qualityRcv.measure(0, 0)
+        dialog.qualityRcv.layout(0, 0, 1000, 1000)
+        assertTrue(dialog.radio(1).isChecked)
+        assertFalse(dialog.radio(0).isChecked)
+
+        dialog.okBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("720p"), chosen)
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun cancelClosesWithoutAChoice() {
+        val chosen = mutableListOf<String>()
+        val dialog = open(chosen)
+        dialog.row(1).performClick()
+        dialog.cancelBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), chosen)
+        assertFalse(dialog.isAdded)
+    }
+}
