@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.evdaren.network.models.BookmarkFeedPayload;
 import com.evdaren.network.response.FeedChatResponse;
 import com.evdaren.network.response.FeedCommentResponse;
 import com.evdaren.network.response.FeedDetailResponse;
@@ -87,6 +88,15 @@ public class FeedCallManager {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewsAndBlogUpVoteObserver(data));
+        return data;
+    }
+
+    public LiveData<SuccessResponse> setBookmarkFeed(BookmarkFeedPayload payload) {
+        MutableLiveData<SuccessResponse> data = new MutableLiveData<>();
+        serviceFactory.getBaseService().setFeedBookmarkForPrepOnline(payload)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FeedBookmarkObserver(data));
         return data;
     }
 

@@ -11,6 +11,7 @@ import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.models.BookmarkFeedPayload;
 import com.evdaren.network.response.CommentData;
 import com.evdaren.network.response.FeedChatResponse;
 import com.evdaren.network.response.FeedCommentResponse;
@@ -125,6 +126,10 @@ public class FeedViewModel extends ViewModel {
 
     public LiveData<SuccessResponse> newsAndBlogUpVote(String feedId) {
         return networkManager.getFeedCallManager().newsAndBlogUpVote(feedId);
+    }
+
+    public LiveData<SuccessResponse> setBookmarkFeed(BookmarkFeedPayload payload) {
+        return networkManager.getFeedCallManager().setBookmarkFeed(payload);
     }
 
     /**

@@ -17,10 +17,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.FeedBlogAdapter;
+import com.evdaren.physicswallah.adapter.FeedBlogAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.FeedViewModel;
+import com.evdaren.physicswallah.viewmodel.FeedViewModel;
 import com.evdaren.network.response.FeedData;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
@@ -98,7 +98,7 @@ public class BlogsFragment extends BaseFragment implements FeedBlogAdapter.FeedB
         // new request.
         this.adapter = new FeedBlogAdapter(activity, this, getActivity());
         blogRcv.setAdapter(adapter);
-        viewModel.getFeedBlogList(activity, blogRcv, adapter, this).observe(activity, new BlogListObserver(this));
+        viewModel.getFeedBlogList(activity, this).observe(activity, new BlogListObserver(this));
     }
 
     @Override

@@ -17,10 +17,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.FeedNewsAdapter;
+import com.evdaren.physicswallah.adapter.FeedNewsAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.FeedViewModel;
+import com.evdaren.physicswallah.viewmodel.FeedViewModel;
 import com.evdaren.network.models.BookmarkFeedPayload;
 import com.evdaren.network.response.FeedData;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
@@ -104,7 +104,7 @@ public class NewsFragment extends BaseFragment
         // follows the activity's lifecycle, not the fragment's.
         adapter = new FeedNewsAdapter(activity, this);
         newsRcv.setAdapter(adapter);
-        viewModel.getFeedNewsList2(activity, newsRcv, adapter, this)
+        viewModel.getFeedNewsList2(activity, newsRcv, adapter, this::contentIsEmpty)
                 .observe(activity, new FeedListObserver(this));
     }
 

@@ -1,0 +1,35 @@
+package app.feature.ui.feeds.callbacks;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.evdaren.apps.fragments.feeds.BlogsFragment;
+import com.evdaren.network.response.SuccessResponse;
+import com.evdaren.physicswallah.R;
+
+/**
+ * Answer to a blog's like: once taken, the row's like flips and its count moves by one; a refusal
+ * is shown and the row stays.
+ */
+public final class BlogLikeObserver implements Observer<SuccessResponse> {
+
+    public final BlogsFragment fragment;
+    public final int position;
+
+    public BlogLikeObserver(BlogsFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public void onChanged(SuccessResponse response) {
+        if (response != null && response.getSuccess()) {
+            if (fragment.adapter.getCurrentList() != null && position < fragment.adapter.getCurrentList().size()) {
+                fragment.adapter.upvoteComment(fragment.adapter.getCurrentList().get(position), position);
+            }
+        } else {
+            Toast.makeText(fragment.activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+        }
+    }
+}
