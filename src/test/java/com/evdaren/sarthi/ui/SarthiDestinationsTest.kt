@@ -170,6 +170,8 @@ class SarthiDestinationsTest {
     @Test
     fun aPhotographedDoubtIsUploadedToItsSlotAndSearchedByItsUrl() {
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "doubt.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        api.answer("GET /v1/files/signed-url", 200, """{"success":true,"message":"","data":{"_id":"img-1",
+            "baseUrl":"https://cdn.example/","key":"doubts/doubt.jpg","uploadUrl":"${api.url()}doubts/doubt.jpg"}}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), AppNavigationActivity::class.java)
             .putExtra("fwdLocation", "SARTHI_DOUBT").putExtra("sarthiId", "sarthi-1")
             .putExtra("Doubt", android.net.Uri.fromFile(photo).toString())

@@ -1,7 +1,6 @@
 package com.evdaren.sarthi.ui.doubt
 
 import androidx.lifecycle.viewModelScope
-import com.evdaren.core.network.PWService
 import com.evdaren.core.network.result.MyResult
 import com.evdaren.core.ui.viewmodel.BaseViewModel
 import com.evdaren.sarthi.data.SarthiDataSource
@@ -18,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -31,7 +31,6 @@ class AskDoubtViewModel @Inject constructor(
     private val sarthiDataSource: SarthiDataSource,
     private val searchMapper: AskDoubtSearchImageTextMapper,
     private val uploadMapper: UploadImageAskDoubtMapper,
-    private val pwService: PWService,
 ) : BaseViewModel() {
 
     /** Null until a search has answered; an empty list means no solution was found. */
@@ -92,7 +91,8 @@ class AskDoubtViewModel @Inject constructor(
                 .url(url)
                 .put(file.asRequestBody("image/${file.extension}".toMediaTypeOrNull()))
                 .build()
-            pwService.client.newCall(request).execute().use { it.isSuccessful }
+            // A plain client: the slot's URL is signed, so it carries no sign-in token.
+            OkHttpClient().newCall(request).execute().use { it.isSuccessful }
         }.getOrDefault(false)
     }
 
