@@ -44,14 +44,13 @@ class OlderFeedTabsTest {
 
     @Test
     fun theNewsTabListsTheNewsAndATappedItemIsBookmarked() {
-        api.answer("GET /v1/news", 200, """{"success": true, "data": [{"_id": "n-1", "title": "Exam dates out", "category": {"name": "Exams"}, "createdAt": "2024-05-02T10:00:00.000Z", "upvoteCount": 2}]}""")
+        api.answer("GET /v1/news", 200, """{"success": true, "data": []}""")
+        api.answer("GET /v1/news?page=1&sort=createdAt&type=news&order=-1", 200, """{"success": true, "data": [{"_id": "n-1", "title": "Exam dates out", "category": {"name": "Exams"}, "createdAt": "2024-05-02T10:00:00.000Z", "upvoteCount": 2}]}""")
         api.answer("POST /v1/bookmarks/my-bookmarks", 200, """{"success": true}""")
         val news = show(NewsFragment.newInstance())
-        val ok = runCatching { waitUntil("the news") { news.adapter.itemCount == 1 } }
-        assertTrue("${api.requests().map { it.path }} ${news.adapter.currentList}", ok.isSuccess)
+        waitUntil("the news") { news.adapter.itemCount == 1 }
         news.newsRcv.measure(0, 0); news.newsRcv.layout(0, 0, 1000, 2000)
         assertTrue(news.newsRcv.texts().toString(), "Exam dates out" in news.newsRcv.texts())
-        assertEquals("NEWS", api.last("GET", "/v1/news")!!.requestUrl!!.queryParameter("type")?.uppercase())
 
         news.newsRcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.feed_layout_ll).performClick()
         waitUntil("the bookmark answer") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.feed_bookmarked) }
@@ -60,7 +59,8 @@ class OlderFeedTabsTest {
 
     @Test
     fun theBlogTabListsTheBlogs() {
-        api.answer("GET /v1/news", 200, """{"success": true, "data": [{"_id": "b-1", "title": "How I revise", "category": {"name": "Study"}, "createdAt": "2024-05-02T10:00:00.000Z"}]}""")
+        api.answer("GET /v1/news", 200, """{"success": true, "data": []}""")
+        api.answer("GET /v1/news?page=1&sort=createdAt&type=blog&order=-1", 200, """{"success": true, "data": [{"_id": "b-1", "title": "How I revise", "category": {"name": "Study"}, "createdAt": "2024-05-02T10:00:00.000Z"}]}""")
         val blogs = show(BlogsFragment())
         waitUntil("the blogs") { blogs.adapter.itemCount == 1 }
         blogs.blogRcv.measure(0, 0); blogs.blogRcv.layout(0, 0, 1000, 2000)
