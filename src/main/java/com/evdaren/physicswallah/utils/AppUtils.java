@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,14 +33,20 @@ import com.evdaren.core.utils.UtilsKt;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.models.Address1;
 import com.evdaren.physicswallah.analytics.ConstantKeys;
+import com.evdaren.physicswallah.dialog.BatchFilterBottomSheet;
+import com.evdaren.physicswallah.fragments.batches.BatchesFragment;
 import com.evdaren.physicswallah.analytics.EventLogger;
 import com.evdaren.physicswallah.analytics.Events;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -64,6 +71,11 @@ public class AppUtils {
     /** Fades the view in over the platform's long animation time. */
     public static void startLongAnimation(View view) {
         fadeIn(view, view.getResources().getInteger(android.R.integer.config_longAnimTime));
+    }
+
+    /** Fades the view in over the platform's short animation time. */
+    public static void startShortAnimation(View view) {
+        fadeIn(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
     }
 
     private static void fadeIn(View view, long duration) {
@@ -190,6 +202,13 @@ public class AppUtils {
         }
     }
 
+    /**
+     * Opens the batches tab's filter sheet; applying it calls back with true.
+     */
+    public static void openFilterSheetBatch(FragmentActivity activity, Function1<Boolean, Unit> onApplied, BatchesFragment fragment) {
+        new BatchFilterBottomSheet(onApplied, fragment).show(activity.getSupportFragmentManager(), "BatchFilterBottomSheet");
+    }
+
     public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         hideKeyboard(focus != null ? focus : activity.getWindow().getDecorView());
@@ -228,6 +247,13 @@ public class AppUtils {
             return plural(days / 30, "Month");
         }
         return plural(days, "Day");
+    }
+
+    /** The date the given number of days from today, as "05 Jan 2027" (when a subscription bought now ends). */
+    public static String incrementDates(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(calendar.getTime());
     }
 
     private static String plural(int count, String unit) {
