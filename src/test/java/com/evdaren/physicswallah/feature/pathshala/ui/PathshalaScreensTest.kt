@@ -9,6 +9,7 @@ import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.common.ui.ImageViewerActivity
 import com.evdaren.physicswallah.feature.pathshala.ui.center.PathshalaCenterDetailFragment
+import com.evdaren.physicswallah.feature.pathshala.ui.reqcall.PathshalaReqcallFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,5 +68,63 @@ class PathshalaScreensTest {
         waitUntil("the center's details") { "Pathshala Noida Sector 62" in screen.texts() }
         assertTrue(screen.shownFragment() is PathshalaCenterDetailFragment)
         assertTrue(api.last("GET", "/v1/pathshala/center/c-1/details") != null)
+    }
+
+    /** Opens the first center's details from the landing. */
+    private fun PathshalaActivity.openFirstCenter(): PathshalaCenterDetailFragment {
+        val landing = shownFragment() as PathshalaFragment
+        val centers = landing.binding.rvPathshalaCenters
+        waitUntil("the centers") { centers.laidOut().childCount == 3 }
+        centers.getChildAt(0).performClick()
+        waitUntil("the center's details") { shownFragment() is PathshalaCenterDetailFragment }
+        return shownFragment() as PathshalaCenterDetailFragment
+    }
+
+    @Test
+    fun aCentersCallButtonDialsItAndItsGalleryImageOpensInTheImageViewer() {
+        val screen = start()
+        val detail = screen.openFirstCenter()
+        waitUntil("the center's number") { "9999900000" in detail.binding.root.texts() }
+
+        detail.binding.appCompatImageView8.performClick()
+        val dial = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:9999900000", dial.data.toString())
+
+        val gallery = detail.binding.rvPathshalaCenterExperience
+        waitUntil("the gallery") { gallery.laidOut().childCount == 1 }
+        gallery.getChildAt(0).performClick()
+        val viewer = shadowOf(screen).nextStartedActivity
+        assertEquals(ImageViewerActivity::class.java.name, viewer.component!!.className)
+        assertEquals("http://127.0.0.1/img/hall.png", viewer.getStringExtra("imageUrl"))
+    }
+
+    @Test
+    fun aCallbackRequestIsSentOnlyWithAValidMobileNumber() {
+        val screen = start()
+        val detail = screen.openFirstCenter()
+        detail.binding.btnRequestCallback.performClick()
+        val host = screen.supportFragmentManager.findFragmentById(R.id.fcvPathshala) as NavHostFragment
+        waitUntil("the request sheet") { host.childFragmentManager.fragments.any { it is PathshalaReqcallFragment } }
+        val sheet = host.childFragmentManager.fragments.first { it is PathshalaReqcallFragment } as PathshalaReqcallFragment
+        val form = sheet.binding
+        waitUntil("the centers to pick") { (form.acCenter.adapter?.count ?: 0) == 2 }
+        // The first center picked from the drop-down (its list, as the popup hands it to the listener)
+        val dropDown = android.widget.ListView(screen).apply { adapter = form.acCenter.adapter }
+        form.acCenter.onItemClickListener!!.onItemClick(dropDown, null, 0, 0)
+        form.etName.setText("Asha")
+        form.etMobileNumber.setText("98765")
+        form.etCity.setText("Noida")
+        sheet.payReqcallSubmit()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.validation_wrong_mobile_number), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(api.requests().none { it.method == "POST" })
+
+        form.etMobileNumber.setText("9876543210")
+        sheet.payReqcallSubmit()
+        waitUntil("the request to be sent") { api.posted("/v1/enquiry/public-enquiry-ticket") != null }
+        val sent = api.posted("/v1/enquiry/public-enquiry-ticket")
+        assertTrue(sent, sent.contains("Center Name - Pathshala Noida") && sent.contains("Student Mobile - 9876543210")
+                && sent.contains("Student City - Noida") && sent.contains("Pathshala Request Callback"))
     }
 }
