@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,16 +27,17 @@ import com.evdaren.apps.activity.doubt.listeners.DoubtDetailBackClickListener;
 import com.evdaren.apps.activity.doubt.listeners.SendCommentClickListener;
 import com.evdaren.apps.activity.doubt.listeners.ShowMoreClickListener;
 import com.evdaren.apps.activity.doubt.listeners.VideoPlayClickListener;
-import com.evdaren.apps.adapter.FeedCommentAdapter2;
-import com.evdaren.apps.helper.JsonHelper;
-import com.evdaren.apps.interfaces.FeedListener;
+import com.evdaren.physicswallah.adapter.FeedCommentAdapter2;
+import com.evdaren.physicswallah.interfaces.FeedListener;
 import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.utils.DateTimeConvert;
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.CommentData;
 import com.evdaren.network.response.DoubtData;
 import com.evdaren.network.utils.YouTubeUtil;
 
 import java.util.Locale;
+
+import unnamed.JsonHelper;
 
 /**
  * Shows one doubt, passed as JSON in the "data" extra, with its comments, and confirms comment
@@ -149,5 +151,20 @@ public class DoubtDetailActivity extends BaseActivity implements FeedListener {
         ImageView deleteBtn = dialogLayout.findViewById(R.id.delete_iv);
         deleteBtn.setOnClickListener(new DeleteChatClickListener(this, alertDialog, commentData));
         alertDialog.show();
+    }
+
+    /**
+     * The program's comment rows also take a like; it is sent as the feed screens send it, and the
+     * comments are loaded again to show it.
+     */
+    @Override
+    public void likeComment(String commentId, boolean isLiked) {
+        networkManager.getFeedCallManager().upvoteComment(commentId).observe(this, response -> {
+            if (response == null || !response.getSuccess()) {
+                Toast.makeText(this, com.evdaren.physicswallah.R.string.error_response, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            loadComments();
+        });
     }
 }
