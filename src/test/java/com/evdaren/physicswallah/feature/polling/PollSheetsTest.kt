@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * A live poll during a live class, in the player as a lecture row starts it: the poll, as the
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 class PollSheetsTest {
     private lateinit var api: ApiStandIn
     private val app get() = RuntimeEnvironment.getApplication()
+    private var playerController: ActivityController<ExoPlayerActivity>? = null
 
     @Before
     fun setUp() {
@@ -51,6 +53,8 @@ class PollSheetsTest {
 
     @After
     fun tearDown() {
+        // The player's panel ends its poll handler with it, as closing the player does.
+        playerController?.destroy()
         PwPlayerEvents.setPollData(null)
         PwPlayerEvents.setPollResultData(null)
         PwPlayerEvents.setPollUserData(null)
@@ -68,9 +72,10 @@ class PollSheetsTest {
         library.openVideoPlayer(lecture, "batch-1", "subject-1", "topic-1")
         val launch: Intent = shadowOf(app).nextStartedActivity
         launch.putExtra("playerModel", launch.getParcelableExtra<PlayerModel>("playerModel")!!.apply { isLive = true })
-        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup().get()
+        val controller = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
+        playerController = controller
         shadowOf(Looper.getMainLooper()).idle()
-        return player
+        return controller.get()
     }
 
     private fun poll(type: String, secondsLeft: Int) = CPollDataV3(
