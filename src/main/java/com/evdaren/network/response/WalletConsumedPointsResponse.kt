@@ -10,7 +10,7 @@ data class WalletConsumedPointsResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<PointsData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -40,6 +40,8 @@ import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -218,6 +220,15 @@ public class AppUtils {
             return 0;
         }
         return seconds;
+    }
+
+    /** A teacher's skills as the tag rows show them: two to a row, the last row holding one when the count is odd. */
+    public static List<List<String>> getFacultyTags(List<String> skills) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < skills.size(); i += 2) {
+            rows.add(new ArrayList<>(skills.subList(i, Math.min(i + 2, skills.size()))));
+        }
+        return rows;
     }
 
     /** A subscription length given in days, as "1 Year", "6 Months", "1 Month" or "10 Days". */

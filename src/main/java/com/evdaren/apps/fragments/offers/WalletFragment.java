@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.EditProfile;
 import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
@@ -35,7 +34,8 @@ import com.zplesac.connectionbuddy.models.ConnectivityEvent;
 import java.util.List;
 import java.util.Locale;
 
-import shared.helper.util.common.JsonHelper;
+import com.evdaren.apps.helper.JsonHelper;
+import com.evdaren.physicswallah.activity.extras.ProfileEditActivity;
 
 /**
  * Wallet tab showing points and the invite and profile prompts. Preferences load on connectivity
@@ -77,7 +77,7 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
         // scoped to the activity.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         ExtrasViewModel viewModel = viewModelProvider.get(ExtrasViewModel.class);
-        viewModel.getWalletConsumedPoints().observe(this, consumedPoints -> points = consumedPoints);
+        viewModel.getWalletConsumedPoints().observe(this, consumedPoints -> points = consumedPoints.getData());
 
         ViewModelProvider activityViewModelProvider = new ViewModelProvider(activity);
         OfferViewModel offerViewModel = activityViewModelProvider.get(OfferViewModel.class);
@@ -90,7 +90,7 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
 
         // The flag is true once a response has been stored, so it is true on every event after the
         // first successful load.
-        offerViewModel.getPreferences(preferences != null).observe(activity, preferenceResponse -> {
+        offerViewModel.getPreferences("", preferences != null).observe(activity, preferenceResponse -> {
             // Skeletons hide before the fields are filled, and preferences is replaced on each
             // emission.
             v1Skeleton.hide();
@@ -127,7 +127,7 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
         // Points are padded to at least two digits in the default locale, after the rupee-sign
         // prefix: 7 becomes "07" and 120 stays "120". onViewCreated sets the same text, and this
         // repeats it on every start.
-        totalPointsTv.setText(JsonHelper.U("\u20B9 ").append(String.format(Locale.getDefault(), "%02d", networkManager.getLoginManager().getWalletPoints())).toString());
+        totalPointsTv.setText(JsonHelper.builderOf("\u20B9 ").append(String.format(Locale.getDefault(), "%02d", (int) networkManager.getLoginManager().getWalletPoints())).toString());
     }
 
     @Override
@@ -139,13 +139,13 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        totalPointsTv.setText(JsonHelper.U("\u20B9 ").append(String.format(Locale.getDefault(), "%02d", networkManager.getLoginManager().getWalletPoints())).toString());
+        totalPointsTv.setText(JsonHelper.builderOf("\u20B9 ").append(String.format(Locale.getDefault(), "%02d", (int) networkManager.getLoginManager().getWalletPoints())).toString());
         // Requires MainActivity as the host; the cast throws otherwise.
         inviteLayout.setOnClickListener(view12 -> {
-            ((MainActivity) activity).shareApp(preferences != null ? preferences.getSmsMessage() : null);
+            ((MainActivity) activity).shareApp();
         });
         profileLayout.setOnClickListener(view1 -> {
-            Intent intent = new Intent(WalletFragment.this.activity, EditProfile.class);
+            Intent intent = new Intent(WalletFragment.this.activity, ProfileEditActivity.class);
             startActivity(intent);
             // Must follow startActivity directly for the slide animation to apply.
             activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -21,6 +21,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ElementKhazanaAllTeacherBinding
 import com.evdaren.physicswallah.databinding.FragmentAllTeachersListingBinding
 import com.evdaren.physicswallah.feature.khazana.analytics.KhazanaEvents
+import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -49,7 +50,7 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
     private val teachersAdapter by lazy {
         // Rows match by _id. A click logs the analytics event before navigating with the tapped
         // item. Each row shows name, a space, then teacherName fully in blue.
-        GenericRecyclerViewPagingDataAdapter(
+        GenericRecyclerViewPagingDataAdapter<KhazanaTeachers>(
             layoutId = { R.layout.element_khazana_all_teacher },
             areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
             onItemClick = { _, teachers, _ ->
