@@ -9,8 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EBookData(
+    @SerializedName("_id")
+    var _id: String? = null,
     @SerializedName("image")
-    var image: String? = null,
+    var image: Image? = null,
+    @SerializedName("preview")
+    var preview: FileId? = null,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("price")

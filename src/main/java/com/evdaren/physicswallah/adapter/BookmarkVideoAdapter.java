@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -114,7 +115,7 @@ public class BookmarkVideoAdapter extends RecyclerView.Adapter<BookmarkVideoAdap
 
     public static class QuestionVH extends RecyclerView.ViewHolder {
 
-        public RelativeLayout videoLayout;
+        public ConstraintLayout videoLayout;
         public ImageView imagePreview;
         public TextView videoName;
         public TextView videoDuration;

@@ -17,10 +17,10 @@ import butterknife.internal.Utils;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.PDFActivity;
-import com.evdaren.apps.activity.offers.BuyStore;
-import com.evdaren.apps.dialog.NoDataDialogClass;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.activity.offers.BuyStore;
+import com.evdaren.physicswallah.dialog.NoDataDialogClass;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
 
 import java.util.Objects;
 

@@ -104,14 +104,14 @@ public class LibraryFragment extends Hilt_LibraryFragment implements Connectivit
         // shared with the activity.
         libraryViewModel = new ViewModelProvider(this).get(LibraryViewModel.class);
         offerViewModel = new ViewModelProvider(this).get(OfferViewModel.class);
-        // Under MainActivity, back navigates explicitly to the home destination. Elsewhere it pops
-        // the back stack.
+        // Under MainActivity, back navigates explicitly to the home destination. Elsewhere (the
+        // library's own screen, which has no navigation host) it goes back.
         backbtn.setOnClickListener(v -> {
             if (requireActivity() instanceof MainActivity) {
                 NavHostFragment.findNavController(LibraryFragment.this)
                         .navigate(R.id.homeFragment, null, null);
             } else {
-                NavHostFragment.findNavController(LibraryFragment.this).navigateUp();
+                requireActivity().onBackPressed();
             }
         });
         return view;
