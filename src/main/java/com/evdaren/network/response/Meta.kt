@@ -10,5 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Meta(
     @SerializedName("key")
-    var key: String? = null
+    var key: String? = null,
+    @SerializedName("value")
+    var value: String? = null
 ) : Parcelable

@@ -8,4 +8,11 @@ import kotlinx.parcelize.Parcelize
  * Fields as the callers read them; every field has a default, so Gson can build it from a partial reply.
  */
 @Parcelize
-class TestimonialData : Parcelable
+data class TestimonialData(
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("shortDescription")
+    var shortDescription: String? = null
+) : Parcelable

@@ -29,7 +29,7 @@ public class BatchMetaAdapter extends RecyclerView.Adapter<BatchMetaAdapter.Down
     @NonNull
     @Override
     public DownloadVH onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View v = LayoutInflateHelper.a(viewGroup, R.layout.element_batch_meta, viewGroup, false);
+        View v = LayoutInflateHelper.inflate(viewGroup, R.layout.element_batch_meta, viewGroup, false);
         return new DownloadVH(v);
     }
 

@@ -155,7 +155,10 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
         emptyTv1.setVisibility(View.GONE);
         if (!isFiltered) {
             Constants.IS_BATCH_FILTERED = false;
-            batchViewModel.setBatchFilterObservable(false);
+            // Only a change is set: this also runs from the filter observer, and setting false
+            // again there would call that observer back without end.
+            if (!Boolean.FALSE.equals(batchViewModel.observerBatchFilter().getValue()))
+                batchViewModel.setBatchFilterObservable(false);
             dataLayoutLl.setVisibility(View.VISIBLE);
             filterLayout.setVisibility(View.GONE);
             filterIv.setImageResource(R.drawable.ic_grey_filter);
@@ -225,8 +228,9 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
                             classesFilter = classesFilter.replace(filterItem, "").replace(",,", ",");
                         } else if (examFilter.contains(filterItem)) {
                             examFilter = examFilter.replace(filterItem, "").replace(",,", ",");
-                        } else if (amountFilter.contains(filterItem)) {
-                            amountFilter = amountFilter.replace(filterItem, "").replace(",,", ",");
+                        } else if (amountFilter.contains(filterItem.toLowerCase())) {
+                            // Amounts are held lowercased (see filterBatches); the chip keeps the key as given.
+                            amountFilter = amountFilter.replace(filterItem.toLowerCase(), "").replace(",,", ",");
                         }
                         // Removes by value, not by position.
                         selectedFilters.remove(filterItem);
