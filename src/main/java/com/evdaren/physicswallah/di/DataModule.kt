@@ -1,12 +1,14 @@
 package com.evdaren.physicswallah.di
 
 import android.content.Context
+import com.evdaren.core.network.BaseService
 import com.evdaren.core.network.PWService
 import com.evdaren.network.apiservice.CommonAPI
 import com.evdaren.network.apiservice.CompleteDoubtService
 import com.evdaren.network.apiservice.KhazanaAPI
 import com.evdaren.network.apiservice.PWTestSeriesAPI
 import com.evdaren.network.apiservice.PathshalaAPI
+import com.evdaren.network.apiservice.BuddyAPI
 import com.evdaren.network.apiservice.PlayerAPI
 import com.evdaren.network.apiservice.StateCityAPI
 import com.evdaren.network.apiservice.TeachersDoubtAPI
@@ -77,6 +79,10 @@ class DataModule {
 
     @Provides
     @Singleton
+    fun provideBuddyApi(pwService: PWService): BuddyAPI = pwService.create(BuddyAPI::class.java)
+
+    @Provides
+    @Singleton
     fun providePlayerApi(pwService: PWService): PlayerAPI = pwService.create(PlayerAPI::class.java)
 
     @Provides
@@ -116,6 +122,7 @@ class DataModule {
         options.transports = arrayOf("websocket")
         options.timeout = timeout
         options.query = "token=${loginManager.token}"
-        return IO.socket(URI("https://socket-prod.edu-app.example/v1"), options)
+        // The API setting (tests, local runs) points the socket at the API stand-in as well.
+        return IO.socket(URI(System.getProperty(BaseService.API_URL_PROPERTY) ?: "https://socket-prod.edu-app.example/v1"), options)
     }
 }

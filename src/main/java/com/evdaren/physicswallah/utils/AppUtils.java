@@ -46,6 +46,7 @@ import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -70,6 +71,11 @@ public class AppUtils {
     /** Fades the view in over the platform's long animation time. */
     public static void startLongAnimation(View view) {
         fadeIn(view, view.getResources().getInteger(android.R.integer.config_longAnimTime));
+    }
+
+    /** Fades the view in over the platform's short animation time. */
+    public static void startShortAnimation(View view) {
+        fadeIn(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime));
     }
 
     private static void fadeIn(View view, long duration) {
@@ -243,6 +249,13 @@ public class AppUtils {
         return plural(days, "Day");
     }
 
+    /** The date the given number of days from today, as "05 Jan 2027" (when a subscription bought now ends). */
+    public static String incrementDates(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(calendar.getTime());
+    }
+
     private static String plural(int count, String unit) {
         return count + " " + unit + (count == 1 ? "" : "s");
     }
@@ -338,6 +351,13 @@ public class AppUtils {
     }
 
     /** True for a non-empty run of digits (a referral code rather than a coupon). */
+    /**
+     * The digits of a message in their order (an OTP out of the SMS that carries it); null gives "".
+     */
+    public static String extractDigits(String message) {
+        return message == null ? "" : message.replaceAll("[^0-9]", "");
+    }
+
     public static boolean isNumber(String text) {
         return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
     }
