@@ -61,8 +61,10 @@ class PathshalaScreensTest {
         waitUntil("the centers") { centers.laidOut().childCount == 3 }
         val batches = landing.binding.rvPathshalaBatches
         waitUntil("the batches") { batches.laidOut().childCount == 2 }
-        val shown = centers.texts() + batches.texts()
-        assertTrue(shown.toString(), "Pathshala Noida" in shown && "Pathshala Kota" in shown && "Pathshala JEE 2027" in shown)
+        waitUntil("the rows' names") {
+            val shown = centers.texts() + batches.texts()
+            "Pathshala Noida" in shown && "Pathshala Kota" in shown && "Pathshala JEE 2027" in shown
+        }
 
         centers.getChildAt(0).performClick()
         waitUntil("the center's details") { "Pathshala Noida Sector 62" in screen.texts() }
