@@ -14,7 +14,7 @@ class MyBatchesFlowCollector(
             myBatchesRes.firstOrNull()?.id?.let { batchId ->
                 fragment.batchId = batchId
                 // Remember that no doubt batch has been chosen in this session yet
-                if (fragment.batchCurrentSession.myDoubtBatchID.isEmpty()) {
+                if (fragment.batchCurrentSession.getMyDoubtBatchID().isEmpty()) {
                     fragment.isDoubtBatchIdMissing = true
                 }
                 fragment.viewModel.getSchedule(fragment.batchId, fragment.date)

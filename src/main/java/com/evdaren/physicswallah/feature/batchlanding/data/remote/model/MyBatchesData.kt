@@ -39,6 +39,7 @@ data class MyBatchesData(
     var id: String? = _id
 ) {
     /** The batch the study page has chosen in its batch row. */
+    @get:JvmName("isSelected")
     var selected: Boolean = false
 
     fun getTeachersAvailable(): Boolean = !teachers.isNullOrEmpty()
