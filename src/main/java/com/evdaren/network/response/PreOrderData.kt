@@ -13,5 +13,8 @@ data class PreOrderData(
     @SerializedName("status")
     var status: Boolean = false,
     @SerializedName("endDate")
-    var endDate: String? = null
+    var endDate: String? = null,
+    /** As the book's urlEmbeding: the page where a book off sale here is sold (status true when it is shown). */
+    @SerializedName("url")
+    var url: String? = null
 ) : Parcelable

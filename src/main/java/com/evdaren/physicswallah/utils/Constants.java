@@ -687,6 +687,17 @@ public class Constants {
   public static final String VIDEO_DOCUMENT = "VIDEO_DOCUMENT";
   public static final String VIDEO_NAME = "Video Name";
   public static final String VIDEO_ID = "VIDEO_ID";
+  /** Intent key of the URL a player screen plays (the printed book's preview video). */
+  public static final String VIDEO_URL = "VIDEO_URL";
+
+  /** The video types a file or video's videoType names, as the players take them. */
+  public static final class PdfType {
+    public static final String VIDEO_TYPE_DASH = "dash";
+    public static final String VIDEO_TYPE_HLS = "hls";
+    public static final String VIDEO_TYPE_USB = "usb";
+    public static final String VIDEO_TYPE_DRM = "drm";
+    public static final String VIDEO_TYPE_VIMEO = "vimeo";
+  }
   public static final String YOUTUBE_PACKAGE = "com.google.android.youtube";
   public static final String YOUTUBE_CLASS = "com.google.android.youtube.PlayerActivity";
   public static final String TYPE_SUBJECT = "SUBJECT";

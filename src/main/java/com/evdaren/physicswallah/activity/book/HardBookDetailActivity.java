@@ -34,6 +34,7 @@ import com.evdaren.core.ui.extensions.ViewExtensionKt;
 import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
+import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.ECommBookData;
 import com.evdaren.network.response.FAQData;
 import com.evdaren.network.response.OrderResponse;
@@ -46,6 +47,8 @@ import com.evdaren.physicswallah.adapter.BookMetaDataAdapter;
 import com.evdaren.physicswallah.adapter.FAQAdapter;
 import com.evdaren.physicswallah.dialog.BaseDialogs;
 import com.evdaren.physicswallah.dialog.NoDataDialogClass;
+import com.evdaren.physicswallah.activity.test.testseries.EmptyVideoFeatures;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
 import com.evdaren.physicswallah.model.CacheModal;
 import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.physicswallah.utils.Constants;
@@ -480,6 +483,15 @@ public class HardBookDetailActivity extends BaseActivity {
 
             }
         });
+    }
+
+    /**
+     * Plays the book's preview video of the given type (dash, hls, ...) in the program's player.
+     */
+    public final void startExoPlayer(String videoUrl, String videoType) {
+        PlayerModel playerModel = new PlayerModel(bookData.get_id(), videoType, videoUrl, bookData.getName(), null,
+                false, false, null, null, "");
+        MyPlayer.playVideo(this, playerModel, new EmptyVideoFeatures());
     }
 
     /**

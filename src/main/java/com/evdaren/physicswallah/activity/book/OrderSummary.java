@@ -388,7 +388,7 @@ public class OrderSummary extends BaseActivity implements PaymentFailedDialog.Pa
         topicNotification.subscribeToTopic(id);
         networkManager.getLoginManager().setPaymentId(id, s);
         eventLogger.getUserEvent().marketplaceTransactionSuccess(totalAmount, orderFinalId, "book_purchcase", bookData.getName(), s, "", "", "", "", "", "", "", bookData.getName(), "", bookData.getName(), "", networkManager.getLoginManager().getMobile(), networkManager.getLoginManager().getUserId(), "", "");
-        eventLogger.getKochavaEvent().logKochavaEvent(bookData.getName(), totalAmount, orderFinalId, "book_purchcase", networkManager.getLoginManager().getUserId());
+        eventLogger.getKochavaEvent().logKochavaEvent(bookData.getName(), (double) totalAmount, orderFinalId, "book_purchcase", networkManager.getLoginManager().getUserId());
         DialogFragment thankYouDialog = ThankYouDialog.newInstance(id);
         // Not cancelable, so back presses and outside taps cannot close it.
         thankYouDialog.setCancelable(false);
