@@ -73,7 +73,7 @@ public class ReportDialog extends DialogFragment {
             case 0:
                 notPlaying.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#3383FF")));
                 notPlaying.setStrokeWidth(2);
-                selectedReason = "Not Paying";
+                selectedReason = "Not Playing";
                 break;
             case 1:
                 audioProblem.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#3383FF")));

@@ -1,0 +1,21 @@
+package shared.app.ui.callbacks;
+
+import android.view.View;
+
+import com.evdaren.apps.dialog.ReportDialog;
+
+/**
+ * "Audio problem" in ReportDialog: marks that reason as the one to send.
+ */
+public final class AudioProblemClickListener implements View.OnClickListener {
+    public final ReportDialog dialog;
+
+    public AudioProblemClickListener(ReportDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.selectReason(1);
+    }
+}
