@@ -113,7 +113,7 @@ public class BuyCourseDialog2 extends DialogFragment {
         NetworkManager networkManager = new NetworkManager(activity, "YOUR_ORGANISATION_ID");
         // The balance is read once here. The title and button do not follow later changes while
         // the dialog is open.
-        int points = networkManager.getLoginManager().getWalletPoints();
+        int points = (int) networkManager.getLoginManager().getWalletPoints();
 
         title.setText("You have "+points+" points. You need "+requiredPoints+" points to unlock.");
         // Not enough points: offer referral instead of unlocking
