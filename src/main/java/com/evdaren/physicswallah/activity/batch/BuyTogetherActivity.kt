@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.extensions.toastS
 import com.evdaren.network.response.BatchData
 import com.evdaren.network.response.BatchFeeData
@@ -20,7 +21,10 @@ import com.evdaren.network.response.StudyMaterial
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ActivityBuyTogetherBinding
+import com.evdaren.physicswallah.databinding.ElementKhazanaExpandableTextDetailsBinding
+import com.evdaren.physicswallah.feature.khazana.analytics.KhazanaEvents
 import com.evdaren.physicswallah.feature.khazana.ui.KhazanaPlansAdapter
+import com.evdaren.physicswallah.model.KhazanaFAQ
 import com.evdaren.physicswallah.utils.SkeletonView
 import com.evdaren.physicswallah.utils.priceRounder
 import com.evdaren.physicswallah.viewmodel.BatchViewModel
@@ -28,13 +32,15 @@ import com.evdaren.physicswallah.viewmodel.BuyTogetherViewModel
 import com.evdaren.physicswallah.viewmodel.OfferViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Buy a batch together with its add-ons. Opened with "batchData", "studyMaterialData" (the batch's
  * study materials; its books are offered ticked) and "programId" when the batch offers Khazana
- * plans. Buy Now fetches the batch fee id, adds the batch (and a ticked book) to the cart and takes
- * the batch, its fee, the book and the picked plans to the order summary.
+ * plans (with the FAQs of the plans' category, and the Khazana preview video on a tap of the
+ * preview). Buy Now fetches the batch fee id, adds the batch (and a ticked book) to the cart and
+ * takes the batch, its fee, the book and the picked plans to the order summary.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
@@ -44,6 +50,10 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
     lateinit var batchViewModel: BatchViewModel
     private lateinit var packagePlanAdapter: KhazanaPlansAdapter
     private lateinit var booksAdapter: BuyTogetherBooksAdapter
+    lateinit var khazanaFAQAdapter: GenericRecyclerViewAdapter<KhazanaFAQ>
+
+    @Inject
+    lateinit var khazanaEvents: KhazanaEvents
 
     var batchData: BatchData? = null
     var batchId: String = ""
@@ -75,10 +85,32 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
         packagePlanAdapter = KhazanaPlansAdapter { plan, index -> View.OnClickListener { planSelected(plan, index) } }
         binding.plansRcv.layoutManager = LinearLayoutManager(this)
         binding.plansRcv.adapter = packagePlanAdapter
+        khazanaFAQAdapter = GenericRecyclerViewAdapter(
+            layoutId = { R.layout.element_khazana_expandable_text_details },
+            areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
+            onBind = { faq, row, _ -> (row as ElementKhazanaExpandableTextDetailsBinding).expandableTextDetail = faq.expandableTextDetail }
+        )
+        binding.rcvFAQ.layoutManager = LinearLayoutManager(this)
+        binding.rcvFAQ.adapter = khazanaFAQAdapter
         if (TextUtils.isEmpty(programId)) {
             binding.khazanaInfoLl.visibility = View.GONE
         } else {
             lifecycleScope.launch { viewModel.packagePlans.collect(PackagePlansCollector(this@BuyTogetherActivity)) }
+            lifecycleScope.launch { viewModel.faqs.collect { submitKhazanaFaqs(it) } }
+            lifecycleScope.launch {
+                viewModel.previewVideo.collect { preview ->
+                    if (preview == null) {
+                        hideProgress()
+                        toastS(getString(R.string.error_response))
+                    } else {
+                        showPreviewVideo(preview)
+                    }
+                }
+            }
+            binding.videoPreviewFl.setOnClickListener {
+                showProgressBar(null)
+                viewModel.loadPreviewVideo(programId)
+            }
             viewModel.loadPackagePlans(programId)
         }
 

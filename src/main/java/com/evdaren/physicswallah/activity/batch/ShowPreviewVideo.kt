@@ -17,10 +17,7 @@ internal fun BuyTogetherActivity.showPreviewVideo(preview: KhazanaPreviewVideo) 
     // Only an exactly empty URL means unavailable. A URL without detail gets the generic error
     // instead.
     if (preview.previewVideoUrl == String.EMPTY) {
-        toastS(
-            this@showPreviewVideo,
-            getString(R.string.video_not_available)
-        )
+        toastS(getString(R.string.video_not_available))
     } else {
         preview.previewVideoDetail?.let {
             val model: PlayerModel = PlayerModelUtil.makeModel(it)
@@ -45,10 +42,7 @@ internal fun BuyTogetherActivity.showPreviewVideo(preview: KhazanaPreviewVideo) 
                 override val playerModel: PlayerModel
                     get() = model
             })
-        } ?: toastS(
-            this@showPreviewVideo,
-            getString(R.string.error_response)
-        )
+        } ?: toastS(getString(R.string.error_response))
 
     }
 }
