@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runs the main looper (the API answers arrive on it) until the condition holds, or fails after
- * about 10 s (counted in rounds: Robolectric's clock moves with the looper here).
+ * 30 s of real time (the stand-in answers on its own threads, slower when the machine is busy).
  */
 fun waitUntil(what: String = "the condition", condition: () -> Boolean) {
-    var rounds = 0
+    val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
     var met = condition()
-    while (!met && rounds++ < 1000) {
+    while (!met && System.nanoTime() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         TimeUnit.MILLISECONDS.sleep(10)
         met = condition()
