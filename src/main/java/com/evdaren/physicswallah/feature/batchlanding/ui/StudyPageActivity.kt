@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.feature.batchlanding.ui
 
+import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -66,6 +67,22 @@ class StudyPageActivity :
             if (graph != null)
                 navController?.graph = graph
         }
+    }
+
+    private var progressDialog: ProgressDialog? = null
+
+    /** The blocking spinner while a page of the study page works (a batch link being made). */
+    fun showProgressBar(msg: String?) {
+        val dialog = progressDialog ?: ProgressDialog(this).also { progressDialog = it }
+        if (!dialog.isShowing && !isFinishing) {
+            dialog.setCancelable(false)
+            dialog.setMessage(msg)
+            dialog.show()
+        }
+    }
+
+    fun hideProgressBar() {
+        progressDialog?.takeIf { it.isShowing }?.dismiss()
     }
 
     private fun isSearchBatchesFragment(): Boolean = type == FragmentType.SEARCH_BATCHES_FRAGMENT

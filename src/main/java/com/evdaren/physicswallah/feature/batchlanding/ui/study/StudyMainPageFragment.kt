@@ -10,7 +10,9 @@ import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentStudyMainPageBinding
+import com.evdaren.physicswallah.databinding.ElementMyBatchScheduledClassBinding
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.MyBatchesData
+import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.ScheduleData
 import com.evdaren.physicswallah.feature.batchlanding.utils.BatchCurrentSession
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,11 +58,27 @@ class StudyMainPageFragment :
         )
     }
 
+    /** The current batch's classes of [date]: subject (bound by the row), topic and start time. */
+    val scheduleAdapter: GenericRecyclerViewAdapter<ScheduleData> by lazy {
+        GenericRecyclerViewAdapter(
+            { R.layout.element_my_batch_scheduled_class },
+            { oldItem, newItem -> oldItem.id == newItem.id },
+            { oldItem, newItem -> oldItem == newItem },
+            onBind = { item, rowBinding, _ ->
+                with(rowBinding as ElementMyBatchScheduledClassBinding) {
+                    tvVideoName.text = item.topic
+                    tvTime.text = item.startTime
+                }
+            }
+        )
+    }
+
     override fun FragmentStudyMainPageBinding.setViewBindingVariables() {
         fragment = this@StudyMainPageFragment
         vm = viewModel
         lifecycleOwner = viewLifecycleOwner
         rvBatchTag.adapter = myBatchesAdapter
+        rvSchedule.adapter = scheduleAdapter
     }
 
     override fun FragmentStudyMainPageBinding.setViewBindingData() {
@@ -75,6 +93,7 @@ class StudyMainPageFragment :
             launch { viewModel.batchLoading.collect(BatchShimmerFlowCollector(this@StudyMainPageFragment, binding)) }
             launch { viewModel.isBatchListEmpty.collect(NoDataFlowCollector(binding, this@StudyMainPageFragment)) }
             launch { viewModel.batchBannerLoading.collect(ShimmerFlowCollector(this@StudyMainPageFragment, binding)) }
+            launch { viewModel.scheduleList.collect { scheduleAdapter.submitList(it) } }
         }
     }
 

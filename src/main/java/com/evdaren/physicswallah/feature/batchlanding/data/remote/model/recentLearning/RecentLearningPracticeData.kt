@@ -21,4 +21,9 @@ data class RecentLearningPracticeData(
     var startedAt: String? = null,
     var lastVisitedQuestionId: String? = null,
     var pausedAt: String? = null
-)
+) {
+    /**
+     * A finished attempt can be taken again; one still open (started, paused) is resumed.
+     */
+    fun reAttemptEnable(): Boolean = testActivityStatus == "Submitted" || testActivityStatus == "Finished"
+}

@@ -17,4 +17,8 @@ data class VideoDetails(
     var videoType: String? = null,
     var vimeoId: String? = null,
     var videoId: String? = null
-)
+) {
+    /** The duration as the row shows it: as given, empty when missing. */
+    val durationN: String
+        get() = duration.orEmpty()
+}
