@@ -1,0 +1,102 @@
+package com.evdaren.physicswallah.feature.batchlanding.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiStandIn
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
+import com.evdaren.player.models.BatchCredential
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The pages of the study page, each opened as startStudyTypeActivity opens it. */
+@RunWith(RobolectricTestRunner::class)
+class StudyPagesTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/study-pages.json")
+        LoginManager(app).setToken("saved-token")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun open(type: FragmentType?): StudyPageActivity {
+        val intent = Intent(app, StudyPageActivity::class.java).putExtra(FRAGMENT_TYPE, type?.name)
+        return Robolectric.buildActivity(StudyPageActivity::class.java, intent).setup().get()
+    }
+
+    private fun StudyPageActivity.row(list: Int, position: Int = 0): View {
+        val rv = findViewById<RecyclerView>(list)
+        waitUntil("row $position of the list") { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun theStartPageListsTheCurrentBatchsClassesOfTheDay() {
+        val study = open(null)
+        waitUntil("the class of the schedule") { study.texts().containsAll(listOf("Physics", "Kinematics L3")) }
+    }
+
+    @Test
+    fun myBatchesListsThePaidBatchesAndACardOpensItsOverview() {
+        val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
+        study.row(R.id.rv_my_batches).findViewById<View>(R.id.layout_cv).performClick()
+        val opened = study.nextStarted()
+        assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
+        assertEquals("b-paid", opened.getStringExtra("batchId"))
+        assertEquals(true, opened.getBooleanExtra("isPurchased", false))
+    }
+
+    @Test
+    fun theFreeTabWithoutBatchesShowsTheNoBatchCard() {
+        val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
+        study.row(R.id.rv_my_batches)
+        study.findViewById<View>(R.id.free_cv).performClick()
+        waitUntil("the no-batch card") { study.findViewById<View>(R.id.cv_no_batches_found).isShown }
+        assertEquals("free", api.last("GET", "/v3/batches/my-batches")!!.requestUrl!!.queryParameter("amount"))
+        assertEquals(0, study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecentVideoPlaysInThePlayerAsAClassOfItsBatch() {
+        val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
+        val row = study.row(R.id.rv_recent_learning)
+        waitUntil("the video's name") { study.texts().containsAll(listOf("Vectors L1", "01:10:00")) }
+        row.performClick()
+        val opened = study.nextStarted()
+        assertEquals(ExoPlayerActivity::class.java.name, opened.component?.className)
+        val batch = opened.getParcelableExtra<BatchCredential>("batchCredential")!!
+        assertEquals("b-udaan", batch.batchId)
+        assertEquals("sch-9", batch.scheduleId)
+    }
+
+    @Test
+    fun thePracticeTabWithoutTestsShowsItsPlaceholderInsteadOfTheVideos() {
+        val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
+        study.row(R.id.rv_recent_learning)
+        study.findViewById<View>(R.id.practice_tab).performClick()
+        waitUntil("the no-practice text") { study.findViewById<View>(R.id.txtPracticeNotFound).isShown }
+        assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
+        assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
+    }
+}
