@@ -15,12 +15,14 @@ import com.evdaren.player.models.BatchCredential
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The pages of the study page, each opened as startStudyTypeActivity opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +100,24 @@ class StudyPagesTest {
         waitUntil("the no-practice text") { study.findViewById<View>(R.id.txtPracticeNotFound).isShown }
         assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
         assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
+    }
+
+    @Test
+    fun aRecommendationsBuyButtonOpensTheBatchsOverviewWithItsPayment() {
+        val study = open(FragmentType.RECOMMENDATION_SEE_ALL_FRAGMENT)
+        val row = study.row(R.id.rv_see_all)
+        waitUntil("the recommended batch") { study.texts().contains("Yakeen NEET") }
+        row.findViewById<View>(R.id.btn_buy_now).performClick()
+        val opened = study.nextStarted()
+        assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
+        assertEquals("b-rec", opened.getStringExtra("batchId"))
+        assertTrue(opened.getBooleanExtra("openBatchPayment", false))
+    }
+
+    @Test
+    fun noRecommendationsIsToldInAToast() {
+        api.answer("GET /v3/batches/my-batches", 200, """{"success": true, "data": []}""")
+        open(FragmentType.RECOMMENDATION_SEE_ALL_FRAGMENT)
+        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "No recommendations found" }
     }
 }

@@ -5,16 +5,19 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentRecommendationSeeAllBinding
 import com.evdaren.physicswallah.databinding.ItemStudyRecommendationSeeAllBinding
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.MyBatchesData
 import com.evdaren.physicswallah.feature.batchlanding.network.request.StudyRecommendationRequest
+import com.evdaren.physicswallah.feature.batchlanding.utils.startBatchExplore
+import com.evdaren.physicswallah.feature.batchlanding.utils.startBatchShare
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelBindingFragment::class)
 class RecommendationSeeAllFragment : Hilt_RecommendationSeeAllFragment<FragmentRecommendationSeeAllBinding, StudyRecommendationViewModel>(FragmentRecommendationSeeAllBinding::inflate) {
 
     override val viewModel: StudyRecommendationViewModel by viewModels()
@@ -67,13 +70,27 @@ class RecommendationSeeAllFragment : Hilt_RecommendationSeeAllFragment<FragmentR
         }
     }
 
-    override fun setViewBindingVariables(binding: FragmentRecommendationSeeAllBinding) {
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.controller = this@RecommendationSeeAllFragment
+    /** The batch's icon opens its overview. */
+    private fun onRecommendationIconClick(item: MyBatchesData, pos: Int) {
+        requireActivity().startBatchExplore(item.id, item.isPurchased, pos, false)
     }
 
-    override fun setViewModelBindingData(binding: FragmentRecommendationSeeAllBinding) {
-        with(binding) {
+    /** Explore / Buy Now: the batch's overview, with its payment opened for a batch not bought. */
+    private fun onRecommendationButtonClick(item: MyBatchesData, pos: Int) {
+        requireActivity().startBatchExplore(item.id, item.isPurchased, pos, item.isPurchased != true)
+    }
+
+    private fun onRecommendationBatchShareClick(item: MyBatchesData) {
+        requireActivity().startBatchShare(item.id, item.previewImage, null)
+    }
+
+    override fun FragmentRecommendationSeeAllBinding.setViewBindingVariables() {
+        lifecycleOwner = viewLifecycleOwner
+        controller = this@RecommendationSeeAllFragment
+    }
+
+    override fun FragmentRecommendationSeeAllBinding.setViewModelBindingData() {
+        with(this) {
             rvSeeAll.adapter = recommendationAdapter
             viewLifecycleScope.launch {
                 viewModel.loadStudyRecommendation(StudyRecommendationRequest())
