@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.feature.batchlanding.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -10,6 +11,7 @@ import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.evdaren.player.models.BatchCredential
 import org.junit.After
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The pages of the study page, each opened as startStudyTypeActivity opens it. */
@@ -48,9 +51,10 @@ class StudyPagesTest {
     }
 
     private fun StudyPageActivity.row(list: Int, position: Int = 0): View {
-        val rv = findViewById<RecyclerView>(list)
-        waitUntil("row $position of the list") { rv.findViewHolderForAdapterPosition(position) != null }
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+        waitUntil("row $position of the list") {
+            findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
@@ -119,5 +123,28 @@ class StudyPagesTest {
         api.answer("GET /v3/batches/my-batches", 200, """{"success": true, "data": []}""")
         open(FragmentType.RECOMMENDATION_SEE_ALL_FRAGMENT)
         waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "No recommendations found" }
+    }
+
+    @Test
+    fun theStartPagesContinueLearningCardResumesInRecentLearning() {
+        val study = open(null)
+        waitUntil("the continue-learning card") { study.texts().containsAll(listOf("Udaan 10", "Vectors L1", "Maths")) }
+        study.findViewById<View>(R.id.resume_btn).performClick()
+        study.row(R.id.rv_recent_learning)
+    }
+
+    @Test
+    fun aClosedContinueLearningCardStaysClosedForTheSameVideo() {
+        val first = open(null)
+        waitUntil("the continue-learning card") { first.findViewById<View>(R.id.continueLearningContent).isShown }
+        first.findViewById<View>(R.id.ivClose).performClick()
+        assertFalse(first.findViewById<View>(R.id.continueLearningContent).isShown)
+
+        val again = open(null)
+        val page = again.supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!
+            .childFragmentManager.fragments.filterIsInstance<StudyMainPageFragment>().single()
+        waitUntil("the recent video") { page.viewModel.recentLearningVideos.value.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(again.findViewById<View>(R.id.continueLearningContent).isShown)
     }
 }

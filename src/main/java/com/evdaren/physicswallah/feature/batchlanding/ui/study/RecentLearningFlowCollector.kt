@@ -22,7 +22,7 @@ class RecentLearningFlowCollector(
             )
         ) {
             binding.tvBatch.text = recentLearningList.firstOrNull()?.batchDetail?.name
-            binding.tvTopic.text = recentLearningList.firstOrNull().getScheduleName()
+            binding.tvTopic.text = getScheduleName(recentLearningList.firstOrNull())
             binding.tvSubject.text = recentLearningList.firstOrNull()?.subject?.name
             fragment.recentLearningList = recentLearningList
             fragment.showPage(1)

@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.databinding.FragmentStudyMainPageBinding
 import com.evdaren.physicswallah.databinding.ElementMyBatchScheduledClassBinding
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.MyBatchesData
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.ScheduleData
+import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.recentLearning.RecentLearningVideoData
 import com.evdaren.physicswallah.feature.batchlanding.utils.BatchCurrentSession
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,6 +46,9 @@ class StudyMainPageFragment :
     var noClassesFound = false
     var myBatches: List<MyBatchesData> = emptyList()
     var selectedBatch: MyBatchesData? = null
+
+    /** The student's last watched videos; the first fills the continue-learning card. */
+    var recentLearningList: List<RecentLearningVideoData> = emptyList()
 
     /** The schedule's day, as the schedule API takes it; today until the student picks another. */
     var date: String = dateFormat.format(Calendar.getInstance().time)
@@ -84,6 +88,7 @@ class StudyMainPageFragment :
     override fun FragmentStudyMainPageBinding.setViewBindingData() {
         tvDate.text = date
         viewModel.loadBatchNames()
+        viewModel.getRecentLearningVideo()
     }
 
     override fun FragmentStudyMainPageBinding.setViewModelBindingData() {
@@ -94,6 +99,7 @@ class StudyMainPageFragment :
             launch { viewModel.isBatchListEmpty.collect(NoDataFlowCollector(binding, this@StudyMainPageFragment)) }
             launch { viewModel.batchBannerLoading.collect(ShimmerFlowCollector(this@StudyMainPageFragment, binding)) }
             launch { viewModel.scheduleList.collect { scheduleAdapter.submitList(it) } }
+            launch { viewModel.recentLearningVideos.collect(RecentLearningFlowCollector(this@StudyMainPageFragment, binding)) }
         }
     }
 
@@ -134,11 +140,22 @@ class StudyMainPageFragment :
         findNavController().navigate(StudyMainPageFragmentDirections.goStudyToRecentLearning())
     }
 
+    /** Shows the start page's card [page]: [CONTINUE_LEARNING_PAGE] is the continue-learning card. */
+    fun showPage(page: Int) {
+        binding.continueLearningContent.visibility =
+            if (page == CONTINUE_LEARNING_PAGE) View.VISIBLE else View.GONE
+    }
+
+    /** Closes the continue-learning card; it stays closed until another video or point is watched. */
     fun continueCloseClick() {
         binding.continueLearningContent.visibility = View.GONE
+        recentLearningList.firstOrNull()?.let {
+            batchCurrentSession.setContinueLearningClosed(it.typeId, it.lastWatchedPointInSec)
+        }
     }
 
     companion object {
         private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        const val CONTINUE_LEARNING_PAGE = 1
     }
 }
