@@ -12,6 +12,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFragment
+import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMyDoubtFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.evdaren.player.models.BatchCredential
 import org.junit.After
@@ -146,5 +147,36 @@ class StudyPagesTest {
         waitUntil("the recent video") { page.viewModel.recentLearningVideos.value.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(again.findViewById<View>(R.id.continueLearningContent).isShown)
+    }
+
+    private fun openDoubtFilter(): StudyMyDoubtFragment {
+        val study = open(null)
+        val filter = StudyMyDoubtFragment()
+        filter.show(study.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("the batch tags") { filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1) != null }
+        return filter
+    }
+
+    @Test
+    fun theDoubtFilterKeepsThePickedBatchAsTheDoubtBatch() {
+        val filter = openDoubtFilter()
+        assertTrue(filter.binding.root.texts().containsAll(listOf("Udaan 10", "Yakeen NEET")))
+        filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        filter.binding.btnApplyFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("b-yak", filter.batchCurrentSession.getMyDoubtBatchID())
+        assertEquals("Yakeen NEET", filter.batchCurrentSession.getMyDoubtBatchName())
+        assertFalse(filter.isAdded)
+    }
+
+    @Test
+    fun applyingTheDoubtFilterWithoutAPickAsksForABatch() {
+        val filter = openDoubtFilter()
+        filter.binding.btnApplyFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(filter.binding.tvWarning.isShown)
+        assertTrue(filter.isAdded)
+        assertEquals("", filter.batchCurrentSession.getMyDoubtBatchID())
     }
 }
