@@ -21,9 +21,15 @@ data class PurchasedHardBooksData(
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("aWBNumber")
-    var aWBNumber: Int = 0,
+    var aWBNumber: String? = null,
     @SerializedName("address")
-    var address: String? = null,
+    var address: Address? = null,
     @SerializedName("deliveryPartner")
-    var deliveryPartner: String? = null
+    var deliveryPartner: String? = null,
+    @SerializedName("response")
+    var response: @RawValue OrderResponse? = null,
+    @SerializedName("created")
+    var created: String? = null,
+    @SerializedName("createdAt")
+    var createdAt: String? = null
 ) : Parcelable

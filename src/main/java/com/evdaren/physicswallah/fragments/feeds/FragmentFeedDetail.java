@@ -172,6 +172,11 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
         viewModel.getNewsDetail(newsId).observe(activity, new NewsDetailObserver(this));
     }
 
+    /** The action of the detail's top bar: back to where the item was opened from. */
+    public final void onActionClick() {
+        activity.onBackPressed();
+    }
+
     public final void loadComments() {
         // Shows eight placeholder rows using the comment row layout. The skeleton is handed to
         // CommentPageObserver along with this fragment.

@@ -118,6 +118,16 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
   public static final int defaultValue = 0;
   public FragmentActivity activity;
 
+  /** The click events of the home screen (the share-app tap among them). */
+  public com.evdaren.physicswallah.analytics.KhanEvent getAnalytics() {
+    return eventLogger.getKhanEvent();
+  }
+
+  /** The invitation the share-app buttons send. */
+  public String getShareText() {
+    return getString(R.string.invite_message);
+  }
+
   public HomeFragment() {
     // Required empty public constructor
   }
