@@ -1,5 +1,6 @@
 package app.shared.util.helpers;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,5 +29,12 @@ public final class JsonHelper {
             return text;
         }
         return text.substring(start, text.length() - count);
+    }
+
+    /**
+     * Sets the activity's system UI visibility flags (e.g. dark status bar icons).
+     */
+    public static void setSystemUiFlags(Activity activity, int flags) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 }

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.DemoVideosActivity;
+import com.evdaren.apps.activity.demo.DemoContentActivity;
 import com.evdaren.network.response.SubjectListData;
 
 import java.util.Locale;
 
 /**
- * Paged list of demo subjects. Each row opens DemoVideosActivity for its subject.
+ * Paged list of demo topics. Each row opens DemoContentActivity for its topic.
  */
 public class DemoAdapter extends PagedListAdapter<SubjectListData, DemoAdapter.DemoViewHolder> {
     /**
@@ -62,12 +62,13 @@ public class DemoAdapter extends PagedListAdapter<SubjectListData, DemoAdapter.D
         holder.positionView.setText(text);
 
         holder.cardLayout.setOnClickListener(view -> {
-            Intent intent = new Intent(activity, DemoVideosActivity.class);
-            // The receiving activity reads these extras by key, so the keys must match on both
-            // sides.
+            // The older DemoVideosActivity is the demo topic's lectures screen (DemoContentActivity);
+            // the extras go under the keys it reads.
+            Intent intent = new Intent(activity, DemoContentActivity.class);
             intent.putExtra("subjectId", subjectId);
-            intent.putExtra("subjectName", subjectName);
-            intent.putExtra("id", model.get_id());
+            intent.putExtra("chapterId", subjectName);
+            intent.putExtra("topicId", model.get_id());
+            intent.putExtra("topicName", model.getName());
             activity.startActivity(intent);
         });
     }

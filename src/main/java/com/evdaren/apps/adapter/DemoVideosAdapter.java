@@ -1,7 +1,6 @@
 package com.evdaren.apps.adapter;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.VideoPlayerActivity;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
 import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.CourseContentData;
 
@@ -92,14 +94,25 @@ public class DemoVideosAdapter extends PagedListAdapter<CourseContentData, DemoV
             Glide.with(activity).load(model.getContent().get(0).getVideoDetails().getImage()).into(holder.previewImage);
         }
         holder.layout.setOnClickListener(view -> {
-            Intent intent = new Intent(activity, VideoPlayerActivity.class);
-            // These extras are read by key in VideoPlayerActivity. contentId is this row's _id,
-            // and the other three come from the constructor.
-            intent.putExtra("courseId", courseId);
-            intent.putExtra("subjectId", subjectId);
-            intent.putExtra("batchId", batchId);
-            intent.putExtra("contentId", model.get_id());
-            activity.startActivity(intent);
+            // The older VideoPlayerActivity is the program's player, opened through MyPlayer with the
+            // lecture's ids as its course credential.
+            CourseCredential courseCredential = new CourseCredential(courseId, subjectId, batchId, model.get_id(), "", "", "", model.getTitle());
+            MyPlayer.playVideo(activity, model, new VideosFeatures() {
+                @Override
+                public CourseCredential getCourseCredential() {
+                    return courseCredential;
+                }
+
+                @Override
+                public BatchCredential getBatchCredential() {
+                    return null;
+                }
+
+                @Override
+                public int getAdapterPosition() {
+                    return position;
+                }
+            });
         });
     }
 

@@ -71,6 +71,15 @@ public class LiveViewModel extends ViewModel {
                 .setBoundaryCallback(new CourseContentBoundaryCallback(listener)).build();
     }
 
+    /**
+     * The topics of a batch subject without an empty-list listener, as the older topics page asks
+     * for them.
+     */
+    public LiveData<PagedList<BatchTopicsData>> getBatchTopics(LifecycleOwner lifecycleOwner, String batchId, String subjectId, RecyclerView recyclerView, BatchTopicAdapter batchTopicAdapter) {
+        BatchTopicDataFactory batchTopicDataFactory = new BatchTopicDataFactory(lifecycleOwner, batchId, subjectId, recyclerView, batchTopicAdapter);
+        return new LivePagedListBuilder<>(batchTopicDataFactory, pagedListConfig).build();
+    }
+
     public LiveData<PagedList<CourseContentData>> getCourseContentConcepts(FragmentActivity activity, String packageId, String subjectId, String concepts, String contentType, CourseContentListener listener,RecyclerView recyclerView,CurrentAffairsPdfAdapter pdfAdapter) {
 
         CurrentAffairsDataFactory currentAffairsDataFactory = new CurrentAffairsDataFactory(activity, subjectId, packageId, concepts, contentType,listener,recyclerView, pdfAdapter);

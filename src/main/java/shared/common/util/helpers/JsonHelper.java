@@ -1,5 +1,6 @@
 package shared.common.util.helpers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,5 +27,12 @@ public final class JsonHelper {
 
     public static void setTextColorRes(Context context, int colorRes, TextView textView) {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    /**
+     * Sets the activity's system UI visibility flags (e.g. dark status bar icons).
+     */
+    public static void addWindowFlags(Activity activity, int flags) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 }

@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.dialog.BuyBatchDialog;
 import com.evdaren.physicswallah.fragments.batch.BatchDetailsFragment;
 import com.evdaren.apps.fragments.batch.TopicsFragment;

@@ -18,11 +18,11 @@ import butterknife.OnClick;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.fragments.batches.CourseVideosFragment;
+import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.apps.fragments.home.CourseVideos;
 import com.evdaren.apps.fragments.home.CourseConcepts;
 import com.evdaren.apps.fragments.home.CourseExercise;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
@@ -101,7 +101,7 @@ public class CourseClassActivity extends BaseActivity implements PaymentResultLi
                 }
                 notesButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
                 exerciseButtonTv.setTextColor(getResources().getColor(R.color.darkGray));
-                addFragment(CourseVideosFragment.newInstance(batchId, subjectId, topicId));
+                addFragment(CourseVideos.newInstance(batchId, subjectId, topicId));
                 break;
             case 1:
                 videosButtonTv.setTextColor(getResources().getColor(R.color.darkGray));

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.apps.adapter.DemoVideosAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.DemoViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.DemoViewModel;
 
 /**
  * Shows a topic's demo lectures in a paged list. When told the content is empty, it swaps the list
@@ -41,7 +41,7 @@ public class DemoContentActivity extends BaseActivity implements EmptyDataListen
     public String subjectId = "", chapterId = "", topicId = "";
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         noDataTv.setVisibility(View.VISIBLE);
         contentRcv.setVisibility(View.GONE);
     }

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.adapter.BatchesListingAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.listener.TotalCountListener;

@@ -18,9 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.BatchTopicAdapter;
+import com.evdaren.physicswallah.adapter.BatchTopicAdapter;
 import com.evdaren.apps.utils.Utils;
-import com.evdaren.apps.viewmodel.LiveViewModel;
+import com.evdaren.physicswallah.viewmodel.LiveViewModel;
 
 /**
  * Lists the topics of one subject in a batch and opens live batches, filtered by topic name when
@@ -103,7 +103,7 @@ public class TopicsFragment extends Fragment {
         // Observed with the activity as owner, so updates keep arriving for as long as the
         // activity lives.
         liveViewModel.getBatchTopics(activity, batchId, subjectId, topicsRcv, adapter)
-                .observe(activity, adapter::setBatchTopicData);
+                .observe(activity, adapter::submitList);
 
         liveBatchBtn.setOnClickListener(v -> {
             // A null or empty topic name opens the general live batches screen instead of a topic

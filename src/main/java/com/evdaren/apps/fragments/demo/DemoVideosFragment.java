@@ -18,10 +18,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.adapter.DemoAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.viewmodel.DemoViewModel;
+import com.evdaren.physicswallah.viewmodel.DemoViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
