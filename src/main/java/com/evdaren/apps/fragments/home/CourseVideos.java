@@ -83,9 +83,9 @@ public class CourseVideos extends BaseFragment implements EmptyDataListener.Cour
         // This adapter takes chapterId before subjectId, the reverse of the view-model call below.
         adapter = new CourseLectureAdapter(activity, chapterId, subjectId, topicId);
         lectureRcv.setAdapter(adapter);
-        // Each emission redraws the whole list; the observer follows the activity's lifecycle, not
+        // Each emitted page list goes to the adapter; the observer follows the activity's lifecycle, not
         // this fragment's view.
         courseViewModel.getCourseContentLectures(activity, subjectId, chapterId, topicId, "Lecture", this, lectureRcv, adapter)
-                .observe(activity, data -> adapter.notifyDataSetChanged());
+                .observe(activity, data -> adapter.submitList(data));
     }
 }
