@@ -10,7 +10,7 @@ data class GetCategoriesResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<GetCateogiesData>? = null,
     @SerializedName("error")
     var error: Error? = null
 )

@@ -19,9 +19,9 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.adapter.CourseConceptAdapter;
+import com.evdaren.physicswallah.adapter.CurrentAffairsPdfAdapter;
 import com.evdaren.physicswallah.adapter.PdfContentAdapter;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.viewmodel.LiveViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows the downloadable PDFs for one topic. Nothing is loaded until both storage permissions are
  * granted, and denying them closes the screen.
  */
-public class PdfContentActivity extends BaseActivity implements EmptyDataListener.CourseContentListener, CourseConceptAdapter.PDFDownloadListener {
+public class PdfContentActivity extends BaseActivity implements EmptyDataListener.CourseContentListener, CurrentAffairsPdfAdapter.PDFDownloadListener {
 
     @BindView(R.id.content_rcv)
     public RecyclerView contentRcv;
@@ -59,33 +59,9 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
             contentAdapter = new PdfContentAdapter(fragmentActivity, subjectId, courseId, topicId, PdfContentActivity.this);
             contentRcv.setAdapter(contentAdapter);
             liveViewModel.getDownloadSection(fragmentActivity, topicId, PdfContentActivity.this, contentRcv, contentAdapter)
-                    .observe(fragmentActivity, allContentResult -> {
-                switch (allContentResult.status) {
-                    case LOADING:
-                        break;
-                    case SUCCESS:
-                        // A SUCCESS result with null data, a null list or zero items is treated as
-                        // empty and shows the no-data text.
-                        if (allContentResult.data != null && allContentResult.data.getData() != null && allContentResult.data.getData().size() > 0) {
-                            contentRcv.setVisibility(View.VISIBLE);
-                            noDataTv.setVisibility(View.GONE);
-                        } else {
-                            // INVISIBLE keeps the list's layout space. contentIsEmpty uses GONE
-                            // instead.
-                            contentRcv.setVisibility(View.INVISIBLE);
-                            noDataTv.setVisibility(View.VISIBLE);
-                        }
-                        break;
-                    case ERROR:
-                        contentRcv.setVisibility(View.INVISIBLE);
-                        noDataTv.setVisibility(View.VISIBLE);
-                        break;
-                    case COMPLETED:
-                        break;
-                    default:
-                        break;
-                }
-            });
+                    // Each page list goes to the adapter; an empty section comes through
+                    // courseContentIsEmpty.
+                    .observe(fragmentActivity, contentAdapter::submitList);
         }
 
         @Override
@@ -102,7 +78,7 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
     public FragmentActivity fragmentActivity;
 
     @Override
-    public void contentIsEmpty() {
+    public void courseContentIsEmpty() {
         noDataTv.setVisibility(View.VISIBLE);
         contentRcv.setVisibility(View.GONE);
     }
