@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.evdaren.apps.R;
 import com.evdaren.apps.player.base.CommonPlayerBase;
-import com.evdaren.apps.player.utils.LocalServer2;
+import com.evdaren.physicswallah.feature.player.ui.utils.LocalServer2;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.utils.FileUtils;
 
@@ -164,7 +165,8 @@ public class EncryptedExoPlayer extends CommonPlayerBase {
     }
 
     @Override
-    public void onPlayerError(ExoPlaybackException e) {
+    public void onPlayerError(PlaybackException error) {
+        ExoPlaybackException e = (ExoPlaybackException) error;
         // Saves the position and sets play-when-ready, so a later rebuild resumes playing from
         // here.
         if (exoPlayer != null) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.MergingMediaSource;
@@ -127,7 +127,7 @@ public class ExtractedPlayer extends CommonPlayerBase implements YouTubeQualityA
     }
 
     @Override
-    public void onPlayerError(@NotNull ExoPlaybackException error) {
+    public void onPlayerError(@NotNull PlaybackException error) {
 
         // Only records state for a later restart; no rebuild is started here.
         isErrorOccurred = true;

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.ButterKnife;
 
-import com.google.android.exoplayer2.BasePlayer;
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.YouTubeQualityAdapter2;
 import com.evdaren.apps.player.base.CommonPlayerBase;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.player.youtubeExtractor.model.YTMedia;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
      * A null error is ignored.
      */
     @Override
-    public void onPlayerError(ExoPlaybackException error) {
+    public void onPlayerError(PlaybackException error) {
         if (error == null) {
             return;
         }
@@ -86,7 +86,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
      * and windowed modes use different resize modes.
      */
     public final void playHlsStream(String url) {
-        BasePlayer basePlayer = this.exoPlayer;
+        ExoPlayer basePlayer = this.exoPlayer;
         if (basePlayer != null) {
             basePlayer.stop();
             this.exoPlayer.release();

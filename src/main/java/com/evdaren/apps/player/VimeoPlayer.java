@@ -7,10 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.BasePlayer;
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.evdaren.apps.R;
 import com.evdaren.apps.player.base.CommonPlayerBase;
@@ -34,8 +33,8 @@ public class VimeoPlayer extends CommonPlayerBase {
      * Saves the position and sets isPlaying, so the next playVideo resumes from here and plays.
      */
     @Override
-    public void onPlayerError(ExoPlaybackException error) {
-        SimpleExoPlayer simpleExoPlayer = this.exoPlayer;
+    public void onPlayerError(PlaybackException error) {
+        ExoPlayer simpleExoPlayer = this.exoPlayer;
         if (simpleExoPlayer != null) {
             long currentPosition = simpleExoPlayer.getCurrentPosition();
             this.currentPosition = currentPosition;
@@ -99,7 +98,7 @@ public class VimeoPlayer extends CommonPlayerBase {
      * at normal speed.
      */
     public final void playMediaSource(MediaSource videoUrl, Long currentPosition) {
-        BasePlayer basePlayer = this.exoPlayer;
+        ExoPlayer basePlayer = this.exoPlayer;
         if (basePlayer != null) {
             basePlayer.stop();
             this.exoPlayer.release();

@@ -78,4 +78,8 @@ public class ChatCallManager {
         return data;
     }
 
+    /** Ends the user's session in a batch class (the id the class was joined under). */
+    public LiveData<SuccessResponse> leaveClass(String classId, String conversationId) {
+        return ManagerCalls.call(service.getBaseService().leaveClass(classId, conversationId), SuccessResponse.class);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.evdaren.network.response.GenerateZipResponse;
+import com.evdaren.network.response.CheckWatchTime;
 import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.VideoQualityResponse;
 import com.evdaren.network.response.VimeoVideoQualityResponse;
@@ -56,5 +57,18 @@ public class VideoCallManager {
     /** Asks the server to build the download archive of a video in one quality. */
     public LiveData<GenerateZipResponse> generateZip(String videoId, String quality) {
         return ManagerCalls.call(serviceFactory.getBaseService().generateZip(videoId, quality), GenerateZipResponse.class);
+    }
+
+    /**
+     * Reports the time watched of a course content and what the viewer did ("Started", "Paused",
+     * "Finished").
+     */
+    public LiveData<SuccessResponse> updateWatchTime(String programId, String subjectId, String chapterId, String topicId, String contentId, long watchTime, String status) {
+        return ManagerCalls.call(serviceFactory.getBaseService().updateWatchTime(programId, subjectId, chapterId, topicId, contentId, watchTime, null, status), SuccessResponse.class);
+    }
+
+    /** Whether the user has used up the watch time allowed for a batch class. */
+    public LiveData<CheckWatchTime> checkWatchTime(String batchId, String subjectId, String scheduleId) {
+        return ManagerCalls.call(serviceFactory.getBaseService().checkWatchTime(batchId, subjectId, scheduleId), CheckWatchTime.class);
     }
 }

@@ -46,6 +46,8 @@ data class PlayerModel(
     @SerializedName("videoReportType") var videoReportType: String? = null
     @SerializedName("videoReportId") var videoReportId: String? = ""
     @SerializedName("statsType") var statsType: String? = ""
+    /** Where the downloaded copy of the video lies on this device, for opening it in another player. */
+    @SerializedName("downloadedVideoUrl") var downloadedVideoUrl: String? = null
 
     // Every field not listed takes the same value as its primary default, including isPurchased =
     // true.

@@ -1572,4 +1572,28 @@ public class LoginManager {
     public boolean isLogData() {
         return videoDataPrefs.getBoolean(IS_LOG_DATA, false);
     }
+
+    /** The saved download of a video (its file id is the video's id), or null when there is none. */
+    public DownloadModel getDownloadItem(String videoId) {
+        if (TextUtils.isEmpty(videoId)) return null;
+        for (DownloadModel item : getDownloadList())
+            if (videoId.equals(item.getFileId())) return item;
+        return null;
+    }
+
+    /**
+     * Opens the app's socket for a joined class, signed in with the given token or, when it is
+     * empty, with the saved one.
+     */
+    public io.socket.client.Socket initSocket(String token) {
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.reconnection = true;
+        options.upgrade = false;
+        options.transports = new String[]{"websocket"};
+        options.query = "token=" + (TextUtils.isEmpty(token) ? getToken() : token);
+        String url = System.getProperty(com.evdaren.core.network.BaseService.API_URL_PROPERTY, "https://socket-prod.edu-app.example/v1");
+        io.socket.client.Socket socket = io.socket.client.IO.socket(java.net.URI.create(url), options);
+        socket.connect();
+        return socket;
+    }
 }

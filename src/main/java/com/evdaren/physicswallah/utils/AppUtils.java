@@ -439,4 +439,10 @@ public class AppUtils {
                 networkManager.getLoginManager().getState(), networkManager.getLoginManager().getDistrict(),
                 networkManager.getLoginManager().getPinCode());
     }
+
+    /** A duration in milliseconds as hours, minutes and seconds, e.g. 3723000 as "01:02:03". */
+    public static String convertMilliToDur(long millis) {
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ENGLISH, "%02d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
+    }
 }

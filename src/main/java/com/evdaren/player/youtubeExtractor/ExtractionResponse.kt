@@ -12,5 +12,13 @@ data class ExtractionResponse(
     @SerializedName("data")
     var data: String? = null,
     @SerializedName("error")
-    var error: Error? = null
+    var error: Error? = null,
+    @SerializedName("liveContent")
+    var liveContent: Boolean = false,
+    @SerializedName("hlsManifestUrl")
+    var hlsManifestUrl: String? = null,
+    @SerializedName("playUrl")
+    var playUrl: String? = null,
+    @SerializedName("audioUrl")
+    var audioUrl: String? = null
 )

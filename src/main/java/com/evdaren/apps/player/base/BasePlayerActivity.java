@@ -27,12 +27,12 @@ import com.evdaren.apps.player.actions.PlayerActionFragment;
 import com.evdaren.apps.player.listener.ActionInterface;
 import com.evdaren.apps.player.listener.BaseFragmentInterface;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.network.models.DeepLinkVideoData;
 import com.evdaren.network.models.PlayerModel;
-import com.evdaren.player.ExtractionResponse;
+import com.evdaren.player.youtubeExtractor.ExtractionResponse;
 
-import common.util.json.helper.JsonHelper;
+import unnamed.JsonHelper;
 import app.player.base.extract.observer.ExtractUrlObserver;
 
 /**
@@ -100,7 +100,7 @@ public class BasePlayerActivity extends BaseActivity implements BasePlayerInterf
         extractLiveVideo = getIntent().getBooleanExtra("extractLiveVideo", false);
         showCommentsInVideo = getIntent().getBooleanExtra("showCommentsInVideo", false);
         // Live streams hide controls_rl.
-        if(playerModel.getLive()){
+        if(playerModel.isLive()){
             controlsRl.setVisibility(View.GONE);
         }else{
             controlsRl.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class BasePlayerActivity extends BaseActivity implements BasePlayerInterf
                 // A live YouTube video without extraction is handed to MyYouTubePlayer, and this
                 // activity finishes. Otherwise the URL is extracted and ExtractUrlObserver
                 // receives the result.
-                if (playerModel.getLive() && !extractLiveVideo) {
+                if (playerModel.isLive() && !extractLiveVideo) {
                     openExternalPlayer();
                 } else {
                     loadVideoFromUrl();
@@ -225,7 +225,7 @@ public class BasePlayerActivity extends BaseActivity implements BasePlayerInterf
         // The ViewModel is scoped to this activity. Passing the activity as owner ties the
         // observer to its lifecycle, so results stop arriving once it is destroyed.
         BatchViewModel viewModel = new ViewModelProvider(this).get(BatchViewModel.class);
-        viewModel.extractUrl(playerModel.getVideoUrl(), this).observe(this, new ExtractUrlObserver(this));
+        viewModel.extractUrl(playerModel.getVideoUrl(), this, false).observe(this, new ExtractUrlObserver(this));
     }
 
     @Override

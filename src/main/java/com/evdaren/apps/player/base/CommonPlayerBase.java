@@ -1,7 +1,9 @@
 package com.evdaren.apps.player.base;
 
 import android.content.ActivityNotFoundException;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -32,15 +34,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ForwardingPlayer;
 import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.PlaybackPreparer;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.MediaSource;
-import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.PlayerControlView;
@@ -57,11 +58,11 @@ import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.listener.BaseFragmentInterface;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.DownloadModel;
 import com.evdaren.network.models.PlayerModel;
-import com.evdaren.player.ExtractionResponse;
+import com.evdaren.player.youtubeExtractor.ExtractionResponse;
 import com.evdaren.player.utils.ExoQualityModel;
 import com.evdaren.player.youtubeExtractor.model.YTMedia;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
@@ -88,7 +89,7 @@ public abstract class CommonPlayerBase
         SpeedAdapter.SpeedClickListener,
         PlayerControlView.VisibilityListener,
         BaseFragmentInterface,
-        Player.EventListener {
+        Player.Listener {
 
     @BindView(R.id.exoPlayerView)
     public PlayerView exoPlayerView;
@@ -174,7 +175,7 @@ public abstract class CommonPlayerBase
     public boolean isErrorOccurred = false;
     public boolean isInFullScreeen = false;
     public String classId = "";
-    public SimpleExoPlayer exoPlayer = null;
+    public ExoPlayer exoPlayer = null;
     /**
      * currentPosition is saved on pause, on idle and by the host. It is reused by onResume and by
      * the reconnect path, so playback restarts where it stopped.
@@ -431,7 +432,7 @@ public abstract class CommonPlayerBase
 
         // The live YouTube layout uses the white icon. exitFullScreen repeats this choice so both
         // paths show the same icon.
-        if (playerModel.getLive() && JsonHelper.isSourceType(playerModel, "youtube")) {
+        if (playerModel.isLive() && JsonHelper.isSourceType(playerModel, "youtube")) {
             fullScreen.setImageResource(R.drawable.ic_fullscreen_white);
         } else {
             fullScreen.setImageResource(R.drawable.ic_fullscreen);
@@ -463,7 +464,7 @@ public abstract class CommonPlayerBase
     @Override
     public void exitFullScreen() {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        if (playerModel.getLive() && JsonHelper.isSourceType(playerModel, "youtube")) {
+        if (playerModel.isLive() && JsonHelper.isSourceType(playerModel, "youtube")) {
             fullScreen.setImageResource(R.drawable.ic_fullscreen_white);
         } else {
             fullScreen.setImageResource(R.drawable.ic_fullscreen);
@@ -584,9 +585,9 @@ public abstract class CommonPlayerBase
             if (isErrorOccurred && isInternetConnected) {
                 // The retry preparer keeps the position (resetPosition false) but resets state,
                 // then clears the error flag so it acts once.
-                exoPlayerView.setPlaybackPreparer(new PlaybackPreparer() {
+                exoPlayerView.setPlayer(new ForwardingPlayer(exoPlayer) {
                     @Override
-                    public void preparePlayback() {
+                    public void prepare() {
                         exoPlayerView.setShutterBackgroundColor(Color.TRANSPARENT);
                         if (exoPlayer != null) {
                             exoPlayer.prepare(videoSource, false, true);
@@ -629,7 +630,7 @@ public abstract class CommonPlayerBase
         if (batchCredential != null) {
             showProgressBar(null);
             networkManager.getVideoCallManager().checkWatchTime(batchCredential.getBatchId(), batchCredential.getBatchSubjectId(), batchCredential.getScheduleId()).observe(this, responseDto -> {
-                hideProgressBar();
+                hideProgress();
                 if (responseDto.getSubDto() != null && responseDto.getSubDto().getRestrictionInfo() != null) {
                     restrictUser = responseDto.getSubDto().getRestrictionInfo().getRestricted();
                     if (restrictUser) {
@@ -654,9 +655,18 @@ public abstract class CommonPlayerBase
         }
     }
 
+    /** A message the user must acknowledge; its OK button hands the dialog to onClose. */
+    public void showWarningDialog(String message, DialogInterface.OnCancelListener onClose) {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onClose.onCancel(dialog))
+                .show();
+    }
+
     public void joinClass() {
         // Live streams never join or report watch time.
-        if (playerModel.getLive()) {
+        if (playerModel.isLive()) {
             return;
         }
 
@@ -737,7 +747,7 @@ public abstract class CommonPlayerBase
     }
 
     public void leaveClass(String actionBy) {
-        if (playerModel.getLive()) {
+        if (playerModel.isLive()) {
             return;
         }
         // A restricted user who never joined has nothing to report.
@@ -1041,62 +1051,52 @@ public abstract class CommonPlayerBase
     public void onIsPlayingChanged(boolean isPlaying) {
         // These listener methods only forward to the interface defaults. Subclasses override them
         // where they need the event.
-        Player.EventListener.super.onIsPlayingChanged(isPlaying);
+        Player.Listener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        Player.EventListener.super.onLoadingChanged(isLoading);
+        Player.Listener.super.onLoadingChanged(isLoading);
     }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
+        Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 
     @Override
-    public void onPlayerError(ExoPlaybackException error) {
-        Player.EventListener.super.onPlayerError(error);
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        Player.EventListener.super.onPositionDiscontinuity(reason);
+        Player.Listener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        Player.EventListener.super.onRepeatModeChanged(repeatMode);
-    }
-
-    @Override
-    public void onSeekProcessed() {
-        Player.EventListener.super.onSeekProcessed();
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
+        Player.Listener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        Player.EventListener.super.onTimelineChanged(timeline, reason);
+        Player.Listener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
-    public void onTimelineChanged(Timeline timeline, @Nullable Object manifest, int reason) {
-        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
-    }
-
-    @Override
-    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
+    public void onTracksChanged(Tracks tracks) {
+        Player.Listener.super.onTracksChanged(tracks);
     }
 
     public void playVideo() {
