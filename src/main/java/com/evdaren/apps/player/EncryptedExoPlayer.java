@@ -48,7 +48,7 @@ public class EncryptedExoPlayer extends CommonPlayerBase {
 
         if (exoPlayer != null) {
             exoPlayer.stop();
-            exoPlayer.release();
+            playerManager.getMySecurePlayer().releaseExoPlayer();
         }
         try {
 

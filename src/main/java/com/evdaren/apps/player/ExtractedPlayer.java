@@ -43,7 +43,7 @@ public class ExtractedPlayer extends CommonPlayerBase implements YouTubeQualityA
 
         if (exoPlayer != null) {
             exoPlayer.stop();
-            exoPlayer.release();
+            playerManager.getMyExoPlayer().releaseExoPlayer();
         }
 
         progressBar.setVisibility(View.VISIBLE);

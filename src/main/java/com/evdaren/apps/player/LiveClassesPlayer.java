@@ -89,7 +89,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
         ExoPlayer basePlayer = this.exoPlayer;
         if (basePlayer != null) {
             basePlayer.stop();
-            this.exoPlayer.release();
+            this.playerManager.getMyExoPlayer().releaseExoPlayer();
         }
         this.progressBar.setVisibility(0);
         this.exoPlayer = this.playerManager.getMyExoPlayer().getExoPlayer();

@@ -101,7 +101,7 @@ public class VimeoPlayer extends CommonPlayerBase {
         ExoPlayer basePlayer = this.exoPlayer;
         if (basePlayer != null) {
             basePlayer.stop();
-            this.exoPlayer.release();
+            this.playerManager.getMyExoPlayer().releaseExoPlayer();
         }
         try {
             this.exoPlayer = this.playerManager.getMyExoPlayer().getExoPlayer();

@@ -550,7 +550,8 @@ public abstract class CommonPlayerBase
                             exoPlayer.stop();
                             // After release this player instance cannot be prepared again. The
                             // dialog is not cancelable, so the user cannot dismiss it.
-                            exoPlayer.release();
+                            playerManager.getMyExoPlayer().releaseExoPlayer();
+                            playerManager.getMySecurePlayer().releaseExoPlayer();
                         }
                     } else {
                         if (playerModel.getRestrictedContent()) {
@@ -986,8 +987,9 @@ public abstract class CommonPlayerBase
         if (exoPlayer != null) {
             exoPlayer.stop();
             // Released players are not reused here. A leave is still reported afterwards if a
-            // session is open.
-            exoPlayer.release();
+            // session is open. The player managers hand out a new player after this.
+            playerManager.getMyExoPlayer().releaseExoPlayer();
+            playerManager.getMySecurePlayer().releaseExoPlayer();
         }
         if (isClassJoined) {
             leaveClass("Paused");
