@@ -10,7 +10,10 @@ import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.FragmentStudyMainPageBinding
+import com.evdaren.physicswallah.databinding.ElementMyBatchScheduledClassBinding
 import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.MyBatchesData
+import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.ScheduleData
+import com.evdaren.physicswallah.feature.batchlanding.data.remote.model.recentLearning.RecentLearningVideoData
 import com.evdaren.physicswallah.feature.batchlanding.utils.BatchCurrentSession
 import com.evdaren.physicswallah.feature.batchlanding.viewmodel.StudyRecommendationViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,6 +47,9 @@ class StudyMainPageFragment :
     var myBatches: List<MyBatchesData> = emptyList()
     var selectedBatch: MyBatchesData? = null
 
+    /** The student's last watched videos; the first fills the continue-learning card. */
+    var recentLearningList: List<RecentLearningVideoData> = emptyList()
+
     /** The schedule's day, as the schedule API takes it; today until the student picks another. */
     var date: String = dateFormat.format(Calendar.getInstance().time)
 
@@ -56,16 +62,33 @@ class StudyMainPageFragment :
         )
     }
 
+    /** The current batch's classes of [date]: subject (bound by the row), topic and start time. */
+    val scheduleAdapter: GenericRecyclerViewAdapter<ScheduleData> by lazy {
+        GenericRecyclerViewAdapter(
+            { R.layout.element_my_batch_scheduled_class },
+            { oldItem, newItem -> oldItem.id == newItem.id },
+            { oldItem, newItem -> oldItem == newItem },
+            onBind = { item, rowBinding, _ ->
+                with(rowBinding as ElementMyBatchScheduledClassBinding) {
+                    tvVideoName.text = item.topic
+                    tvTime.text = item.startTime
+                }
+            }
+        )
+    }
+
     override fun FragmentStudyMainPageBinding.setViewBindingVariables() {
         fragment = this@StudyMainPageFragment
         vm = viewModel
         lifecycleOwner = viewLifecycleOwner
         rvBatchTag.adapter = myBatchesAdapter
+        rvSchedule.adapter = scheduleAdapter
     }
 
     override fun FragmentStudyMainPageBinding.setViewBindingData() {
         tvDate.text = date
         viewModel.loadBatchNames()
+        viewModel.getRecentLearningVideo()
     }
 
     override fun FragmentStudyMainPageBinding.setViewModelBindingData() {
@@ -75,6 +98,8 @@ class StudyMainPageFragment :
             launch { viewModel.batchLoading.collect(BatchShimmerFlowCollector(this@StudyMainPageFragment, binding)) }
             launch { viewModel.isBatchListEmpty.collect(NoDataFlowCollector(binding, this@StudyMainPageFragment)) }
             launch { viewModel.batchBannerLoading.collect(ShimmerFlowCollector(this@StudyMainPageFragment, binding)) }
+            launch { viewModel.scheduleList.collect { scheduleAdapter.submitList(it) } }
+            launch { viewModel.recentLearningVideos.collect(RecentLearningFlowCollector(this@StudyMainPageFragment, binding)) }
         }
     }
 
@@ -115,11 +140,22 @@ class StudyMainPageFragment :
         findNavController().navigate(StudyMainPageFragmentDirections.goStudyToRecentLearning())
     }
 
+    /** Shows the start page's card [page]: [CONTINUE_LEARNING_PAGE] is the continue-learning card. */
+    fun showPage(page: Int) {
+        binding.continueLearningContent.visibility =
+            if (page == CONTINUE_LEARNING_PAGE) View.VISIBLE else View.GONE
+    }
+
+    /** Closes the continue-learning card; it stays closed until another video or point is watched. */
     fun continueCloseClick() {
         binding.continueLearningContent.visibility = View.GONE
+        recentLearningList.firstOrNull()?.let {
+            batchCurrentSession.setContinueLearningClosed(it.typeId, it.lastWatchedPointInSec)
+        }
     }
 
     companion object {
         private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        const val CONTINUE_LEARNING_PAGE = 1
     }
 }
