@@ -73,6 +73,11 @@ public class ItemFilterTagTypeBindingImpl extends ItemFilterTagTypeBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -274,11 +274,11 @@ public class ItemNewBatchesBindingImpl extends ItemNewBatchesBinding  {
                 // read Item.loadStars() == null ? View.GONE : View.VISIBLE
                 llBatchStarsVisibility = ((itemLoadStarsIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read: "Discount of " + Item.feeId.discountS
-                discountOfItemFeeIdDiscountSApplied = ShareMessageFormatter.concat("Discount of ", itemFeeIdDiscountS);
+                discountOfItemFeeIdDiscountSApplied = ShareMessageFormatter.append("Discount of ", itemFeeIdDiscountS);
                 // read Item.feeId.discountN != 0
                 itemFeeIdHasDiscount = itemFeeIdDiscountN != 0f;
                 // read: "Discount of " + Item.feeId.discountS + "% applied"
-                discountOfItemFeeIdDiscountSApplied = ShareMessageFormatter.concat(discountOfItemFeeIdDiscountSApplied, "% applied");
+                discountOfItemFeeIdDiscountSApplied = ShareMessageFormatter.append(discountOfItemFeeIdDiscountSApplied, "% applied");
         }
 
         // Same 0x3 mask as above: an item change and a full rebind both rewrite every view below.
