@@ -14,6 +14,7 @@ import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
 import com.evdaren.network.response.StartExerciseResponse;
 import com.evdaren.network.response.StartTestResponse;
+import com.evdaren.network.response.PackageDetailsResponse;
 import com.evdaren.network.response.StoreDetailResponse;
 import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.TestCategoryResponse;
@@ -109,6 +110,18 @@ public class TestCallManager {
      * @param batchId String
      * @return LiveData<StoreDetailResponse>
      * */
+    /** A test category's package of the program: its name, description and store items. */
+    public LiveData<PackageDetailsResponse> getPackageDetails(String programId, String testCategoryId) {
+        MutableLiveData<PackageDetailsResponse> data = new MutableLiveData<>();
+
+        serviceFactory.getBaseService().getPackageDetails(programId, testCategoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PackageDetailsObserver(data));
+
+        return data;
+    }
+
     public LiveData<StoreDetailResponse> getTestDetails(String testIds, String batchId) {
         MutableLiveData<StoreDetailResponse> data = new MutableLiveData<>();
 

@@ -10,7 +10,7 @@ data class PackageDetailsResponse(
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("data")
-    var data: String? = null,
+    var data: PackageDetailsData? = null,
     @SerializedName("error")
     var error: Error? = null
 )

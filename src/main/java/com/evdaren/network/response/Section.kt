@@ -12,5 +12,7 @@ data class Section(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("questions")
-    var questions: List<Questions>? = null
+    var questions: List<Questions>? = null,
+    @SerializedName("subjectId")
+    var subjectId: String? = null
 ) : Parcelable

@@ -41,5 +41,8 @@ data class StoreListData (
     @SerializedName("imageId") val imageId : Image?,
     @SerializedName("durations") val durations : List<Durations>,
     @SerializedName("faqCat") val faqCat : String,
-    @SerializedName("isBatchDoubtEnabled") val isBatchDoubtEnabled : Boolean = false
+    @SerializedName("isBatchDoubtEnabled") val isBatchDoubtEnabled : Boolean = false,
+    @SerializedName("isCurrent") val isCurrent : Boolean = false,
+    @SerializedName("noteId") val noteId : String? = null,
+    @SerializedName("bookId") val bookId : String? = null
 )

@@ -9,7 +9,9 @@ import com.evdaren.core.network.result.Error
 data class SuccessResponse @JvmOverloads constructor(
     @SerializedName("success") val success: Boolean = false,
     @SerializedName("error") val error: Error? = null,
-    @SerializedName("message") val message: String? = null
+    @SerializedName("message") val message: String? = null,
+    /** A bookmark toggle's outcome (the older test screen reads it). */
+    @SerializedName("result") val result: BookmarkResult? = null
 ) {
     /** The report dialogs read the success flag under this name. */
     val isSuccessStatus: Boolean

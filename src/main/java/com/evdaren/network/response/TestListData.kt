@@ -48,6 +48,8 @@ data class TestListData(
     var questionFileId: String? = null,
     @SerializedName("generalInstructions")
     var generalInstructions: String? = null,
+    @SerializedName("testInstructions")
+    var testInstructions: String? = null,
     @SerializedName("id")
     var id: String? = null,
     @SerializedName("startTime")

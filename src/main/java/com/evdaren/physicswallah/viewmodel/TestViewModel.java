@@ -26,6 +26,7 @@ import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
+import com.evdaren.network.response.PackageDetailsData;
 import com.evdaren.network.response.StartExerciseResponse;
 import com.evdaren.network.response.StartTestData;
 import com.evdaren.network.response.StartTestResponse;
@@ -61,6 +62,7 @@ public class TestViewModel extends ViewModel {
 
   public TestCategoryDataFactory testCategoryDataFactory;
   public TestListDataFactory testListDataFactory;
+  public LiveData<PackageDetailsData> packageDetails;
 
   public TestViewModel() {
     MyApplication.getDaggerComponent().inject(this);
@@ -181,6 +183,20 @@ public class TestViewModel extends ViewModel {
 
   public LiveData<TestStatusResponse> getTestStatus(Context context, String testId) {
     return networkManager.getTestCallManager().getTestStatus(context, testId);
+  }
+
+  /**
+   * The package of a test category of the program (name, description, store items). The first
+   * call asks the server; later calls give the same LiveData.
+   */
+  public LiveData<PackageDetailsData> getPackageDetails(String programId, String testCategoryId) {
+    if (packageDetails == null) {
+      packageDetails =
+          Transformations.map(
+              networkManager.getTestCallManager().getPackageDetails(programId, testCategoryId),
+              response -> response == null ? null : response.getData());
+    }
+    return packageDetails;
   }
 
   /**
