@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.models.QuestionsResponse;
+import com.evdaren.network.models.SubjectiveTestSubmitPayload;
 import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
@@ -110,6 +111,11 @@ public class TestCallManager {
      * @param batchId String
      * @return LiveData<StoreDetailResponse>
      * */
+    /** Hands in a subjective test: the uploaded answer sheet files of the student's test mapping. */
+    public LiveData<SuccessResponse> submitSubjectiveTest(String testMappingId, SubjectiveTestSubmitPayload payload) {
+        return ManagerCalls.call(serviceFactory.getBaseService().submitSubjectiveTest(testMappingId, payload), SuccessResponse.class);
+    }
+
     /** A test category's package of the program: its name, description and store items. */
     public LiveData<PackageDetailsResponse> getPackageDetails(String programId, String testCategoryId) {
         MutableLiveData<PackageDetailsResponse> data = new MutableLiveData<>();

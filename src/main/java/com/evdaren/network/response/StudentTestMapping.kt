@@ -30,5 +30,8 @@ data class StudentTestMapping(
     @SerializedName("__v")
     val __v: Int,
     @SerializedName("endedAt")
-    val endedAt: String
+    val endedAt: String,
+    /** The marked answer sheet of a subjective test, once its result is out. */
+    @SerializedName("resultFile")
+    val resultFile: FileId? = null
 )

@@ -43,9 +43,9 @@ data class TestListData(
     @SerializedName("testData")
     var testData: String? = null,
     @SerializedName("studentTestMapping")
-    var studentTestMapping: String? = null,
+    var studentTestMapping: @RawValue StudentTestMapping? = null,
     @SerializedName("questionFileId")
-    var questionFileId: String? = null,
+    var questionFileId: FileId? = null,
     @SerializedName("generalInstructions")
     var generalInstructions: String? = null,
     @SerializedName("testInstructions")

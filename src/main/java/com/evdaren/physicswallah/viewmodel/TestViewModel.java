@@ -22,6 +22,7 @@ import com.evdaren.network.models.lead_square.Field;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.models.QuestionsResponse;
+import com.evdaren.network.models.SubjectiveTestSubmitPayload;
 import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
@@ -39,6 +40,7 @@ import com.evdaren.network.response.TestRankResponse;
 import com.evdaren.network.response.TestResultResponse;
 import com.evdaren.network.response.TestStatusResponse;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,6 +141,13 @@ public class TestViewModel extends ViewModel {
   public LiveData<SuccessResponse> submitTest(
       Context context, String testId, QuestionsResponse response) {
     return networkManager.getTestCallManager().submitTest(context, testId, response);
+  }
+
+  /** Hands in a subjective test with the uploaded answer sheet's file id. */
+  public LiveData<SuccessResponse> submitSubjectiveTest(String testMappingId, String answerSheetFileId) {
+    return networkManager
+        .getTestCallManager()
+        .submitSubjectiveTest(testMappingId, new SubjectiveTestSubmitPayload(Collections.singletonList(answerSheetFileId)));
   }
 
   public LiveData<TestResultResponse> getTestResult(Context context, String testId) {

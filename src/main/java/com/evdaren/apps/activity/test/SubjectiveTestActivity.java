@@ -27,11 +27,11 @@ import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.adapter.TestSubjectiveSolutionsAdapter;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
 import com.evdaren.apps.utils.RealPathUtil;
-import com.evdaren.apps.viewmodel.ExtrasViewModel;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.network.response.Solution;
 import com.evdaren.network.response.TestListData;
 

@@ -16,15 +16,16 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.utils.FileUtil;
 import com.evdaren.network.response.StartTestData;
 
 import java.io.File;
 
-import shared.app.test.ui.callbacks.CancelDialogListener;
 import shared.app.test.ui.callbacks.RestartTestListener;
 import shared.app.test.ui.callbacks.ResumeTestListener;
-import shared.common.util.json.JsonHelper;
+
+import unnamed.CancelDialogListener;
+import unnamed.JsonHelper;
 
 /**
  * Binds the views of TestInstructionsActivity and wires its three click handlers. unbind()
@@ -67,10 +68,10 @@ public class TestInstructionsActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // Show the test's own instructions, then offer the start button
-        if (target.test.getTestInstructions() != null) {
+        if (target.testListData.getTestInstructions() != null) {
           // Converting the HTML and calling toString strips the markup, so the text view gets
           // plain text.
-          String instructions = Html.fromHtml(target.test.getTestInstructions()).toString();
+          String instructions = Html.fromHtml(target.testListData.getTestInstructions()).toString();
           target.genInstTv.setText(instructions);
           target.genInstTv.setTypeface(Typeface.DEFAULT);
         }
@@ -88,8 +89,8 @@ public class TestInstructionsActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // Resume or restart saved progress, start from the cached questions, or load the test
-        String resumePath = FileUtil.getInternalStorageFile(target) + "/" + target.test.get_id() + "/resume_questions.txt";
-        String questionsPath = FileUtil.getInternalStorageFile(target) + "/" + target.test.get_id() + "/questions.txt";
+        String resumePath = FileUtil.getInternalStorageFile(target) + "/" + target.testListData.get_id() + "/resume_questions.txt";
+        String questionsPath = FileUtil.getInternalStorageFile(target) + "/" + target.testListData.get_id() + "/questions.txt";
         File resumeFile = new File(resumePath);
         File questionsFile = new File(questionsPath);
         // Saved progress wins over cached questions, and the user then picks restart or resume.
@@ -101,7 +102,7 @@ public class TestInstructionsActivity_ViewBinding implements Unbinder {
           builder.create().show();
         } else if (questionsFile.exists()) {
           // This is the same questions.txt file that was checked above, read by name and folder.
-          String json = FileUtil.readFile("questions.txt", FileUtil.getInternalStorageFile(target) + "/" + target.test.get_id());
+          String json = FileUtil.readFile("questions.txt", FileUtil.getInternalStorageFile(target) + "/" + target.testListData.get_id());
           int duration = 0;
           // A null or empty file gets a non-cancelable dialog whose only button is Cancel.
           if (TextUtils.isEmpty(json)) {
@@ -112,23 +113,23 @@ public class TestInstructionsActivity_ViewBinding implements Unbinder {
             builder.create().show();
           } else {
             StartTestData data = (StartTestData) JsonHelper.fromJson(json, StartTestData.class);
-            target.networkManager.getLoginManager().setTestData(target.test.get_id(), data);
+            target.networkManager.getLoginManager().setTestData(target.testListData.get_id(), data);
             // The duration stays 0 when the mapped status is "Finished" or "Submitted", compared
             // without regard to case. Without a mapping, the test's full duration is used.
-            if (target.test.getTestMapping() != null) {
-              String testActivityStatus = target.test.getTestMapping().getTestActivityStatus();
+            if (target.testListData.getTestMapping() != null) {
+              String testActivityStatus = target.testListData.getTestMapping().getTestActivityStatus();
               if (!testActivityStatus.equalsIgnoreCase("Finished") && !testActivityStatus.equalsIgnoreCase("Submitted")) {
                 duration = data.getDetails().getDuration();
               }
             } else {
               duration = data.getDetails().getDuration();
             }
-            target.openTestQuestions(duration, 1, 1);
+            target.openTestIfLive(duration, 1, 1);
           }
         } else {
           // With neither file cached, the test is fetched by id behind a progress bar.
           target.showProgressBar("Loading Test");
-          target.loadTest(target.test.get_id());
+          target.restartTest(target.testListData.get_id());
         }
       }
     });

@@ -22,17 +22,17 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.fragments.test.TestDetailsFragment;
 import com.evdaren.apps.fragments.test.TestListFragment;
-import com.evdaren.apps.viewmodel.OfferViewModel;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.TestCategoryData;
 
 import java.util.List;
 
 import shared.app.test.ui.callbacks.StoresListObserver;
-import shared.common.util.json.JsonHelper;
+import unnamed.JsonHelper;
 
 /**
  * Shows the stored test category with a tests tab and a details tab, plus a buy prompt for
@@ -72,7 +72,7 @@ public class TestListActivity extends BaseTestActivity {
             } else {
                 // The int cast drops the fraction, so a price of 499.99 shows as "₹499/- \n Buy
                 // Now".
-                buyNowTv.setText(JsonHelper.stringBuilderOf("₹").append((int) TestListActivity.this.testCategory.getPrice()).append("/- \n Buy Now").toString());
+                buyNowTv.setText(com.evdaren.apps.helper.JsonHelper.builderOf("₹").append((int) TestListActivity.this.testCategory.getPrice()).append("/- \n Buy Now").toString());
             }
             // The permission check runs in every onStart, so returning to this screen reopens the
             // tests tab.
@@ -149,7 +149,7 @@ public class TestListActivity extends BaseTestActivity {
      * These getters require testCategory to be parsed already.
      */
     public String getProgramId() {
-        return testCategory.getProgram().get_id();
+        return testCategory.getProgram();
     }
 
     public String getTestCategoryId() {

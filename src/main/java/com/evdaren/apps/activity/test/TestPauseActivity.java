@@ -20,9 +20,10 @@ import butterknife.OnClick;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.apps.helper.JsonHelper;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.models.QuestionsResponse;
 import com.evdaren.network.models.QuestionsResponses;
@@ -34,7 +35,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import shared.app.test.ui.callbacks.PauseTimer;
-import shared.common.util.json.JsonHelper;
 
 /**
  * Pause screen shown during a test. It counts down the remaining time and either returns to the
@@ -113,9 +113,9 @@ public class TestPauseActivity extends BaseTestActivity {
             // Two decimals in the default locale, so 42.857 becomes "42.86%".
             testPercentageTv.setText(String.format("%.2f", getIntent().getDoubleExtra("testPercentage", 0.0)) + "%");
             // Each count is shown in braces, so 3 becomes "{3}".
-            attemptedNoTv.setText( JsonHelper.stringBuilderOf("{").append(getIntent().getIntExtra("attemptedNo", 0) + "}").toString() );
-            skippedNoTv.setText( JsonHelper.stringBuilderOf("{").append(getIntent().getIntExtra("skippedNo", 0)).append("}").toString() );
-            reviewNoTv.setText( JsonHelper.stringBuilderOf("{").append(getIntent().getIntExtra("reviewNo", 0)).append("}").toString() );
+            attemptedNoTv.setText( JsonHelper.builderOf("{").append(getIntent().getIntExtra("attemptedNo", 0) + "}").toString() );
+            skippedNoTv.setText( JsonHelper.builderOf("{").append(getIntent().getIntExtra("skippedNo", 0)).append("}").toString() );
+            reviewNoTv.setText( JsonHelper.builderOf("{").append(getIntent().getIntExtra("reviewNo", 0)).append("}").toString() );
 
             currentTimeSeconds = getIntent().getIntExtra("currentTime", 0);
             if (currentTimeSeconds == 0) {
@@ -228,10 +228,10 @@ public class TestPauseActivity extends BaseTestActivity {
             new ViewModelProvider(this).get(TestViewModel.class).submitTest(this, testDetailsId, questionsResponse)
                     .observe(this, data -> {
                         // Only a successful submission moves on to the result.
-                        if (data.getStatus()) {
+                        if (data.getSuccess()) {
                             testSubmitActivity();
                         } else {
-                            Toast.makeText(this, data.getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, data.getTextMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
         } else {
@@ -247,15 +247,18 @@ public class TestPauseActivity extends BaseTestActivity {
         new ViewModelProvider(this).get(TestViewModel.class).getTestResult(this, testDetailsId).observe(this,
                 data -> {
                     hideProgress();
-                    if (data.getStatus()) {
-                        Intent intent = new Intent(TestPauseActivity.this, TestReportActivity.class);
+                    if (data.getSuccess()) {
+                        // The result screen of the older flow shows the result it is handed.
+                        Intent intent = new Intent(TestPauseActivity.this, TestSubmitActivity.class);
                         intent.putExtra("testId", testId);
+                        intent.putExtra("testMappingId", testDetailsId);
+                        intent.putExtra("testResultData", new Gson().toJson(data.getData()));
                         startActivity(intent);
                         // Finishing keeps back from returning to the pause screen.
                         finish();
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else
-                        Toast.makeText(TestPauseActivity.this, data.getResponse().getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(TestPauseActivity.this, data.getError() != null ? data.getError().getMessage() : getString(R.string.error_response), Toast.LENGTH_LONG).show();
                 });
     }
 

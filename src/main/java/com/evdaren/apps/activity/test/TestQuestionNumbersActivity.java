@@ -107,9 +107,11 @@ public class TestQuestionNumbersActivity extends BaseTestActivity implements
     }
 
     @Override
-    public void onQuestionNumberClicked(int position, int sectionNo) {
+    public void onQuestionNumberClicked(int sectionNo, int position) {
 
-        int questionNo = position;
+        // The adapter gives the 1-based section first and the 0-based position in it; the
+        // questions screen counts questions from 1.
+        int questionNo = position + 1;
 
         // The timer is stopped before leaving so it does not keep running after finish.
         if (countDownTimer != null) countDownTimer.cancel();

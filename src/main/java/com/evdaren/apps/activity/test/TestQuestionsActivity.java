@@ -32,11 +32,11 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.TestMultipleOptionAdapter;
-import com.evdaren.apps.adapter.TestSingleOptionAdapter;
-import com.evdaren.apps.utils.AppUtils;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.adapter.TestMultipleOptionAdapter;
+import com.evdaren.physicswallah.adapter.TestSingleOptionAdapter;
+import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.response.Questions;
@@ -333,7 +333,7 @@ public class TestQuestionsActivity extends BaseTestActivity implements TestSingl
     }
 
     @Override
-    public void onOptionsClicked(List<String> markedSolutions, String newQuestionStatus) {
+    public void onOptionClicked(List<String> markedSolutions, String newQuestionStatus) {
         Questions updatedQuestion = testData.getSections().get(currentSectionNo - 1).getQuestions().get(currentQuestionNo - 1);
         updatedQuestion.setMarkedSolutions(markedSolutions);
         updatedQuestion.setMarkedSolutionText("");
@@ -559,28 +559,28 @@ public class TestQuestionsActivity extends BaseTestActivity implements TestSingl
                 case "Viewed":
                     reviewCheckbox.setChecked(false);
                     singleOptionAdapter = new TestSingleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, "", "Viewed", testId, optionsAllowed);
+                            this, "", "Viewed", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Skip");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "UnderReviewUnAttempted":
                     reviewCheckbox.setChecked(true);
                     singleOptionAdapter = new TestSingleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, "", "UnderReviewUnAttempted", testId, optionsAllowed);
+                            this, "", "UnderReviewUnAttempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Skip");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "Attempted":
                     reviewCheckbox.setChecked(false);
                     singleOptionAdapter = new TestSingleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, currentQuestion.getMarkedSolutions().get(0), "Attempted", testId, optionsAllowed);
+                            this, currentQuestion.getMarkedSolutions().get(0), "Attempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Next");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "UnderReviewAttempted":
                     reviewCheckbox.setChecked(true);
                     singleOptionAdapter = new TestSingleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, currentQuestion.getMarkedSolutions().get(0), "UnderReviewAttempted", testId, optionsAllowed);
+                            this, currentQuestion.getMarkedSolutions().get(0), "UnderReviewAttempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Next");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
@@ -589,7 +589,7 @@ public class TestQuestionsActivity extends BaseTestActivity implements TestSingl
                 case "NotViewed":
                     reviewCheckbox.setChecked(false);
                     singleOptionAdapter = new TestSingleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, "", "Viewed", testId, optionsAllowed);
+                            this, "", "Viewed", testId, optionsAllowed, 5, 10);
                     // Opening a NotViewed question marks it Viewed and saves it right away.
                     // Leaving it then counts it as skipped.
                     currentQuestion.setStatus("Viewed");
@@ -608,35 +608,35 @@ public class TestQuestionsActivity extends BaseTestActivity implements TestSingl
                 case "Viewed":
                     reviewCheckbox.setChecked(false);
                     multipleOptionAdapter = new TestMultipleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, options, "Viewed", testId, optionsAllowed);
+                            this, options, "Viewed", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Skip");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "UnderReviewUnAttempted":
                     reviewCheckbox.setChecked(true);
                     multipleOptionAdapter = new TestMultipleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, options, "UnderReviewUnAttempted", testId, optionsAllowed);
+                            this, options, "UnderReviewUnAttempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Skip");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "Attempted":
                     reviewCheckbox.setChecked(false);
                     multipleOptionAdapter = new TestMultipleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, currentQuestion.getMarkedSolutions(), "Attempted", testId, optionsAllowed);
+                            this, currentQuestion.getMarkedSolutions(), "Attempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Next");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "UnderReviewAttempted":
                     reviewCheckbox.setChecked(true);
                     multipleOptionAdapter = new TestMultipleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, currentQuestion.getMarkedSolutions(), "UnderReviewAttempted", testId, optionsAllowed);
+                            this, currentQuestion.getMarkedSolutions(), "UnderReviewAttempted", testId, optionsAllowed, 5, 10);
                     nextSkipSubmitTv.setText("Next");
                     nextLl.setBackgroundResource(R.drawable.gradient_blue);
                     break;
                 case "NotViewed":
                     reviewCheckbox.setChecked(false);
                     multipleOptionAdapter = new TestMultipleOptionAdapter(this, currentQuestion.getQuestion().getOptions(),
-                            this, options, "Viewed", testId, optionsAllowed);
+                            this, options, "Viewed", testId, optionsAllowed, 5, 10);
                     currentQuestion.setStatus("Viewed");
                     saveCurrentData(currentQuestion);
                     nextSkipSubmitTv.setText("Skip");

@@ -16,8 +16,13 @@ import butterknife.internal.Utils;
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 
-import generated.app.listeners.activity.test.DismissClickListener;
+import com.evdaren.physicswallah.activity.test.testseries.TestSeriesSolutionsActivity;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import generated.app.listeners.activity.test.RestartTestClickListener;
+import unnamed.CancelDialogListener;
 
 /**
  * Wires the activity's views and click handlers, and unbind() undoes all of it.
@@ -71,12 +76,23 @@ public class TestSubmitActivity_ViewBinding implements Unbinder {
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
-				// Opens the solutions screen for this test
-				Intent intent = new Intent(target, TestSolutionsActivity.class);
-				// testId and testMappingId are the values onCreate read from the intent.
-				intent.putExtra("testId", target.testId);
-				intent.putExtra("testMappingId", target.testMappingId);
-				target.startActivity(intent);
+				// Opens the program's solutions screen for this test, with the test's preview kept
+				// under the test id, where that screen reads it. testId and testMappingId are the
+				// values onCreate read from the intent.
+				target.showProgressBar("Loading Solutions");
+				new ViewModelProvider(target).get(TestViewModel.class).getTestPreview(target, target.testId, target.testMappingId).observe(target, data -> {
+					target.hideProgress();
+					if (data == null || data.getData() == null || data.getData().getSections() == null) {
+						Toast.makeText(target, R.string.error_response, Toast.LENGTH_SHORT).show();
+						return;
+					}
+					target.networkManager.getLoginManager().setPreviewSections(target.testId, data.getData().getSections());
+					Intent intent = new Intent(target, TestSeriesSolutionsActivity.class);
+					intent.putExtra("testId", target.testId);
+					intent.putExtra("testMappingId", target.testMappingId);
+					intent.putExtra("Test Name", target.testResult.getTestId().getName());
+					target.startActivity(intent);
+				});
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.re_start_test_btn, "field 'reStartTestBtn' and method 'reStartTest'");
@@ -91,7 +107,7 @@ public class TestSubmitActivity_ViewBinding implements Unbinder {
 					AlertDialog.Builder alert = new AlertDialog.Builder(target);
 					alert.setTitle("Do you want to Restart Test?");
 					alert.setPositiveButton("YES", new RestartTestClickListener(target));
-					alert.setNegativeButton("NO", DismissClickListener.INSTANCE);
+					alert.setNegativeButton("NO", CancelDialogListener.INSTANCE);
 					alert.create().show();
 				} else {
 					Toast.makeText(target, "Can not restart test, first download the test from test list.", Toast.LENGTH_SHORT).show();

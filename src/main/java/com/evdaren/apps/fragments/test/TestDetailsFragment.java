@@ -23,19 +23,19 @@ import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.PDFActivity;
 import com.evdaren.apps.activity.test.TestListActivity;
-import com.evdaren.apps.dialog.NoDataDialogClass;
+import com.evdaren.physicswallah.dialog.NoDataDialogClass;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.model.BatchCredential;
-import com.evdaren.apps.model.CourseCredential;
-import com.evdaren.apps.player.utils.MyPlayer;
-import com.evdaren.apps.player.utils.VideosFeatures;
-import com.evdaren.apps.utils.FileUtil;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.feature.player.ui.utils.MyPlayer;
+import com.evdaren.physicswallah.feature.player.ui.utils.VideosFeatures;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
+import com.evdaren.player.models.BatchCredential;
+import com.evdaren.player.models.CourseCredential;
 import com.evdaren.network.response.StoreListData;
 
 import java.util.Objects;
 
-import shared.helpers.outline.util.JsonHelper;
+import app.shared.util.helpers.JsonHelper;
 
 /**
  * Shows one test package: its name, its description, and the video and PDF of the first store
@@ -122,10 +122,10 @@ public class TestDetailsFragment extends BaseFragment {
                     String pdfName = storeData.getFileId().getKey();
 
                     // Only a key that is longer than ".pdf" and ends with it is passed through
-                    // JsonHelper.substring. A key of exactly ".pdf", or one with any other ending,
+                    // JsonHelper.trimEnd. A key of exactly ".pdf", or one with any other ending,
                     // is used unchanged.
                     if (pdfName.length() > extension.length() && pdfName.endsWith(extension)) {
-                        pdfName = JsonHelper.substring(pdfName, extension.length(), 0);
+                        pdfName = JsonHelper.trimEnd(pdfName, extension.length(), 0);
                     }
                     String dirPath = FileUtil.getInternalStorageFile(getContext());
                             String pdfId = storeData.getFileId().get_id();
@@ -151,7 +151,7 @@ public class TestDetailsFragment extends BaseFragment {
             if (storeData.getFileId() == null){
                 NoDataDialogClass noDataDialogClass = new NoDataDialogClass(getContext(),"","");
                 // requireNonNull stops here with an exception if the dialog has no window.
-                JsonHelper.showDialogWindow(0,Objects.requireNonNull(noDataDialogClass.getWindow()),noDataDialogClass);
+                support.common.core.helpers.JsonHelper.showDialogWithBackground(Objects.requireNonNull(noDataDialogClass.getWindow()),0,noDataDialogClass);
             }
         });
 
@@ -298,7 +298,7 @@ public class TestDetailsFragment extends BaseFragment {
                 String pdfName = storeData.getFileId().getKey();
 
                 if (pdfName.length() > extension.length() && pdfName.endsWith(extension)) {
-                    pdfName = JsonHelper.substring(pdfName, extension.length(), 0);
+                    pdfName = JsonHelper.trimEnd(pdfName, extension.length(), 0);
                 }
                 String dirPath = FileUtil.getInternalStorageFile(getContext());
                 String pdfId = storeData.getFileId().get_id();
@@ -318,7 +318,7 @@ public class TestDetailsFragment extends BaseFragment {
         }
         if (storeData.getFileId() == null){
             NoDataDialogClass noDataDialogClass = new NoDataDialogClass(getContext(),"","");
-            JsonHelper.showDialogWindow(0,Objects.requireNonNull(noDataDialogClass.getWindow()),noDataDialogClass);
+            support.common.core.helpers.JsonHelper.showDialogWithBackground(Objects.requireNonNull(noDataDialogClass.getWindow()),0,noDataDialogClass);
         }
     }
 

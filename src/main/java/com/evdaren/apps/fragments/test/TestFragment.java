@@ -17,17 +17,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.adapter.TestCategoryAdapter;
+import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.adapter.TestCategoryAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.TotalCountListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
 
-import shared.helpers.outline.util.JsonHelper;
+import app.common.utils.helpers.JsonHelper;
 
 /**
  * Shows the test categories in a grid and reloads them on each connectivity event that arrives
@@ -60,7 +60,7 @@ public class TestFragment
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (M), so older devices keep the
         // default status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.addWindowFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            JsonHelper.applySystemUiFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.tabsStatusBar));
         }
 
@@ -93,9 +93,9 @@ public class TestFragment
     public void onConnectionChange(ConnectivityEvent event) {
         // Each connectivity event builds a fresh adapter and subscribes again, with the activity
         // as lifecycle owner.
-        categoryAdapter = new TestCategoryAdapter(getContext(), networkManager);
+        categoryAdapter = new TestCategoryAdapter(getContext(), activity, viewModel, networkManager, eventLogger);
         testCategoryRcv.setAdapter(categoryAdapter);
-        // The observer does nothing with the emitted list.
+        // The observer hands each loaded page list to the adapter.
         viewModel.getTestCategoryList(activity,
                                       getContext(),
                                       new SkeletonView(testCategoryRcv,
@@ -103,7 +103,7 @@ public class TestFragment
                                                        R.layout.element_test_category,
                                                        6),
                                       this).observe(activity, testCategoryList -> {
-
+            categoryAdapter.submitList(testCategoryList);
         });
     }
 

@@ -1,5 +1,6 @@
 package com.evdaren.apps.fragments.test;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
 import com.evdaren.apps.R;
+import com.evdaren.apps.activity.test.TestInstructionsActivity;
 import com.evdaren.apps.activity.test.TestListActivity;
-import com.evdaren.apps.adapter.TestListAdapter;
+import com.evdaren.physicswallah.adapter.TestListAdapter;
 import com.evdaren.physicswallah.dialog.BuyCourseDialog2;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.response.TestListData;
 
@@ -70,9 +73,10 @@ public class TestListFragment extends BaseFragment
         testListRcv.setAdapter(adapter);
         testActivity
                 .setData(adapter, testListRcv, this, testCategoryId, activity, testActivity, this);
-        // The observer is tied to the activity's lifecycle, and its body ignores the emitted data.
+        // The observer is tied to the activity's lifecycle and hands each loaded page list to the
+        // adapter.
         viewModel.getTestList(activity, getContext(), testCategoryId, testListRcv, adapter, this, false).observe(activity, testListData -> {
-
+            adapter.submitList(testListData);
         });
     }
 
@@ -88,6 +92,18 @@ public class TestListFragment extends BaseFragment
                 activity1.navigateToBuyPage();
             }
         }
+    }
+
+    /**
+     * A free or bought test opens its instructions, with the list row and the name its download is
+     * kept under.
+     */
+    @Override
+    public void startTestInstructionActivity(TestListData testListData, String testName) {
+        Intent intent = new Intent(activity, TestInstructionsActivity.class);
+        intent.putExtra("newName", testName);
+        intent.putExtra("testListData", new Gson().toJson(testListData));
+        startActivity(intent);
     }
 
     @Override

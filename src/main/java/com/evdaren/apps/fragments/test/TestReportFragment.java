@@ -19,12 +19,13 @@ import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.TestSubjectReportAdapter;
 import com.evdaren.apps.adapter.TestVideoSolutionAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
+import com.evdaren.network.response.Solution;
 import com.evdaren.network.response.SolutionId;
 import com.evdaren.network.response.TestResultData;
 
 import java.util.ArrayList;
 
-import shared.util.common.helper.JsonHelper;
+import com.evdaren.apps.helper.JsonHelper;
 
 /**
  * Shows the result report of a test.
@@ -142,11 +143,11 @@ public class TestReportFragment extends BaseFragment {
         // list the YouTube video solutions
         if (videoSolnRcv.getVisibility() == View.VISIBLE) {
             ArrayList<SolutionId> videoSolutions = new ArrayList<>();
-            for (SolutionId id : testResult.getTestId().getSolutions()) {
+            for (Solution id : testResult.getTestId().getSolutions()) {
                 // Only URLs containing "youtu" are kept, which matches both "youtube" and
                 // "youtu.be" forms.
                 if (id.getVideoUrl().contains("youtu"))
-                    videoSolutions.add(id);
+                    videoSolutions.add(new SolutionId(id.get_id(), id.getVideoUrl()));
             }
 
             // If no solution passed the filter, the header and list are hidden again.

@@ -21,19 +21,19 @@ import butterknife.OnClick;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
-import com.evdaren.apps.activity.MainActivity;
-import com.evdaren.apps.adapter.KhanTestCategoryAdapter;
+import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.adapter.KhanTestCategoryAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.TotalCountListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
-import com.evdaren.apps.viewmodel.TestViewModel;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
 
 import java.util.List;
 
-import shared.util.common.helper.JsonHelper;
+import shared.core.common.util.JsonHelper;
 
 public class TestSeriesFragment extends BaseFragment implements ConnectivityChangeListener, TotalCountListener.TestSeriesActivityListener {
 
@@ -73,7 +73,7 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
         // The light status bar flag exists only from API 23 (M). The same styling runs in onStart
         // and onResume.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.setSystemUiFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            JsonHelper.setSystemUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.test_series_bg));
         }
     }
@@ -85,7 +85,7 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
         // only while the fragment is started.
         ConnectionBuddy.getInstance().registerForConnectivityEvents(this, this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.setSystemUiFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            JsonHelper.setSystemUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.test_series_bg));
         }
     }
@@ -120,7 +120,7 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
         // to the activity, not this fragment's view.
         viewModel.getTestCategoryList(activity, activity, new SkeletonView(testSeriesRcv, adapter, R.layout.element_khan_test, 4), this)
                 .observe(activity, testCategoryResponse -> {
-
+                    adapter.submitList(testCategoryResponse);
                 });
     }
 
