@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -140,6 +141,25 @@ class OlderTestFlowTest {
         val numbers = screen.nextStarted()
         assertEquals(TestQuestionNumbersActivity::class.java.name, numbers.component?.className)
         assertEquals(1, numbers.getIntExtra("currQuestNo", 0))
+    }
+
+    @Test
+    fun aJeeSectionLocksItsLastTenOnceFiveOfThemAreAnswered() {
+        val questions = (1..12).joinToString(",") { n ->
+            val status = if (n in 3..7) "Attempted" else "Viewed"
+            """{"questionId":"q-$n","status":"$status","markedSolutions":[${if (status == "Attempted") "\"o-$n\"" else ""}],
+                "question":{"_id":"q-$n","type":"Single","options":[{"_id":"o-$n","text":"<p>Yes</p>"},{"_id":"p-$n","text":"<p>No</p>"}]}}"""
+        }
+        login.setTestData("t-1", Gson().fromJson("""{"details":{"_id":"map-1","testActivityStatus":"Started"},
+            "sections":[{"name":"Physics","questions":[$questions]}]}""", StartTestData::class.java))
+        val screen = Robolectric.buildActivity(TestQuestionsActivity::class.java,
+            questionsIntent(12).putExtra("testType", "jee").putExtra("totalQuestions", 12)).setup().get()
+
+        val options = screen.findViewById<RecyclerView>(R.id.options_rv)
+        options.getChildAt(0).findViewById<View>(R.id.option_rl).performClick()
+        assertEquals("Already attempted 5 of the last 10 Questions in this Section.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Viewed", login.getTestData("t-1")!!.sections!![0].questions!![11].status)
+        assertEquals("Submit", screen.nextSkipSubmitTv.text.toString())
     }
 
     @Test
