@@ -1,0 +1,182 @@
+package com.evdaren.physicswallah.feature.batchlanding.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiStandIn
+import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFragment
+import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMyDoubtFragment
+import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
+import com.evdaren.player.models.BatchCredential
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The pages of the study page, each opened as startStudyTypeActivity opens it. */
+@RunWith(RobolectricTestRunner::class)
+class StudyPagesTest {
+    private lateinit var api: ApiStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start().useForApp()
+        api.loadResource("api/study-pages.json")
+        LoginManager(app).setToken("saved-token")
+    }
+
+    @After
+    fun tearDown() {
+        api.close()
+    }
+
+    private fun open(type: FragmentType?): StudyPageActivity {
+        val intent = Intent(app, StudyPageActivity::class.java).putExtra(FRAGMENT_TYPE, type?.name)
+        return Robolectric.buildActivity(StudyPageActivity::class.java, intent).setup().get()
+    }
+
+    private fun StudyPageActivity.row(list: Int, position: Int = 0): View {
+        waitUntil("row $position of the list") {
+            findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun theStartPageListsTheCurrentBatchsClassesOfTheDay() {
+        val study = open(null)
+        waitUntil("the class of the schedule") { study.texts().containsAll(listOf("Physics", "Kinematics L3")) }
+    }
+
+    @Test
+    fun myBatchesListsThePaidBatchesAndACardOpensItsOverview() {
+        val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
+        study.row(R.id.rv_my_batches).findViewById<View>(R.id.layout_cv).performClick()
+        val opened = study.nextStarted()
+        assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
+        assertEquals("b-paid", opened.getStringExtra("batchId"))
+        assertEquals(true, opened.getBooleanExtra("isPurchased", false))
+    }
+
+    @Test
+    fun theFreeTabWithoutBatchesShowsTheNoBatchCard() {
+        val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
+        study.row(R.id.rv_my_batches)
+        study.findViewById<View>(R.id.free_cv).performClick()
+        waitUntil("the no-batch card") { study.findViewById<View>(R.id.cv_no_batches_found).isShown }
+        assertEquals("free", api.last("GET", "/v3/batches/my-batches")!!.requestUrl!!.queryParameter("amount"))
+        assertEquals(0, study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecentVideoPlaysInThePlayerAsAClassOfItsBatch() {
+        val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
+        val row = study.row(R.id.rv_recent_learning)
+        waitUntil("the video's name") { study.texts().containsAll(listOf("Vectors L1", "01:10:00")) }
+        row.performClick()
+        val opened = study.nextStarted()
+        assertEquals(ExoPlayerActivity::class.java.name, opened.component?.className)
+        val batch = opened.getParcelableExtra<BatchCredential>("batchCredential")!!
+        assertEquals("b-udaan", batch.batchId)
+        assertEquals("sch-9", batch.scheduleId)
+    }
+
+    @Test
+    fun thePracticeTabWithoutTestsShowsItsPlaceholderInsteadOfTheVideos() {
+        val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
+        study.row(R.id.rv_recent_learning)
+        study.findViewById<View>(R.id.practice_tab).performClick()
+        waitUntil("the no-practice text") { study.findViewById<View>(R.id.txtPracticeNotFound).isShown }
+        assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
+        assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
+    }
+
+    @Test
+    fun aRecommendationsBuyButtonOpensTheBatchsOverviewWithItsPayment() {
+        val study = open(FragmentType.RECOMMENDATION_SEE_ALL_FRAGMENT)
+        val row = study.row(R.id.rv_see_all)
+        waitUntil("the recommended batch") { study.texts().contains("Yakeen NEET") }
+        row.findViewById<View>(R.id.btn_buy_now).performClick()
+        val opened = study.nextStarted()
+        assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
+        assertEquals("b-rec", opened.getStringExtra("batchId"))
+        assertTrue(opened.getBooleanExtra("openBatchPayment", false))
+    }
+
+    @Test
+    fun noRecommendationsIsToldInAToast() {
+        api.answer("GET /v3/batches/my-batches", 200, """{"success": true, "data": []}""")
+        open(FragmentType.RECOMMENDATION_SEE_ALL_FRAGMENT)
+        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "No recommendations found" }
+    }
+
+    @Test
+    fun theStartPagesContinueLearningCardResumesInRecentLearning() {
+        val study = open(null)
+        waitUntil("the continue-learning card") { study.texts().containsAll(listOf("Udaan 10", "Vectors L1", "Maths")) }
+        study.findViewById<View>(R.id.resume_btn).performClick()
+        study.row(R.id.rv_recent_learning)
+    }
+
+    @Test
+    fun aClosedContinueLearningCardStaysClosedForTheSameVideo() {
+        val first = open(null)
+        waitUntil("the continue-learning card") { first.findViewById<View>(R.id.continueLearningContent).isShown }
+        first.findViewById<View>(R.id.ivClose).performClick()
+        assertFalse(first.findViewById<View>(R.id.continueLearningContent).isShown)
+
+        val again = open(null)
+        val page = again.supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!
+            .childFragmentManager.fragments.filterIsInstance<StudyMainPageFragment>().single()
+        waitUntil("the recent video") { page.viewModel.recentLearningVideos.value.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(again.findViewById<View>(R.id.continueLearningContent).isShown)
+    }
+
+    private fun openDoubtFilter(): StudyMyDoubtFragment {
+        val study = open(null)
+        val filter = StudyMyDoubtFragment()
+        filter.show(study.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("the batch tags") { filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1) != null }
+        return filter
+    }
+
+    @Test
+    fun theDoubtFilterKeepsThePickedBatchAsTheDoubtBatch() {
+        val filter = openDoubtFilter()
+        assertTrue(filter.binding.root.texts().containsAll(listOf("Udaan 10", "Yakeen NEET")))
+        filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        filter.binding.btnApplyFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("b-yak", filter.batchCurrentSession.getMyDoubtBatchID())
+        assertEquals("Yakeen NEET", filter.batchCurrentSession.getMyDoubtBatchName())
+        assertFalse(filter.isAdded)
+    }
+
+    @Test
+    fun applyingTheDoubtFilterWithoutAPickAsksForABatch() {
+        val filter = openDoubtFilter()
+        filter.binding.btnApplyFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(filter.binding.tvWarning.isShown)
+        assertTrue(filter.isAdded)
+        assertEquals("", filter.batchCurrentSession.getMyDoubtBatchID())
+    }
+}
