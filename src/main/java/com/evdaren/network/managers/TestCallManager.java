@@ -8,12 +8,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.models.QuestionsResponse;
+import com.evdaren.network.models.SubjectiveTestSubmitPayload;
 import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
 import com.evdaren.network.response.StartExerciseResponse;
 import com.evdaren.network.response.StartTestResponse;
+import com.evdaren.network.response.PackageDetailsResponse;
 import com.evdaren.network.response.StoreDetailResponse;
 import com.evdaren.network.response.SuccessResponse;
 import com.evdaren.network.response.TestCategoryResponse;
@@ -109,6 +111,23 @@ public class TestCallManager {
      * @param batchId String
      * @return LiveData<StoreDetailResponse>
      * */
+    /** Hands in a subjective test: the uploaded answer sheet files of the student's test mapping. */
+    public LiveData<SuccessResponse> submitSubjectiveTest(String testMappingId, SubjectiveTestSubmitPayload payload) {
+        return ManagerCalls.call(serviceFactory.getBaseService().submitSubjectiveTest(testMappingId, payload), SuccessResponse.class);
+    }
+
+    /** A test category's package of the program: its name, description and store items. */
+    public LiveData<PackageDetailsResponse> getPackageDetails(String programId, String testCategoryId) {
+        MutableLiveData<PackageDetailsResponse> data = new MutableLiveData<>();
+
+        serviceFactory.getBaseService().getPackageDetails(programId, testCategoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PackageDetailsObserver(data));
+
+        return data;
+    }
+
     public LiveData<StoreDetailResponse> getTestDetails(String testIds, String batchId) {
         MutableLiveData<StoreDetailResponse> data = new MutableLiveData<>();
 

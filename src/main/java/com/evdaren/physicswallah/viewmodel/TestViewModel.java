@@ -22,10 +22,12 @@ import com.evdaren.network.models.lead_square.Field;
 import com.evdaren.network.models.ExercisePauseResponse;
 import com.evdaren.network.models.QuestionBookmarkPayload;
 import com.evdaren.network.models.QuestionsResponse;
+import com.evdaren.network.models.SubjectiveTestSubmitPayload;
 import com.evdaren.network.models.VideoBookmarksPayload;
 import com.evdaren.network.response.ComparativeAnalysisResponse;
 import com.evdaren.network.response.ExercisePreviewResponse;
 import com.evdaren.network.response.ExerciseResultResponse;
+import com.evdaren.network.response.PackageDetailsData;
 import com.evdaren.network.response.StartExerciseResponse;
 import com.evdaren.network.response.StartTestData;
 import com.evdaren.network.response.StartTestResponse;
@@ -38,6 +40,7 @@ import com.evdaren.network.response.TestRankResponse;
 import com.evdaren.network.response.TestResultResponse;
 import com.evdaren.network.response.TestStatusResponse;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +64,7 @@ public class TestViewModel extends ViewModel {
 
   public TestCategoryDataFactory testCategoryDataFactory;
   public TestListDataFactory testListDataFactory;
+  public LiveData<PackageDetailsData> packageDetails;
 
   public TestViewModel() {
     MyApplication.getDaggerComponent().inject(this);
@@ -139,6 +143,13 @@ public class TestViewModel extends ViewModel {
     return networkManager.getTestCallManager().submitTest(context, testId, response);
   }
 
+  /** Hands in a subjective test with the uploaded answer sheet's file id. */
+  public LiveData<SuccessResponse> submitSubjectiveTest(String testMappingId, String answerSheetFileId) {
+    return networkManager
+        .getTestCallManager()
+        .submitSubjectiveTest(testMappingId, new SubjectiveTestSubmitPayload(Collections.singletonList(answerSheetFileId)));
+  }
+
   public LiveData<TestResultResponse> getTestResult(Context context, String testId) {
     return networkManager.getTestCallManager().getTestResult(context, testId);
   }
@@ -181,6 +192,20 @@ public class TestViewModel extends ViewModel {
 
   public LiveData<TestStatusResponse> getTestStatus(Context context, String testId) {
     return networkManager.getTestCallManager().getTestStatus(context, testId);
+  }
+
+  /**
+   * The package of a test category of the program (name, description, store items). The first
+   * call asks the server; later calls give the same LiveData.
+   */
+  public LiveData<PackageDetailsData> getPackageDetails(String programId, String testCategoryId) {
+    if (packageDetails == null) {
+      packageDetails =
+          Transformations.map(
+              networkManager.getTestCallManager().getPackageDetails(programId, testCategoryId),
+              response -> response == null ? null : response.getData());
+    }
+    return packageDetails;
   }
 
   /**
