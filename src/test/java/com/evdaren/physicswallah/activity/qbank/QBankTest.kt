@@ -14,6 +14,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -76,11 +77,6 @@ class QBankTest {
     }
 
     /** The placeholder layout leaves the options' list no height: it is laid out with room here. */
-    private fun RecyclerView.withRoom() {
-        val exactly = View.MeasureSpec.EXACTLY
-        measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1200, exactly))
-        layout(0, 0, 720, 1200)
-    }
 
     private fun FragmentActivity.dialog(tag: String): View {
         waitUntil("dialog $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
@@ -112,14 +108,14 @@ class QBankTest {
         val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent()).setup().get()
         assertTrue(qbank.texts().toString(), qbank.texts().containsAll(listOf("Vectors QBank", "1", "Skip ")))
 
-        qbank.optionsRcv.withRoom()
+        qbank.optionsRcv.laidOut(720, 1200)
         qbank.tap("A")
         qbank.findViewById<View>(R.id.next_ll).click()
         assertEquals("Attempted", login.getQuestions("qx-1")[0].status)
         qbank.findViewById<View>(R.id.next_ll).click()
         assertEquals("2", qbank.quesNotv.text.toString())
 
-        qbank.optionsRcv.withRoom()
+        qbank.optionsRcv.laidOut(720, 1200)
         qbank.tap("B")
         qbank.findViewById<View>(R.id.next_ll).click()
         qbank.dialog("CompletedDialog").findViewById<View>(R.id.view_result_btn).click()
@@ -129,7 +125,7 @@ class QBankTest {
         assertTrue(sent, sent.contains("o-1") && sent.contains("o-4"))
 
         val summary = Robolectric.buildActivity(QBankSummaryActivity::class.java, result).setup().get()
-        summary.sectionsRcv.withRoom()
+        summary.sectionsRcv.laidOut(720, 1200)
         val texts = summary.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Vectors QBank", "1", " / 2", "4", "-1")))
     }

@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,11 +51,6 @@ class KhanTestFragmentTest {
         api.close()
     }
 
-    private fun RecyclerView.withRoom() {
-        val exactly = View.MeasureSpec.EXACTLY
-        measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1600, exactly))
-        layout(0, 0, 720, 1600)
-    }
 
     @Test
     fun everyCategoryIsListedAndARowOpensItsTests() {
@@ -63,7 +59,7 @@ class KhanTestFragmentTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tests).commitNow()
         val list = tests.requireView().findViewById<RecyclerView>(R.id.test_category_rcv)
         waitUntil("the categories' pages") { list.adapter?.itemCount == 3 }
-        list.withRoom()
+        list.laidOut(720, 1600)
         assertTrue(main.texts().toString(), main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")))
 
         main.tap("NEET Full Syllabus Tests")
@@ -81,7 +77,7 @@ class KhanTestFragmentTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<KhanMyTestFragment>().single()
         val list = mine.requireView().findViewById<RecyclerView>(R.id.myTest_category_rcv)
         waitUntil("the categories") { list.adapter?.itemCount == 3 }
-        list.withRoom()
+        list.laidOut(720, 1600)
         // Only a purchased category (the first) opens its tests.
         list.getChildAt(0).findViewById<View>(R.id.layout_cv).performClick()
         assertEquals(TestSeriesListActivity::class.java.name, main.nextStarted().component?.className)

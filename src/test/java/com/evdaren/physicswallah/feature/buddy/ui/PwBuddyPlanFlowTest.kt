@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.buddy.ui.model.BuddyRoomArgs
 import com.evdaren.physicswallah.feature.buddy.ui.model.BuddyRoomSlot
@@ -45,11 +46,6 @@ class PwBuddyPlanFlowTest {
         api.close()
     }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return this
-    }
 
     private fun start(): PwBuddyPlanActivity {
         val room = BuddyRoomArgs(

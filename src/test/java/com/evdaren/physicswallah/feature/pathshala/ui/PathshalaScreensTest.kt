@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.common.ui.ImageViewerActivity
 import com.evdaren.physicswallah.feature.pathshala.ui.center.PathshalaCenterDetailFragment
@@ -42,11 +43,6 @@ class PathshalaScreensTest {
         api.close()
     }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return this
-    }
 
     private fun start() = Robolectric.buildActivity(PathshalaActivity::class.java, Intent(app, PathshalaActivity::class.java)).setup().get()
 

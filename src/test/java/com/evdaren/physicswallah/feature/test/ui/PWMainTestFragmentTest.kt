@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,11 +52,6 @@ class PWMainTestFragmentTest {
         api.close()
     }
 
-    private fun RecyclerView.withRoom() {
-        val exactly = View.MeasureSpec.EXACTLY
-        measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1600, exactly))
-        layout(0, 0, 720, 1600)
-    }
 
     private fun testsTab(): Pair<MainActivity, PWMainTestFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
@@ -66,7 +62,7 @@ class PWMainTestFragmentTest {
 
     private fun PWMainTestFragment.row(list: Int, position: Int): View {
         val rv = requireView().findViewById<RecyclerView>(list)
-        rv.withRoom()
+        rv.laidOut(720, 1600)
         return rv.getChildAt(position)
     }
 
