@@ -56,6 +56,7 @@ import com.evdaren.physicswallah.activity.factory.ClassroomTopicDataFactory;
 import com.evdaren.physicswallah.activity.factory.RecBatchesDataFactory;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.listener.MyBatchListListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.player.youtubeExtractor.ExtractionResponse;
@@ -134,6 +135,16 @@ public class BatchViewModel extends ViewModel {
     public LiveData<PagedList<AnnouncementData>> getAnnouncements(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, SkeletonView skeletonView, String batchId, EmptyDataListener.EBookListener emptyDataListener) {
         AnnouncementDataFactory announcementDataFactory = new AnnouncementDataFactory(context, lifecycleOwner, networkManager, skeletonView, batchId, emptyDataListener);
         return new LivePagedListBuilder<>(announcementDataFactory, smallPageConfig).build();
+    }
+
+    /**
+     * The older batch listing: the recommended batches with no category or search (as the batch
+     * page's recommended row asks for them), page by page; the listener hears how many are fetched.
+     */
+    public LiveData<PagedList<BatchData>> getBatchList(FragmentActivity fragmentActivity, SkeletonView skeletonView, TotalCountListener.BatchesActivityListener totalCountListener) {
+        BatchesDataFactory batchesDataFactory = new BatchesDataFactory(fragmentActivity, skeletonView, "", "", 0, false);
+        batchesDataFactory.listener = totalCountListener;
+        return new LivePagedListBuilder<>(batchesDataFactory, smallPageConfig).build();
     }
 
     public LiveData<PagedList<BatchData>> getBatchCategoryList(FragmentActivity fragmentActivity, SkeletonView skeletonView, String category, String searchString, int selectedTab, boolean fromFilter, EmptyDataListener.CourseContentListener courseContentListener) {

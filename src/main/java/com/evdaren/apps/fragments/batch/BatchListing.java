@@ -21,9 +21,9 @@ import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.adapter.BatchesListingAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.listener.TotalCountListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.zplesac.connectionbuddy.ConnectionBuddy;
 import com.zplesac.connectionbuddy.interfaces.ConnectivityChangeListener;
 import com.zplesac.connectionbuddy.models.ConnectivityEvent;
@@ -85,7 +85,7 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
         batchesRv.setAdapter(adapter);
         SkeletonView skeletonView = new SkeletonView(batchesRv, adapter, R.layout.element_batch_listing, 6);
         viewModel.getBatchList(activity, skeletonView, this).observe(activity, batches -> {
-            adapter.setBatchData(batches);
+            adapter.submitList(batches);
         });
     }
 

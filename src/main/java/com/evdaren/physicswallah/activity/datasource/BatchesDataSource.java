@@ -9,6 +9,7 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.evdaren.apps.activity.datasource.loaders.BatchesAfterLoadRunnable;
 import com.evdaren.apps.activity.datasource.loaders.BatchesInitialLoadRunnable;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchData;
@@ -32,6 +33,7 @@ public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
     public int selectedTab;
     public boolean fromFilter;
     public SkeletonView skeletonView;
+    public TotalCountListener.BatchesActivityListener batchesListener;
     public NetworkManager networkManager;
     /**
      * Paging starts at page 1. lastPageNumber starts at 0, below any page number set here.
@@ -83,6 +85,16 @@ public class BatchesDataSource extends PageKeyedDataSource<Integer, BatchData> {
     @Override
     public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchData> callback) {
 
+    }
+
+    /**
+     * Tells the listener, if any, how many batches the pages fetched so far hold.
+     */
+    public void reportCount() {
+        if (batchesListener == null) return;
+        int count = 0;
+        for (List<BatchData> page : contentCache.values()) count += page.size();
+        batchesListener.totalBatchesCount(count);
     }
 
     public void setPageNumber(int newValue) {

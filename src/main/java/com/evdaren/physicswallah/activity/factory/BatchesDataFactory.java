@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.paging.DataSource;
 
 import com.evdaren.physicswallah.activity.datasource.BatchesDataSource;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.network.response.BatchData;
 
@@ -18,6 +19,10 @@ public class BatchesDataFactory extends DataSource.Factory<Integer, BatchData> {
     public int selectedTab;
     public boolean fromFilter;
     public BatchesDataSource dataSource;
+    /**
+     * Told the number of batches fetched (the older batch listing); null for the other lists.
+     */
+    public TotalCountListener.BatchesActivityListener listener;
 
     public BatchesDataFactory(FragmentActivity activity, SkeletonView skeletonView, String category, String searchString, int selectedTab, boolean fromFilter) {
         this.activity = activity;
@@ -38,6 +43,7 @@ public class BatchesDataFactory extends DataSource.Factory<Integer, BatchData> {
         } else {
             dataSource = new BatchesDataSource(activity, skeletonView, category, searchString, selectedTab, fromFilter);
         }
+        dataSource.batchesListener = listener;
         return dataSource;
     }
 

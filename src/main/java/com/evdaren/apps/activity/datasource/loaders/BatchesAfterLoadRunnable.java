@@ -46,6 +46,7 @@ public final class BatchesAfterLoadRunnable implements Runnable {
                 return;
             }
             dataSource.contentCache.put(page, items);
+            dataSource.reportCount();
             dataSource.lastPageNumber = page;
             dataSource.dataLoaded = true;
             dataSource.setPageNumber(page + 1);

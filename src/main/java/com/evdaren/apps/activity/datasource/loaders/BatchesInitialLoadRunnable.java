@@ -48,6 +48,7 @@ public final class BatchesInitialLoadRunnable implements Runnable {
                 return;
             }
             dataSource.contentCache.put(page, items);
+            dataSource.reportCount();
             dataSource.lastPageNumber = page;
             dataSource.dataLoaded = true;
             dataSource.setPageNumber(page + 1);

@@ -54,6 +54,8 @@ class BatchSearchFragment :
 
     override fun FragmentBatchSearchBinding.setViewBindingData() {
         etSearch.doAfterTextChanged { viewModel.search(it?.toString().orEmpty()) }
+        // The older topics page opens the search with a name to look for (Utils.openTopicLiveBatches).
+        requireActivity().intent.getStringExtra("topicName")?.let { etSearch.setText(it) }
         viewModel.loadTrending()
     }
 
