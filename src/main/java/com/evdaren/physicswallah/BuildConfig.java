@@ -10,4 +10,7 @@ public final class BuildConfig {
      * topic comes first.
      */
     public static final boolean SHOW_VIDEO_OBJECT_NAME = false;
+
+    /** Whether the older live chat shows how many students are in the class. */
+    public static final boolean SHOW_LIVE_USER_COUNT = false;
 }

@@ -1,6 +1,8 @@
 package com.evdaren.physicswallah.viewmodel;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,6 +25,7 @@ import com.evdaren.network.response.BatchSubjectTag;
 import com.evdaren.network.response.BatchTagResponse;
 import com.evdaren.network.response.BatchTopicContentData;
 import com.evdaren.network.response.BatchTopicsData;
+import com.evdaren.network.response.ChatData;
 import com.evdaren.network.response.DemoVideosResponse;
 import com.evdaren.network.response.ExerciseIds2;
 import com.evdaren.network.response.FAQResponse;
@@ -65,6 +68,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+
+import app.chat.batch.tasks.LoadChatListTask;
 
 /**
  * Holds the paged lists, empty signals and one-shot network LiveData used by the batch screens.
@@ -426,6 +431,20 @@ public class BatchViewModel extends ViewModel {
     public LiveData<SuccessResponse> joinConversation(String id) {
         return networkManager.getChatCallManager()
                 .joinConversation(id);
+    }
+
+    /**
+     * One page of a conversation's messages, or null when the page could not be had. The task is
+     * posted to the main looper, so callers observe the LiveData.
+     */
+    public LiveData<List<ChatData>> getChatList(FragmentActivity activity, String roomId, int page) {
+        MutableLiveData<List<ChatData>> observableResponse = new MutableLiveData<>();
+        new Handler(Looper.getMainLooper()).post(new LoadChatListTask(this, roomId, page, activity, observableResponse));
+        return observableResponse;
+    }
+
+    public void leaveClass(String roomId, String classId) {
+        networkManager.getChatCallManager().leaveClass(classId, roomId);
     }
 
     /**

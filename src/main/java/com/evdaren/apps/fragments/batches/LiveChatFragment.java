@@ -28,13 +28,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.button.MaterialButton;
-import com.evdaren.apps.BuildConfig;
+import com.evdaren.physicswallah.BuildConfig;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.LiveChatAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
+import com.evdaren.core.network.BaseService;
 import com.evdaren.network.response.ChatData;
 
 import io.socket.client.IO;
@@ -273,6 +274,8 @@ public class LiveChatFragment extends BaseFragment {
         moveToBottom.setOnClickListener(new MoveToBottomClickListener(this));
         retryBtn.setOnClickListener(new RetryClickListener(this));
         closeChat.setOnClickListener(new CloseClickListener(this));
+        // The socket's listeners post to activity and fill chatList, so it connects once both exist.
+        if(socket!=null)socket.connect();
     }
 
     @Override
@@ -298,7 +301,8 @@ public class LiveChatFragment extends BaseFragment {
             // polling first.
             options.upgrade=false;
             options.transports=new String[]{"websocket"};
-            socket= IO.socket(new URI("https://socket-prod.example"),options);
+            // The API setting (tests, local runs) points the socket at the API stand-in as well.
+            socket= IO.socket(new URI(System.getProperty(BaseService.API_URL_PROPERTY, "https://socket-prod.example")),options);
             socket.on("connect",connectListener);
             socket.on("disconnect",disconnectListener);
             socket.on("connect_error",connectErrorListener);
@@ -354,27 +358,27 @@ public class LiveChatFragment extends BaseFragment {
 
     /**
      * Socket callbacks run off the main thread, so each listener posts a Runnable to the UI
-     * thread. Inside these anonymous classes, this refers to the listener itself, not the
-     * fragment.
+     * thread; the Runnable gets the fragment (LiveChatFragment.this: inside these anonymous
+     * classes a bare this is the listener).
      */
     public Emitter.Listener connectListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new ConnectRunnable(this));
+            activity.runOnUiThread(new ConnectRunnable(LiveChatFragment.this));
         }
     };
 
     public Emitter.Listener disconnectListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new DisconnectRunnable(this));
+            activity.runOnUiThread(new DisconnectRunnable(LiveChatFragment.this));
         }
     };
 
     public Emitter.Listener connectErrorListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new ConnectErrorRunnable(this));
+            activity.runOnUiThread(new ConnectErrorRunnable(LiveChatFragment.this));
         }
     };
 
@@ -382,35 +386,35 @@ public class LiveChatFragment extends BaseFragment {
         @Override
         public void call(Object... args) {
             // The raw event arguments go to the Runnable unchanged.
-            activity.runOnUiThread(new ChatAddedRunnable(this,args));
+            activity.runOnUiThread(new ChatAddedRunnable(LiveChatFragment.this,args));
         }
     };
 
     public Emitter.Listener deleteListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new DeleteRunnable(this,args));
+            activity.runOnUiThread(new DeleteRunnable(LiveChatFragment.this,args));
         }
     };
 
     public Emitter.Listener blockListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new BlockRunnable(this,args));
+            activity.runOnUiThread(new BlockRunnable(LiveChatFragment.this,args));
         }
     };
 
     public Emitter.Listener unblockListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new UnblockRunnable(this,args));
+            activity.runOnUiThread(new UnblockRunnable(LiveChatFragment.this,args));
         }
     };
 
     public Emitter.Listener liveUsersListener=new Emitter.Listener() {
         @Override
         public void call(Object... args) {
-            activity.runOnUiThread(new LiveUsersRunnable(this,args));
+            activity.runOnUiThread(new LiveUsersRunnable(LiveChatFragment.this,args));
         }
     };
 }
