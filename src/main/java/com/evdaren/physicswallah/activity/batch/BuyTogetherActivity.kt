@@ -18,6 +18,7 @@ import com.evdaren.network.response.BatchFeeResponse
 import com.evdaren.network.response.ECommBookData
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.network.response.StudyMaterial
+import com.evdaren.network.response.TestimonialDataItem
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
 import com.evdaren.physicswallah.databinding.ActivityBuyTogetherBinding
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * Buy a batch together with its add-ons. Opened with "batchData", "studyMaterialData" (the batch's
  * study materials; its books are offered ticked) and "programId" when the batch offers Khazana
- * plans (with the FAQs of the plans' category, and the Khazana preview video on a tap of the
+ * plans (with the FAQs of the plans' category, the Khazana testimonials, and the Khazana preview video on a tap of the
  * preview). Buy Now fetches the batch fee id, adds the batch (and a ticked book) to the cart and
  * takes the batch, its fee, the book and the picked plans to the order summary.
  */
@@ -51,6 +52,7 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
     private lateinit var packagePlanAdapter: KhazanaPlansAdapter
     private lateinit var booksAdapter: BuyTogetherBooksAdapter
     lateinit var khazanaFAQAdapter: GenericRecyclerViewAdapter<KhazanaFAQ>
+    lateinit var testimonialAdapter: GenericRecyclerViewAdapter<TestimonialDataItem>
 
     @Inject
     lateinit var khazanaEvents: KhazanaEvents
@@ -92,11 +94,15 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
         )
         binding.rcvFAQ.layoutManager = LinearLayoutManager(this)
         binding.rcvFAQ.adapter = khazanaFAQAdapter
+        testimonialAdapter = GenericRecyclerViewAdapter({ R.layout.element_khazana_testimonial }, TestimonialItemComparator(this), onBind = TestimonialViewBinder)
+        binding.rvTestimonials.layoutManager = LinearLayoutManager(this)
+        binding.rvTestimonials.adapter = testimonialAdapter
         if (TextUtils.isEmpty(programId)) {
             binding.khazanaInfoLl.visibility = View.GONE
         } else {
             lifecycleScope.launch { viewModel.packagePlans.collect(PackagePlansCollector(this@BuyTogetherActivity)) }
             lifecycleScope.launch { viewModel.faqs.collect { submitKhazanaFaqs(it) } }
+            lifecycleScope.launch { viewModel.testimonials.collect { submitTestimonials(it) } }
             lifecycleScope.launch {
                 viewModel.previewVideo.collect { preview ->
                     if (preview == null) {
@@ -112,6 +118,7 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
                 viewModel.loadPreviewVideo(programId)
             }
             viewModel.loadPackagePlans(programId)
+            viewModel.loadTestimonials()
         }
 
         binding.dismissIv.setOnClickListener { onBackPressed() }
@@ -168,6 +175,8 @@ class BuyTogetherActivity : Hilt_BuyTogetherActivity() {
     }
 
     fun getBooksAdapter(): BuyTogetherBooksAdapter = booksAdapter
+
+    fun sameTestimonialItem(oldItem: TestimonialDataItem, item: TestimonialDataItem): Boolean = oldItem.id == item.id
 
     fun getPackagePlanAdapter(): KhazanaPlansAdapter = packagePlanAdapter
 
