@@ -3,30 +3,31 @@ package com.evdaren.network.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * Body of a hard-book order: the book, the buyer, the delivery address and where it is ordered
- * from, in the order BooksCallManager.createOrderForHardBook builds it.
+ * Body of a hard-book order. BooksCallManager.createOrderForHardBook fills it in this order; each field is named
+ * after what its callers (BatchOrderSummaryActivity, BooksViewModel) pass in that place, under the form fields'
+ * names of the other POST /v1/orders calls (paymentSource, paymentKey, feeMapId, type, client, name).
  */
 data class CartBookPayLoad(
-    @SerializedName("bookId")
-    val bookId: String?,
-    @SerializedName("name")
-    val name: String?,
-    @SerializedName("phoneNumber")
-    val phoneNumber: Int,
-    @SerializedName("from")
-    val from: String?,
-    @SerializedName("email")
-    val email: String?,
-    @SerializedName("createdBy")
-    val createdBy: String?,
+    @SerializedName("paymentSource")
+    val paymentSource: String?,
+    @SerializedName("couponCode")
+    val couponCode: String?,
+    @SerializedName("walletPoints")
+    val walletPoints: Int,
+    @SerializedName("paymentKey")
+    val paymentKey: String?,
+    @SerializedName("feeMapId")
+    val feeMapId: String?,
+    @SerializedName("type")
+    val type: String?,
     @SerializedName("address")
     val address: Address1?,
-    @SerializedName("addressType")
-    val addressType: String?,
+    @SerializedName("referralCode")
+    val referralCode: String?,
     @SerializedName("pathshalaData")
     val pathshalaData: PathShalaOrderModal?,
     @SerializedName("client")
     val client: String?,
-    @SerializedName("couponCode")
-    val couponCode: String?
+    @SerializedName("name")
+    val name: String?
 )

@@ -79,6 +79,7 @@ class OrderSummaryTest {
         assertEquals("order-7", screen.orderId)
         val order = api.posted("/v1/orders")
         assertTrue(order, order.contains("\"landmark\":\"Near the post office\"") && order.contains("\"pincode\":\"324005\""))
+        assertTrue(order, order.contains("\"paymentSource\":\"JUSPAY\"") && order.contains("\"type\":\"BOOK\""))
     }
 
     @Test
