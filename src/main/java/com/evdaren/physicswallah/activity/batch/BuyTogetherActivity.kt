@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * Buy a batch together with its add-ons. Opened with "batchData", "studyMaterialData" (the batch's
  * study materials; its books are offered ticked) and "programId" when the batch offers Khazana
- * plans (with the FAQs of the plans' category, the Khazana testimonials, and the Khazana preview video on a tap of the
+ * plans (with the plans' FAQs, Khazana testimonials and the Khazana preview video on a tap of the
  * preview). Buy Now fetches the batch fee id, adds the batch (and a ticked book) to the cart and
  * takes the batch, its fee, the book and the picked plans to the order summary.
  */
