@@ -8,18 +8,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
 import com.evdaren.core.utils.DateTimeConvert;
-import com.evdaren.apps.utils.FileUtil;
+import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.adapter.ClassContentExerciseAdapter;
+import com.evdaren.physicswallah.adapter.ClassContentNotesAdapter;
+import com.evdaren.physicswallah.interfaces.PayTmPaymentListener;
+import com.evdaren.physicswallah.interfaces.ProgressBarListener;
+import com.evdaren.physicswallah.utils.Constants;
+import com.evdaren.physicswallah.utils.FileUtil;
+import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
+import com.evdaren.physicswallah.viewmodel.TestViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.managers.NetworkManager;
+import com.evdaren.network.response.BatchData;
+import com.evdaren.network.response.HomeWorkIds;
 import com.evdaren.network.response.Schedules;
 import com.evdaren.network.response.VideoDetails;
 
@@ -192,15 +203,28 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
             holder.subTopicView.setText((CharSequence) schedules.getTags().get(0));
 
         // Both nested adapters are rebuilt on every bind. This adapter is passed in as their
-        // download listener.
-        ClassContentNotesAdapter notesAdapter = new ClassContentNotesAdapter(activity, schedules.get_id(), schedules.getHomeworkIds(), isPurchased, schedules.isFree(), courseId, price, subjectId, this, paymentListener);
+        // download listener. They work on the batch (its id and purchase state) and report progress
+        // and payment results to the host screen, as on the program's class screen.
+        BatchData batch = new BatchData(subjectName, isPurchased, courseId);
+        BaseActivity host = (BaseActivity) activity;
+        ExtrasViewModel extrasViewModel = new ViewModelProvider(activity).get(ExtrasViewModel.class);
+        ClassContentNotesAdapter notesAdapter = new ClassContentNotesAdapter(activity, activity, extrasViewModel, (ProgressBarListener) activity, (PayTmPaymentListener) activity, batch, schedules, networkManager.getLoginManager().getProgramId(), this, networkManager, host.eventLogger) {
+            @Override
+            public void dismissDialog() {
+            }
+        };
         holder.homeworkRecycler.setLayoutManager(new LinearLayoutManager(activity));
         holder.homeworkRecycler.setAdapter(notesAdapter);
         notesAdapter.notifyDataSetChanged();
         // Stored under the schedule id, which is the key prefix that downloadListener splits out.
         adapterMap.put(schedules.get_id(), notesAdapter);
 
-        ClassContentExerciseAdapter exerciseAdapter = new ClassContentExerciseAdapter(activity, schedules.getExerciseIds(), isPurchased, schedules.isFree(), subjectName, courseId, price, subjectId, networkManager, this, paymentListener);
+        TestViewModel testViewModel = new ViewModelProvider(activity).get(TestViewModel.class);
+        ClassContentExerciseAdapter exerciseAdapter = new ClassContentExerciseAdapter(activity, activity, activity, testViewModel, (ProgressBarListener) activity, (PayTmPaymentListener) activity, batch, schedules, courseId, networkManager, this, schedules, Constants.WEEKLY_SCHEDULE, host.eventLogger) {
+            @Override
+            public void dismissDialog() {
+            }
+        };
         holder.exerciseRecycler.setLayoutManager(new LinearLayoutManager(activity));
         holder.exerciseRecycler.setAdapter(exerciseAdapter);
         exerciseAdapter.notifyDataSetChanged();
@@ -214,11 +238,11 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
     }
 
     @Override
-    public void onPDFDownloading(String url, String rootPath, String pdfName, String fileName, int requestCode, String command) {
+    public void onPDFDownloading(String url, String rootPath, String pdfName, String fileName, int requestCode, String command, HomeWorkIds item) {
         // Unknown commands do nothing. A null command throws NullPointerException, as a switch on
         // a String does.
         switch (command) {
-            case "BACKGROUND_DOWNLOAD":
+            case "DOWNLOAD":
                 // Background downloads report to downloadListener, which refreshes the matching
                 // nested notes list.
                 FileDownloadManager.getInstance(activity)
@@ -227,7 +251,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(activity).addListeners(fileName, downloadListener);
                 break;
-            case "RESUME_BACKGROUND_DOWNLOAD":
+            case "RESUME":
                 FileDownloadManager.getInstance(activity).resume(url, rootPath, pdfName, fileName, requestCode);
                 break;
             case "REMOVE_LISTENERS":
@@ -269,7 +293,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
     public static class ClassesVH extends RecyclerView.ViewHolder {
         public TextView timingView, durationView, topicView, subTopicView;
         public RecyclerView homeworkRecycler, exerciseRecycler;
-        public MaterialButton startButton;
+        public CardView startButton;
 
         public ClassesVH(View itemView) {
             super(itemView);

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +84,7 @@ public class ClassroomTopicAdapter extends PagedListAdapter<BatchTopicsData, Cla
 
     public static class ClassroomContentVH extends RecyclerView.ViewHolder {
 
-        public RelativeLayout topicLayout;
+        public ConstraintLayout topicLayout;
         public TextView topicName;
         public TextView videosCount;
         public TextView notesCount;
@@ -93,7 +93,7 @@ public class ClassroomTopicAdapter extends PagedListAdapter<BatchTopicsData, Cla
 
         public ClassroomContentVH(View v) {
             super(v);
-            topicLayout = v.findViewById(R.id.topic_rl);
+            topicLayout = v.findViewById(R.id.topic_cl);
             topicName = v.findViewById(R.id.topic_name_tv);
             videosCount = v.findViewById(R.id.videos_count_tv);
             notesCount = v.findViewById(R.id.notes_count_tv);

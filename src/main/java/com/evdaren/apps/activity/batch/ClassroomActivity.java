@@ -20,11 +20,13 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
-import com.evdaren.apps.activity.MainActivity;
+import com.evdaren.physicswallah.activity.MainActivity;
 import com.evdaren.apps.fragments.batches.ClassroomContentFragment;
 import com.evdaren.apps.fragments.batches.RecentClassesFragment;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.interfaces.PayTmPaymentListener;
+import com.evdaren.physicswallah.interfaces.ProgressBarListener;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.razorpay.PaymentResultListener;
 
 import java.util.HashMap;
@@ -35,7 +37,7 @@ import java.util.List;
  * granted and also receives Razorpay payment results.
  */
 public class ClassroomActivity extends BaseActivity implements PaymentResultListener,
-    PaymentDialogListener {
+    PaymentDialogListener, PayTmPaymentListener, ProgressBarListener {
 
   public BatchViewModel batchViewModel;
   public String orderId;
@@ -175,12 +177,11 @@ public class ClassroomActivity extends BaseActivity implements PaymentResultList
     // On success, batch data is fetched again, and the default tab is rebuilt on each emission. On
     // failure, the server message is shown.
     showProgressBar(null);
-    networkManager.getBatchCallManager()
-        .batchEnroll(batchId)
+    batchViewModel.batchEnroll(batchId)
         .observe(this,responseModel->{
             hideProgress();
-            if (responseModel.isSuccess()) {
-              batchViewModel.getBatchData(batchId).observe(this,res->{
+            if (responseModel.getSuccess()) {
+              batchViewModel.getBatchDetails(batchId, false).observe(this,res->{
                 changeTab(defaultTab);
                 showProgressBar(null);
               });
@@ -224,5 +225,15 @@ public class ClassroomActivity extends BaseActivity implements PaymentResultList
   @Override
   public void setOrderId(String orderId) {
     this.orderId = orderId;
+  }
+
+  @Override
+  public void onShowProgressBar(String message) {
+    showProgressBar(message);
+  }
+
+  @Override
+  public void onHideProgressBar() {
+    hideProgress();
   }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,10 +24,11 @@ import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
 import com.evdaren.apps.activity.batch.ClassroomActivity;
 import com.evdaren.apps.adapter.ClassAdapter;
-import com.evdaren.apps.adapter.DateAdapter;
+import com.evdaren.physicswallah.adapter.DateAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.interfaces.PaymentDialogListener;
-import com.evdaren.apps.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.BatchViewModel;
+import com.evdaren.network.response.RecentScheduleResponse;
 import com.evdaren.network.response.Schedules;
 
 import java.util.HashMap;
@@ -92,9 +94,15 @@ public class RecentClassesFragment extends BaseFragment implements DateAdapter.D
         classRcv.setAdapter(classAdapter);
     }
 
-    private void onRecentClassesFetched(List<Schedules> schedulesList) {
+    private void onRecentClassesFetched(RecentScheduleResponse response) {
+        skeletonScreen.hide();
+        // No answer, or an error answer without dates, leaves the date list empty and says so.
+        if (response == null || response.getData() == null) {
+            Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Each emission rebuilds the date adapter, which resets the date list.
-        dateAdapter = new DateAdapter(activity, schedulesList, this);
+        dateAdapter = new DateAdapter(activity, response.getData(), this);
         dateRcv.setAdapter(dateAdapter);
     }
 
@@ -107,7 +115,7 @@ public class RecentClassesFragment extends BaseFragment implements DateAdapter.D
 
         // Loader placeholder is laid over layoutRl while the schedules load.
         skeletonScreen = Skeleton.bind(layoutRl).load(R.layout.element_loader_3).show();
-        LiveData<List<Schedules>> recentClassLiveData = batchViewModel.getRecentSchedules(classroomData.get("batchId"),
+        LiveData<RecentScheduleResponse> recentClassLiveData = batchViewModel.getRecentSchedules(classroomData.get("batchId"),
                 classroomData.get("subjectId"));
         // The activity is the lifecycle owner, so delivery follows the activity rather than this
         // fragment's view.
