@@ -205,12 +205,14 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         // Both nested adapters are rebuilt on every bind. This adapter is passed in as their
         // download listener. They work on the batch (its id and purchase state) and report progress
         // and payment results to the host screen, as on the program's class screen.
-        BatchData batch = new BatchData(subjectName, isPurchased, courseId);
+        // The screen is given the batch's id and purchase state, not its name.
+        BatchData batch = new BatchData("", isPurchased, courseId);
         BaseActivity host = (BaseActivity) activity;
         ExtrasViewModel extrasViewModel = new ViewModelProvider(activity).get(ExtrasViewModel.class);
         ClassContentNotesAdapter notesAdapter = new ClassContentNotesAdapter(activity, activity, extrasViewModel, (ProgressBarListener) activity, (PayTmPaymentListener) activity, batch, schedules, networkManager.getLoginManager().getProgramId(), this, networkManager, host.eventLogger) {
             @Override
             public void dismissDialog() {
+                // The rows sit in the screen's own list, not in a dialog: nothing to close.
             }
         };
         holder.homeworkRecycler.setLayoutManager(new LinearLayoutManager(activity));
@@ -223,6 +225,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         ClassContentExerciseAdapter exerciseAdapter = new ClassContentExerciseAdapter(activity, activity, activity, testViewModel, (ProgressBarListener) activity, (PayTmPaymentListener) activity, batch, schedules, courseId, networkManager, this, schedules, Constants.WEEKLY_SCHEDULE, host.eventLogger) {
             @Override
             public void dismissDialog() {
+                // The rows sit in the screen's own list, not in a dialog: nothing to close.
             }
         };
         holder.exerciseRecycler.setLayoutManager(new LinearLayoutManager(activity));
