@@ -977,6 +977,16 @@ public interface APIService {
     Observable<Response<SuccessResponse>> payViaWallet(@Path("orderId") String orderId);
 
     /**
+     * Unlocks a content item (a course, by its type and id) with wallet points; walletPoints is
+     * the balance the app holds for the user.
+     */
+    @FormUrlEncoded
+    @POST("/v1/orders/redeem-points")
+    Observable<Response<SuccessResponse>> redeemPoints(@Field("type") String type,
+                                                       @Field("contentId") String contentId,
+                                                       @Field("walletPoints") int walletPoints);
+
+    /**
      * The Float goes through toString(), so 499f is sent as amount=499.0. A null amount drops the
      * field from the form.
      */

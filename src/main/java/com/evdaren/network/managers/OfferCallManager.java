@@ -117,6 +117,14 @@ public class OfferCallManager {
         return refer;
     }
 
+    public LiveData<SuccessResponse> redeemPoints(String type, String contentId, int walletPoints) {
+        MutableLiveData<SuccessResponse> redeem = new MutableLiveData<>();
+        serviceFactory.getBaseService().redeemPoints(type, contentId, walletPoints)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new PayViaWalletCallback(redeem));
+        return redeem;
+    }
+
 
     public LiveData<WalletResponse> getWalletHistory(String offset) {
         MutableLiveData<WalletResponse> wallet = new MutableLiveData<>();

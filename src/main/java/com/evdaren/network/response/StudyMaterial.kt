@@ -14,5 +14,7 @@ data class StudyMaterial(
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("position")
-    var position: Int = 0
+    var position: Int = 0,
+    @SerializedName("isAdded")
+    var isAdded: Boolean = false
 ) : Parcelable

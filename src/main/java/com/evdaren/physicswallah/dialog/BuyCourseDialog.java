@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,9 +77,9 @@ public class BuyCourseDialog extends DialogFragment {
         offerViewModel = new ViewModelProvider(activity).get(OfferViewModel.class);
         // The balance is read once when the view is created, and the click handler below reuses
         // this value.
-        int userCurrentPoints = new NetworkManager(activity, "YOUR_APP_ID")
+        int userCurrentPoints = (int) new NetworkManager(activity, "YOUR_APP_ID")
                 .getLoginManager().getWalletPoints();
-        price = courseData.getPrice();
+        price = (int) courseData.getPrice();
 
         title.setText("You have " + userCurrentPoints + " points. You need " + price + " points to unlock.");
 
@@ -101,7 +102,17 @@ public class BuyCourseDialog extends DialogFragment {
             } else {
                 baseActivity.showProgressBar(null);
                 // The balance read above is passed here, not the price.
-                offerViewModel.redeemPoints(courseData, userCurrentPoints);
+                offerViewModel.redeemPoints(courseData, userCurrentPoints).observe(activity, response -> {
+                    baseActivity.hideProgress();
+                    if (response != null && response.getSuccess()) {
+                        new NetworkManager(activity).getLoginManager().reduceWalletPoints(price);
+                        Toast.makeText(activity, "Unlocked with points", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(activity, response != null && response.getError() != null
+                                ? response.getError().getMessage()
+                                : activity.getString(R.string.error_response), Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         });
         purchaseBtn.setOnClickListener(v -> dismiss());

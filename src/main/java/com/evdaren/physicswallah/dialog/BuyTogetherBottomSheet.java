@@ -232,7 +232,7 @@ public class BuyTogetherBottomSheet extends BottomSheetDialogFragment implements
         // The int cast truncates, so 399.6 shows as "Rs. 399". The add-on layout stays hidden in
         // both branches.
         if(price > DEFAULT_VALUE) {
-            FloatHashHelper.appendAndSetText(UrlBuilder.builderOf("Rs. "), (int) price, addOnPriceTv);
+            FloatHashHelper.setPriceText(UrlBuilder.startWith("Rs. "), (int) price, addOnPriceTv);
             addOnLayoutLl.setVisibility(View.GONE);
             buyNowBtn.setText("Buy Both Batch & Book");
         } else {

@@ -12,6 +12,7 @@ import com.evdaren.network.models.BatchCouponPayload;
 import com.evdaren.network.models.CartPayload;
 import com.evdaren.network.response.ApplyCouponResponse;
 import com.evdaren.network.response.ApplyReferralResponse;
+import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.FAQResponse;
 import com.evdaren.network.response.PreferenceResponse;
@@ -118,6 +119,13 @@ public class OfferViewModel extends ViewModel {
 
   public LiveData<SuccessResponse> payViaWallet(String orderId) {
     return networkManager.getOfferCallManager().payViaWallet(orderId);
+  }
+
+  /**
+   * Unlocks a course with wallet points; userPoints is the balance the app holds for the user.
+   */
+  public LiveData<SuccessResponse> redeemPoints(CourseContentData courseData, int userPoints) {
+    return networkManager.getOfferCallManager().redeemPoints(courseData.getType(), courseData.get_id(), userPoints);
   }
 
   /**

@@ -17,12 +17,16 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.BatchDetailsResponse;
+import com.evdaren.network.response.ECommBookData;
+import com.evdaren.network.response.Fee;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.physicswallah.common.util.DateUtilsKt;
 import com.evdaren.physicswallah.databinding.ActivityBatchOverviewBinding;
 import com.evdaren.physicswallah.fragments.batch.BatchDetailsFragment;
 import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.physicswallah.viewmodel.BatchViewModel;
+import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -99,6 +103,53 @@ public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
         });
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> tab.setText(R.string.batch_overview_description)).attach();
+    }
+
+    /**
+     * Goes on to the order of the batch, with the book ticked in the buy-together sheet (which the
+     * sheet has put in the cart) when isBookSelected, as the buy-together screen does: the batch's
+     * fee id, the batch in the cart, then the order summary, which creates the order and takes the
+     * payment. A batch already bought or closed for registration is not ordered.
+     */
+    public void proceedForOrderCreation(boolean isBookSelected, ECommBookData eCommBookData) {
+        if (batchData == null) {
+            Toast.makeText(this, R.string.error_response, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (batchData.isPurchased()) {
+            Toast.makeText(this, R.string.batch_already_purchased, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!TextUtils.isEmpty(batchData.getEndDate()) && !DateUtilsKt.isDateTimeAhead(batchData.getEndDate())) {
+            Toast.makeText(this, R.string.batch_registration_is_ended, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        showProgressBar(null);
+        Fee fee = batchData.getRealFee();
+        leadManager.getBatchFeeId(batchId, fee == null ? 0f : fee.getTotal()).observe(this, feeResponse -> {
+            if (feeResponse == null || !feeResponse.getSuccess() || feeResponse.getData() == null) {
+                hideProgress();
+                Toast.makeText(this, feeResponse != null && feeResponse.getError() != null
+                        ? feeResponse.getError().getMessage()
+                        : getString(R.string.error_response), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            new ViewModelProvider(this).get(OfferViewModel.class)
+                    .addToCart("BATCH", feeResponse.getData().get_id(), batchData.getName()).observe(this, cartResponse -> {
+                        hideProgress();
+                        if (cartResponse == null || !cartResponse.getSuccess()) {
+                            Toast.makeText(this, R.string.error_response, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        Intent intent = new Intent(this, BatchOrderSummaryActivity.class);
+                        intent.putExtra("batchData", new Gson().toJson(batchData));
+                        intent.putExtra("batchFeeResponse", new Gson().toJson(feeResponse));
+                        if (isBookSelected && eCommBookData != null) {
+                            intent.putExtra("eBookData", new Gson().toJson(eCommBookData));
+                        }
+                        startActivity(intent);
+                    });
+        });
     }
 
     /**
