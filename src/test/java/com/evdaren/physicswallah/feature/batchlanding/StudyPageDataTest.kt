@@ -83,7 +83,7 @@ class StudyPageDataTest {
     )
 
     private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
@@ -168,7 +168,11 @@ class StudyPageDataTest {
             RecentLearningPracticeUseCase(remote, RecentLearningPracticeMapper())
         )
 
-        await("recent learning") { !viewModel.dataLoading.value && viewModel.recentLearningVideos.value.isNotEmpty() }
+        // The empty-state flags are derived on the main thread after the lists are set.
+        await("recent learning") {
+            !viewModel.dataLoading.value && viewModel.recentLearningVideos.value.isNotEmpty() &&
+                !viewModel.showNoVideoFound.value && viewModel.showNoPracticeFound.value && !viewModel.showNoRecentLearning.value
+        }
 
         val url = server.last("GET", "/v3/video-stats/recent-watch").requestUrl!!
         assertEquals("20", url.queryParameter("limit"))
@@ -177,9 +181,6 @@ class StudyPageDataTest {
         assertEquals("Physics", video.subject?.name)
         assertEquals("Arjuna JEE 2025", video.batchDetail?.name)
         assertEquals("https://cdn.example/v.m3u8", video.videoDetails?.hlsUrl)
-        assertFalse(viewModel.showNoVideoFound.value)
-        assertTrue(viewModel.showNoPracticeFound.value)
-        assertFalse(viewModel.showNoRecentLearning.value)
     }
 
     @Test

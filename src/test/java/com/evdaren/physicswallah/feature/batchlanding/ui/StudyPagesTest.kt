@@ -79,9 +79,12 @@ class StudyPagesTest {
         val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
         study.row(R.id.rv_my_batches)
         study.findViewById<View>(R.id.free_cv).performClick()
-        waitUntil("the no-batch card") { study.findViewById<View>(R.id.cv_no_batches_found).isShown }
+        // The list adapter diffs the emptied list off the main thread, so the rows may go after the card shows.
+        waitUntil("the no-batch card and no rows") {
+            study.findViewById<View>(R.id.cv_no_batches_found).isShown &&
+                study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount == 0
+        }
         assertEquals("free", api.last("GET", "/v3/batches/my-batches")!!.requestUrl!!.queryParameter("amount"))
-        assertEquals(0, study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount)
     }
 
     @Test
