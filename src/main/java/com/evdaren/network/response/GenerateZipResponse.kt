@@ -12,5 +12,8 @@ data class GenerateZipResponse(
     @SerializedName("data")
     var data: String? = null,
     @SerializedName("error")
-    var error: Error? = null
+    var error: Error? = null,
+    /** Where the built archive can be downloaded (the older download sheet reads it). */
+    @SerializedName("urls")
+    var urls: GenerateZipUrls? = null
 )

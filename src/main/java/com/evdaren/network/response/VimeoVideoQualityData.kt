@@ -18,5 +18,8 @@ data class VimeoVideoQualityData(
     @SerializedName("size")
     var size: Long = 0,
     @SerializedName("height")
-    var height: Int = 0
+    var height: Int = 0,
+    /** The video the file belongs to (the older download sheet starts only its own video's file). */
+    @SerializedName("id")
+    var id: String? = null
 ) : Parcelable

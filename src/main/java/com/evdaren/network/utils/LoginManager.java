@@ -1417,6 +1417,18 @@ public class LoginManager {
         videoDownloadPrefs.put(SECURE_DOWNLOAD, GsonUtilsKt.listToJson(list, DownloadModel.class));
     }
 
+    /** Records how far the saved download of a video (its file id is the video's id) has come. */
+    public void updateDownloadProgress(String videoId, int progress) {
+        if (TextUtils.isEmpty(videoId)) return;
+        ArrayList<DownloadModel> list = getDownloadList();
+        for (DownloadModel item : list)
+            if (videoId.equals(item.getFileId())) {
+                item.setProgress(progress);
+                break;
+            }
+        videoDownloadPrefs.put(SECURE_DOWNLOAD, GsonUtilsKt.listToJson(list, DownloadModel.class));
+    }
+
     public boolean isKhazanaNewTagVisible() {
         return generalPrefs.getBoolean(KHAZANA_NEW_TAG_VISIBILITY, false);
     }

@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.fragments;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -51,6 +52,24 @@ public class BaseFragment extends Fragment {
     if (progressDialog != null && progressDialog.isShowing()) {
       progressDialog.cancel();
     }
+  }
+
+  /**
+   * An alert with the message (and the title, when given), its positive button and, when its text
+   * is given, a negative one; a tap runs that button's action, when given, and closes the alert.
+   */
+  public void showErrorDialog(String message, String positiveText, String negativeText, String title,
+                              Runnable onPositive, Runnable onNegative) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setPositiveButton(positiveText, (dialog, which) -> {
+          if (onPositive != null) onPositive.run();
+        });
+    if (negativeText != null) {
+      builder.setNegativeButton(negativeText, (dialog, which) -> {
+        if (onNegative != null) onNegative.run();
+      });
+    }
+    builder.show();
   }
 
   public void showProgressBar(String msg) {

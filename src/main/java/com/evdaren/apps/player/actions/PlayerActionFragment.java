@@ -35,16 +35,19 @@ import butterknife.ButterKnife;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.gun0912.tedpermission.PermissionListener;
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.FeedCommentAdapter;
+import com.evdaren.physicswallah.adapter.FeedCommentAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.apps.fragments.batches.LiveChatFragment;
-import com.evdaren.apps.interfaces.FeedListener;
-import com.evdaren.apps.listener.EmptyDataListener;
+import com.evdaren.physicswallah.feature.polling.utils.HelperKt;
+import com.evdaren.physicswallah.interfaces.FeedChatReportListener;
+import com.evdaren.physicswallah.interfaces.FeedListener;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.apps.player.listener.ActionInterface;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.apps.utils.Constants;
-import com.evdaren.apps.viewmodel.FeedViewModel;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.physicswallah.viewmodel.FeedViewModel;
 import com.evdaren.network.interfaces.FileDownloadUpdatesListener;
 import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.DownloadModel;
@@ -52,6 +55,7 @@ import com.evdaren.network.models.DownloadStatus;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.CommentData;
+import com.evdaren.network.response.VimeoVideoQualityData;
 import com.evdaren.network.utils.FileUtils;
 
 import java.util.ArrayList;
@@ -59,10 +63,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import outline.shared.json.helper.JsonHelper;
+import app.common.shared.helpers.JsonHelper;
 
 @SuppressLint("NonConstantResourceId")
-public class PlayerActionFragment extends BaseFragment implements ActionInterface, FeedListener, EmptyDataListener.EBookListener {
+public class PlayerActionFragment extends BaseFragment implements ActionInterface, FeedListener, EmptyDataListener.EBookListener, FeedChatReportListener {
 
     public static final int DEFAULT_ZERO = 0;
     @BindView(R.id.down_arrow)
@@ -170,7 +174,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                     playerActionFragment.downloadTv.setText("Downloaded");
                     break;
                 case EXTRACTING:
-                case NOT_STARTED:
+                case CANCELLED:
                 default:
                     playerActionFragment.downloadIv.setImageResource(R.drawable.ic_download_video);
                     playerActionFragment.downloadTv.setText("Download");
@@ -241,7 +245,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             // The request id is rebuilt from the stored url, directory and file name so that
             // listener callbacks for an already-running download still pass the requestId filter.
             requestId = FileDownloadManager.getRequestId(downloadModel.getUrl(), downloadModel.getDirPath(), downloadModel.getFileName());
-            if (JsonHelper.isVideoType(playerModel, "penpencilvdo")) {
+            if (JsonHelper.isSourceType(playerModel, "penpencilvdo")) {
                 downloadedFiles = FileUtils.getQualitiesOfDownloadedFiles(FileUtils.getInternalStorageFile(activity), playerModel.getVideoId(), downloadModel.getQuality());
             } else {
                 // For non-penpencilvdo videos the external .mp4 path is tried first. The internal
@@ -270,9 +274,9 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             downArrow.setVisibility(View.GONE);
         }
 
-        if (JsonHelper.isVideoType(playerModel, "vimeo") && playerInterface.showDownload()) {
+        if (JsonHelper.isSourceType(playerModel, "vimeo") && playerInterface.showDownload()) {
             downloadVideoLL.setVisibility(View.VISIBLE);
-        } else if (JsonHelper.isVideoType(playerModel, "penpencilvdo") && playerInterface.showDownload()) {
+        } else if (JsonHelper.isSourceType(playerModel, "penpencilvdo") && playerInterface.showDownload()) {
             downloadVideoLL.setVisibility(View.VISIBLE);
         } else {
             downloadVideoLL.setVisibility(View.GONE);
@@ -293,7 +297,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         shareVideoBtn.setVisibility(playerInterface.isShareAble() && playerInterface.getDeepLinkVideoData() != null ? View.VISIBLE : View.GONE);
-        liveChatLayout.setVisibility(playerModel.getLive() && playerModel.getChatEnabled() && !TextUtils.isEmpty(playerModel.getConversationId()) ? View.VISIBLE : View.GONE);
+        liveChatLayout.setVisibility(playerModel.isLive() && playerModel.isChatEnabled() && !TextUtils.isEmpty(playerModel.getConversationId()) ? View.VISIBLE : View.GONE);
 
         // Downloaded state is confirmed either from quality files found in internal storage or
         // from an existing .mp4 at the resolved location.
@@ -337,12 +341,12 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             }
             if (Constants.IS_BOOKMARK) {
                 bookMarkIv.setImageResource(R.drawable.ic_bookmark_border);
-                networkManager.getLoginManager().setBookMarkVideo(playerModel.getVideoId(), false);
+                networkManager.getLoginManager().isBookMarkVideo(playerModel.getVideoId(), false);
                 Constants.IS_BOOKMARK = false;
                 Toast.makeText(activity, "Bookmark Removed Successfully!!", Toast.LENGTH_SHORT).show();
             } else {
                 bookMarkIv.setImageResource(R.drawable.ic_bookmark);
-                networkManager.getLoginManager().setBookMarkVideo(playerModel.getVideoId(), true);
+                networkManager.getLoginManager().isBookMarkVideo(playerModel.getVideoId(), true);
                 Constants.IS_BOOKMARK = true;
                 Toast.makeText(activity, "Bookmark Added Successfully!", Toast.LENGTH_SHORT).show();
             }
@@ -363,10 +367,10 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             } else {
                 bottomSheetShown = true;
                 bottomSheet.setVisibility(View.VISIBLE);
-                if (!playerInterface.isLandscape()) {
-                    bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 170));
+                if (!playerInterface.isInFullScreen()) {
+                    bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 170));
                 } else {
-                    bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 80));
+                    bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 80));
                 }
             }
         });
@@ -379,10 +383,10 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                 // Pause and resume only apply to RUNNING and PAUSED; other statuses just close the
                 // sheet.
                 if (downloadModel.getStatus().equals(FileDownloadManager.DownloadState.RUNNING)) {
-                    FileDownloadManager.getInstance(activity).pause(downloadModel.getRequestId(), downloadModel.getVideoId());
+                    FileDownloadManager.getInstance(activity).pause(downloadModel.getUrl(), downloadModel.getDirPath(), downloadModel.getFileName());
                     downloadPauseBtn.setText(activity.getString(R.string.resume_video));
                 } else if (downloadModel.getStatus().equals(FileDownloadManager.DownloadState.PAUSED)) {
-                    FileDownloadManager.getInstance(activity).resume(downloadModel.getRequestId(), downloadModel.getVideoId());
+                    FileDownloadManager.getInstance(activity).resume(downloadModel.getUrl(), downloadModel.getDirPath(), downloadModel.getFileName(), downloadModel.getFileId(), downloadModel.getFileType());
                     downloadPauseBtn.setText(activity.getString(R.string.pause_video));
                 }
                 hideBottomSheet();
@@ -395,10 +399,10 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                 // A completed download is deleted from disk and the label reset. Any other status
                 // cancels the active request instead.
                 if (downloadModel.getStatus().equals(FileDownloadManager.DownloadState.DOWNLOADED)) {
-                    postDownloadState(FileDownloadManager.DownloadState.NOT_STARTED, 0);
-                    FileDownloadManager.getInstance(activity).deleteDownloadedVideo(downloadModel);
+                    postDownloadState(FileDownloadManager.DownloadState.CANCELLED, 0);
+                    FileDownloadManager.getInstance(activity).delete(downloadModel);
                 } else {
-                    FileDownloadManager.getInstance(activity).cancel(downloadModel.getRequestId(), downloadModel.getVideoId());
+                    FileDownloadManager.getInstance(activity).cancel(downloadModel);
                 }
                 hideBottomSheet();
             }
@@ -418,21 +422,17 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
     private void executeCommentApi(String commentText) {
         if (playerModel != null && commentText != null && !commentText.isEmpty()) {
             FeedViewModel viewModel = new ViewModelProvider(requireActivity()).get(FeedViewModel.class);
-            CommentData comment = new CommentData();
-            comment.setOwnerObject(playerModel.getVideoId());
             // The input is cleared, the list scrolled to the top and the keyboard hidden before
-            // the server replies. Only a response carrying data updates the adapter.
-            comment.setDescription(commentText);
+            // the server replies. Only a response carrying data reloads the list. The comment goes
+            // where loadComments reads: the batch schedule's comments.
             commentRcv.smoothScrollToPosition(0);
             messageEdt.setText("");
             AppUtils.hideKeyboard(activity);
             // The activity is the lifecycle owner, so this observer stays registered for as long
             // as the activity lives, not only the fragment.
-            viewModel.sendComment(activity, comment).observe(activity, feedCommentResponse -> {
+            viewModel.insertFeedComment(playerInterface.getBatchCredential().getScheduleId(), commentText, "BATCH_SUBJECT_SCHEDULE").observe(activity, feedCommentResponse -> {
                 if (feedCommentResponse != null && feedCommentResponse.getData() != null) {
-                    FeedCommentAdapter adapter = (FeedCommentAdapter) commentRcv.getAdapter();
-                    if (adapter != null)
-                        adapter.updateData(feedCommentResponse.getData());
+                    loadComments();
                 }
             });
         }
@@ -459,7 +459,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             // For penpencilvdo videos, EXTRACTING is posted right after RUNNING at 100, and both
             // render on the UI thread in that order. The label therefore falls back to the plain
             // "Download" state until onDownloadComplete sets "Downloaded".
-            if (progress == 100 && JsonHelper.isVideoType(playerModel, "penpencilvdo")) {
+            if (progress == 100 && JsonHelper.isSourceType(playerModel, "penpencilvdo")) {
                 updateDownloadState(PlayerActionFragment.this, FileDownloadManager.DownloadState.EXTRACTING, progress);
             }
         }
@@ -508,7 +508,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
 
     /**
      * Every state change is routed through runOnUiThread, because download callbacks may arrive
-     * off the main thread. EXTRACTING and NOT_STARTED share the idle "Download" look.
+     * off the main thread. EXTRACTING and CANCELLED (nothing downloaded) share the idle "Download" look.
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     public final void postDownloadState(FileDownloadManager.DownloadState downloadState, int percentage) {
@@ -537,7 +537,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                     break;
 
                 case EXTRACTING:
-                case NOT_STARTED:
+                case CANCELLED:
                 default:
                     downloadIv.setImageResource(R.drawable.ic_download_video);
                     downloadTv.setText("Download");
@@ -573,7 +573,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
 
         if (bottomSheetShown) {
             bottomSheet.setVisibility(View.GONE);
-            bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 0));
+            bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 0));
             bottomSheetShown = false;
             return;
         }
@@ -601,15 +601,15 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                 downloadCancelBtn.setText(activity.getString(R.string.delete_video));
             }
             bottomSheet.setVisibility(View.VISIBLE);
-            bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 150));
+            bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 150));
             bottomSheetShown = true;
             return;
         }
 
-        if (JsonHelper.isVideoType(playerModel, "penpencilvdo")) {
+        if (JsonHelper.isSourceType(playerModel, "penpencilvdo")) {
             downloadingListProgress.setVisibility(View.VISIBLE);
             bottomSheet.setVisibility(View.VISIBLE);
-            bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 100));
+            bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 100));
             bottomSheetShown = true;
             networkManager.getVideoCallManager().getVideoQualities(playerModel.getVideoId()).observe(this, quality -> {
                 if (quality != null && !quality.getData().isEmpty()) {
@@ -617,25 +617,25 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                     // When any entry's string form contains "keyhas", the first entry's base url
                     // is used directly. Otherwise a null url is passed, so onSecureQualitySelected
                     // requests a zip for the first entry's name.
-                    onSecureQualitySelected(keyhasacase ? quality.getData().get(0).getBaseUrl() : null, keyhasacase ? quality.getData().get(0).getName() : quality.getData().get(0).getName());
+                    onSecureQualitySelected(keyhasacase ? quality.getData().get(0).getUrl() : null, keyhasacase ? quality.getData().get(0).getQuality() : quality.getData().get(0).getQuality());
                 } else {
                     closeDialog();
                 }
             });
-        } else if (JsonHelper.isVideoType(playerModel, "vimeo")) {
+        } else if (JsonHelper.isSourceType(playerModel, "vimeo")) {
             downloadingListProgress.setVisibility(View.VISIBLE);
             bottomSheet.setVisibility(View.VISIBLE);
-            bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 100));
+            bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 100));
             bottomSheetShown = true;
             networkManager.getVideoCallManager().getVimeoVideoQualities(playerModel.getVideoId()).observe(this, quality -> {
-                if (quality != null && !quality.getFiles().isEmpty()) {
+                if (quality != null && !quality.getData().isEmpty()) {
                     boolean downloaded = false;
                     // Only files whose id equals the video id start a download, and every such
                     // match starts one. With no match the sheet is closed.
-                    for (VimeoFileModel fileModel : quality.getFiles()) {
+                    for (VimeoVideoQualityData fileModel : quality.getData()) {
                         if (fileModel.getId().equals(playerModel.getVideoId())) {
                             downloaded = true;
-                            onVimeoQualitySelected(fileModel.getLink(), fileModel.getSize());
+                            onVimeoQualitySelected(fileModel.getLink(), fileModel.getSize_short());
                         }
                     }
                     if (!downloaded)
@@ -655,7 +655,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         downloadPb.setVisibility(View.VISIBLE);
         extractingPb.setVisibility(View.GONE);
         bottomSheet.setVisibility(View.GONE);
-        bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 0));
+        bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 0));
         bottomSheetShown = false;
     }
 
@@ -671,7 +671,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         cancelLayout.setVisibility(View.GONE);
         sharingLayout.setVisibility(View.GONE);
         bottomSheet.setVisibility(View.GONE);
-        bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 0));
+        bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 0));
         bottomSheetShown = false;
     }
 
@@ -684,14 +684,14 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         int fileSize = Integer.parseInt(size);
         downloadModel = new DownloadModel(playerModel.getVideoId(), playerModel, FileDownloadManager.DownloadState.RUNNING,
                 downloadUrl, FileUtils.getInternalStorageFile(activity),
-                FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 115, 0, fileSize
+                FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 115, 0, null
         );
         // The same url, directory and file name go to getRequestId and downloadInBackGround, so
         // the id kept here matches the one the manager reports back.
         requestId = FileDownloadManager.getRequestId(downloadUrl, FileUtils.getInternalStorageFile(activity), FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()));
         // The value 115 is passed both here and to the DownloadModel above; the two calls should
         // keep the same value.
-        FileDownloadManager.getInstance(activity).downloadInBackGround(fileSize, playerModel, activity, downloadUrl,
+        FileDownloadManager.getInstance(activity).downloadFileInBackground(downloadUrl,
                 FileUtils.getInternalStorageFile(activity), FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()),
                 playerModel.getVideoId(), 115, downloadListener);
         postDownloadState(FileDownloadManager.DownloadState.RUNNING, 0);
@@ -704,19 +704,19 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             int fileSize = Integer.parseInt(size.toLowerCase().replace(" ", "").replace("kb", "").replace("mb", "").replace("gb", ""));
             downloadModel = new DownloadModel(playerModel.getVideoId(), playerModel, FileDownloadManager.DownloadState.RUNNING,
                     url, FileUtils.getInternalStorageFile(activity),
-                    FileUtils.getZipExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 113, 0, fileSize
+                    FileUtils.getZipExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 113, 0, null
             );
             requestId = FileDownloadManager.getRequestId(url, FileUtils.getInternalStorageFile(activity), FileUtils.getZipExtensionForFile(playerModel.getVideoId()));
             // The value 113 appears both here and in the DownloadModel above and should stay in
             // step between them, just like the .zip file name.
-            FileDownloadManager.getInstance(activity).downloadInBackGround(fileSize, playerModel, activity, url,
+            FileDownloadManager.getInstance(activity).downloadFileInBackground(url,
                     FileUtils.getInternalStorageFile(activity), FileUtils.getZipExtensionForFile(playerModel.getVideoId()),
                     playerModel.getVideoId(), 113, downloadListener);
             postDownloadState(FileDownloadManager.DownloadState.RUNNING, 0);
         } else {
             showProgressBar("Getting Download Link...");
             networkManager.getVideoCallManager().generateZip(playerModel.getVideoId(), size).observe(this, data -> {
-                hideProgressBar();
+                hideProgress();
                 // A missing response or missing urls ends the flow with an error dialog whose
                 // action closes the download sheet.
                 if (data == null || data.getUrls() == null) {
@@ -739,10 +739,12 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             commentRcv.setVisibility(View.VISIBLE);
             emptyCommentTv.setVisibility(View.GONE);
             FeedViewModel viewModel = new ViewModelProvider(activity).get(FeedViewModel.class);
-            FeedCommentAdapter adapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId());
+            FeedCommentAdapter adapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId(), this);
             commentRcv.setAdapter(adapter);
             // Empty results reach eBooksIsEmpty, which swaps the list for the empty-comments text.
-            viewModel.getFeedComments(activity, playerInterface.getBatchCredential().getScheduleId(), commentRcv, adapter, "BATCH_SUBJECT_SCHEDULE", this).observe(activity, adapter::setData);
+            // This screen shows no comment count.
+            viewModel.getFeedComments(activity, playerInterface.getBatchCredential().getScheduleId(), new SkeletonView(commentRcv, adapter, R.layout.element_feed_comment_new),
+                    "BATCH_SUBJECT_SCHEDULE", this, count -> { }, activity).observe(activity, adapter::submitList);
         } else {
             commentRcv.setVisibility(View.GONE);
             sendLayout.setVisibility(View.GONE);
@@ -751,7 +753,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
 
     @Override
     public void hideBottomSheet() {
-        bottomSheetBehavior.setPeekHeight(AppUtils.convertDpIntoPixles(activity, 0));
+        bottomSheetBehavior.setPeekHeight(HelperKt.dpToPx(activity, 0));
         bottomSheet.setVisibility(View.GONE);
         bottomSheetShown = false;
     }
@@ -776,10 +778,10 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
     public void initLiveChatUi() {
         // Chat needs the video to be live, chat enabled and a non-empty conversation id; otherwise
         // the title and description block is shown again.
-        if (!playerModel.getLive()) {
+        if (!playerModel.isLive()) {
             return;
         }
-        if (playerModel.getLive() && playerModel.getChatEnabled() &&
+        if (playerModel.isLive() && playerModel.isChatEnabled() &&
                 playerModel.getConversationId() != null && !playerModel.getConversationId().isEmpty()) {
             LiveChatFragment commentFragment = LiveChatFragment.newInstance(playerModel.getConversationId());
             if (fragmentManager == null) {
@@ -804,16 +806,15 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setItems(new String[]{activity.getString(R.string.delete_chat)},
                 (dialog, which) -> {
-                    FeedViewModel viewModel = new ViewModelProvider(activity).get(FeedViewModel.class);
                     FeedCommentAdapter adapter = (FeedCommentAdapter) commentRcv.getAdapter();
                     if (adapter != null)
-                        viewModel.deleteComment(activity, Integer.parseInt(playerModel.getConversationId()), Integer.parseInt(item.getId()))
+                        networkManager.getFeedCallManager().deleteFeedComment(item.get_id())
                                 .observe(activity, deleteCommentResponse -> {
-                                    // The item is removed from the list only after the server
-                                    // confirms; a failed delete leaves it in place and shows a
-                                    // toast.
-                                    if (deleteCommentResponse != null && deleteCommentResponse.isSuccess()) {
-                                        adapter.removeItem(item, commentRcv);
+                                    // The list is loaded again without the item only after the
+                                    // server confirms; a failed delete leaves it in place and
+                                    // shows a toast.
+                                    if (deleteCommentResponse != null && deleteCommentResponse.getSuccess()) {
+                                        loadComments();
                                     } else {
                                         Toast.makeText(activity, activity.getString(R.string.can_not_delete_comment), Toast.LENGTH_SHORT).show();
                                     }
@@ -823,6 +824,35 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         dialog.show();
 
 
+    }
+
+    @Override
+    public void likeComment(String commentId, boolean isLiked) {
+        networkManager.getFeedCallManager().upvoteComment(commentId).observe(activity, response -> {
+            if (response == null || !response.getSuccess()) {
+                Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            loadComments();
+        });
+    }
+
+    @Override
+    public void reportComment(CommentData commentData, int position) {
+        // An already reported comment is refused here without a request.
+        if (commentData.isReported()) {
+            Toast.makeText(activity, R.string.comment_already_reported, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        networkManager.getFeedCallManager().reportComment(commentData.get_id(), commentData.getText() == null ? "" : commentData.getText())
+                .observe(activity, response -> {
+                    if (response != null && response.getSuccess()) {
+                        ((FeedCommentAdapter) commentRcv.getAdapter()).reportCommentInternally(position);
+                        Toast.makeText(activity, R.string.comment_reported_successfully, Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     @Override

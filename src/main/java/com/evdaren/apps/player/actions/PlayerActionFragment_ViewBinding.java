@@ -64,14 +64,14 @@ public class PlayerActionFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        // basePlayerInterface, context and permissionListener are read at click time, not at bind
+        // playerInterface, activity and permissionlistener are read at click time, not at bind
         // time. They must be set on the fragment before the first tap.
-        if (target.basePlayerInterface.isPermissionGranted()) {
-          target.startDownload();
+        if (target.playerInterface.isPermissionGranted()) {
+          target.refreshDownloadUi();
         } else {
           // Storage permissions are requested before a download can start
-          TedPermission.with(target.context).setPermissionListener(target.permissionListener)
-              .setDeniedMessage(target.context.getString(R.string.reject_permission))
+          TedPermission.with(target.activity).setPermissionListener(target.permissionlistener)
+              .setDeniedMessage(target.activity.getString(R.string.reject_permission))
               .setPermissions("android.permission.READ_EXTERNAL_STORAGE",
                   "android.permission.WRITE_EXTERNAL_STORAGE").check();
         }
