@@ -277,9 +277,10 @@ class PlayerActionFragmentTest {
         val (_, fragment) = open { model = PlayerModel(videoId = "v-4", videoType = "penpencilvdo") }
 
         tapDownload(fragment)
-        waitUntil("the error") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        waitUntil("the error") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "Failed to generate download link"
+        }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertEquals("Failed to generate download link", shadowOf(dialog).message.toString())
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
