@@ -21,15 +21,16 @@ import com.evdaren.apps.player.actions.PlayerActionFragment;
 import com.evdaren.apps.player.base.CommonYTPlayerBase;
 import com.evdaren.apps.player.listener.ActionInterface;
 import com.evdaren.apps.player.listener.BaseFragmentInterface;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.network.models.DeepLinkVideoData;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.utils.YouTubeUtil;
-import com.evdaren.player.ExtractionResponse;
+import com.evdaren.player.youtubeExtractor.ExtractionResponse;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 import synthetic.app.player.listeners.BackClickListener;
 import synthetic.app.player.listeners.ForwardClickListener;
 import synthetic.app.player.listeners.ReplayClickListener;
-import synthetic.common.util.helpers.JsonHelper;
+import shared.base.helper.util.JsonHelper;
 
 /**
  * Activity that plays a YouTube video described by a PlayerModel passed as JSON in the intent. It
@@ -214,19 +215,25 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         this.youTubePlayerView.setEnableAutomaticInitialization(false);
         this.youTubePlayerView.addFullScreenListener(this);
         this.youTubePlayerView.addYouTubePlayerListener(this);
-        this.playerUiController = this.youTubePlayerView.getPlayerUiController();
+        // The player's own controls are laid over the view once the player exists; this runs
+        // before onReady, which shows the two custom actions.
+        this.youTubePlayerView.getYouTubePlayerWhenReady(player -> {
+            DefaultPlayerUiController uiController = new DefaultPlayerUiController(this.youTubePlayerView, player);
+            this.youTubePlayerView.setCustomPlayerUi(uiController.getRootView());
+            this.playerUiController = uiController;
+            this.playerUiController.setCustomAction1(getResources().getDrawable(R.drawable.ic_replay_white), this.replayClickListener);
+            this.playerUiController.setCustomAction2(getResources().getDrawable(R.drawable.ic_forward_white), this.forwardClickListener);
+            this.playerUiController.showYouTubeButton(false);
+        });
         getLifecycle().addObserver(this.youTubePlayerView);
-        this.playerUiController.setCustomAction1(getResources().getDrawable(R.drawable.ic_replay_white), this.replayClickListener);
-        this.playerUiController.setCustomAction2(getResources().getDrawable(R.drawable.ic_forward_white), this.forwardClickListener);
-        this.playerUiController.showYouTubeButton(false);
         this.youTubePlayerView.addYouTubePlayerListener(this);
         this.backBtnIv.setOnClickListener(new BackClickListener(this));
         // The consumption toast shows only for restricted content opened with a batch credential.
         // Watch time and restricted time are milliseconds turned into duration text.
         if (this.playerModel.getRestrictedContent() && this.batchCredential != null) {
-            String watchTimeString = AppUtils.convertMilliToDur(this.playerModel.getWatchTime().longValue());
-            String restrictedTimeString = AppUtils.convertMilliToDur(this.playerModel.getRestrictedTime().longValue());
-            Toast.makeText(this, JsonHelper.newStringBuilder("You have consumed ").append(watchTimeString).append(" from ").append(restrictedTimeString).toString(), 0).show();
+            String watchTimeString = AppUtils.convertMilliToDur(this.playerModel.getWatchTime());
+            String restrictedTimeString = AppUtils.convertMilliToDur(this.playerModel.getRestrictedTime());
+            Toast.makeText(this, JsonHelper.createBuilder("You have consumed ").append(watchTimeString).append(" from ").append(restrictedTimeString).toString(), 0).show();
         }
     }
 

@@ -26,7 +26,7 @@ import com.evdaren.apps.model.BatchCredential;
 import com.evdaren.apps.model.CourseCredential;
 import com.evdaren.apps.player.listener.BaseFragmentInterface;
 import com.evdaren.apps.player.listener.BasePlayerInterface;
-import com.evdaren.apps.utils.AppUtils;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.network.models.DeepLinkVideoData;
 import com.evdaren.network.models.PlayerModel;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
@@ -150,7 +150,7 @@ public abstract class CommonYTPlayerBase extends BaseActivity
 
     public void joinClass() {
         // Live playback is not tracked, and a restricted user never joins.
-        if (playerModel.getLive()) {
+        if (playerModel.isLive()) {
             return;
         }
         if (restrictUser) {
@@ -179,7 +179,7 @@ public abstract class CommonYTPlayerBase extends BaseActivity
     }
 
     public void leaveClass(String type) {
-        if (playerModel.getLive()) {
+        if (playerModel.isLive()) {
             return;
         }
         // A restricted user who never joined has no session to report.
