@@ -145,6 +145,14 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
             return;
         }
         this.youTubePlayer = youTubePlayer;
+        // The player's controls are made for the player the view hands over and laid over the view
+        // (the served player has no built-in ones), with the replay and forward actions.
+        DefaultPlayerUiController uiController = new DefaultPlayerUiController(this.youTubePlayerView, youTubePlayer);
+        this.youTubePlayerView.setCustomPlayerUi(uiController.getRootView());
+        this.playerUiController = uiController;
+        this.playerUiController.setCustomAction1(getResources().getDrawable(R.drawable.ic_replay_white), this.replayClickListener);
+        this.playerUiController.setCustomAction2(getResources().getDrawable(R.drawable.ic_forward_white), this.forwardClickListener);
+        this.playerUiController.showYouTubeButton(false);
         this.playerUiController.showCustomAction1(true);
         this.playerUiController.showCustomAction2(true);
         // Starts at 0 seconds. Depending on the lifecycle state, the video is either loaded and
@@ -215,16 +223,6 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         this.youTubePlayerView.setEnableAutomaticInitialization(false);
         this.youTubePlayerView.addFullScreenListener(this);
         this.youTubePlayerView.addYouTubePlayerListener(this);
-        // The player's own controls are laid over the view once the player exists; this runs
-        // before onReady, which shows the two custom actions.
-        this.youTubePlayerView.getYouTubePlayerWhenReady(player -> {
-            DefaultPlayerUiController uiController = new DefaultPlayerUiController(this.youTubePlayerView, player);
-            this.youTubePlayerView.setCustomPlayerUi(uiController.getRootView());
-            this.playerUiController = uiController;
-            this.playerUiController.setCustomAction1(getResources().getDrawable(R.drawable.ic_replay_white), this.replayClickListener);
-            this.playerUiController.setCustomAction2(getResources().getDrawable(R.drawable.ic_forward_white), this.forwardClickListener);
-            this.playerUiController.showYouTubeButton(false);
-        });
         getLifecycle().addObserver(this.youTubePlayerView);
         this.youTubePlayerView.addYouTubePlayerListener(this);
         this.backBtnIv.setOnClickListener(new BackClickListener(this));
