@@ -1,6 +1,7 @@
 package com.evdaren.apps.player
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -23,6 +24,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebView
 import app.player.base.extract.observer.ExtractUrlObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,6 +118,21 @@ class OlderYouTubePlayerScreensTest {
         screen.youTubePlayerView.findViewById<View>(R.id.custom_action_left_button).performClick()
         idle()
         assertEquals("javascript:seekTo(32.0)", web.lastCall())
+    }
+
+    @Test
+    fun fullScreenHidesTheActionPanelAndBackLeavesFullScreenBeforeTheScreen() {
+        val screen = Robolectric.buildActivity(MyYouTubePlayer::class.java, intentFor<MyYouTubePlayer>(video())).setup().get()
+        screen.youTubePlayerView.enterFullScreen()
+        idle()
+        assertEquals(View.GONE, screen.actionFrameLayout.visibility)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, screen.requestedOrientation)
+
+        screen.onBackPressed()
+        idle()
+        assertFalse(screen.isFinishing)
+        assertEquals(View.VISIBLE, screen.actionFrameLayout.visibility)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.requestedOrientation)
     }
 
     @Test
