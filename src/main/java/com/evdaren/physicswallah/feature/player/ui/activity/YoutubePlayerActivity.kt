@@ -35,7 +35,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController
 import dagger.hilt.android.AndroidEntryPoint
@@ -86,26 +85,6 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
                 youtubePlayer.enableAutomaticInitialization = false
                 youtubePlayer.addFullScreenListener(this@YoutubePlayerActivity)
                 youtubePlayer.addYouTubePlayerListener(this@YoutubePlayerActivity)
-                // The player's own controls (with the two seek actions) are laid over the view
-                // once the player exists; the callback runs before the activity's onReady.
-                youtubePlayer.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
-                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
-                        val uiController = DefaultPlayerUiController(youtubePlayer, youTubePlayer)
-                        youtubePlayer.setCustomPlayerUi(uiController.rootView)
-                        playerUiController = uiController
-                        val rewindDrawable = resources.getDrawable(R.drawable.ic_replay_white)
-                        playerUiController.setCustomAction1(
-                            rewindDrawable,
-                            rewindEvent
-                        )
-                        val forwardDrawable = resources.getDrawable(R.drawable.ic_forward_white)
-                        playerUiController.setCustomAction2(
-                            forwardDrawable,
-                            fastForwardEvent
-                        )
-                        playerUiController.showYouTubeButton(false)
-                    }
-                })
                 // The player view observes the activity lifecycle, so it follows the activity's
                 // start, stop and destroy.
                 lifecycle.addObserver(youtubePlayer)
@@ -219,6 +198,14 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
             finish()
         }
         youTubePlayer = youTubePlayer2
+        // The player's own controls (with the two seek actions) are laid over the view here: the view calls its
+        // ready listeners in no fixed order, so a separate ready callback could come after this one.
+        val uiController = DefaultPlayerUiController(binding!!.youtubePlayer, youTubePlayer2)
+        binding!!.youtubePlayer.setCustomPlayerUi(uiController.rootView)
+        playerUiController = uiController
+        playerUiController.setCustomAction1(resources.getDrawable(R.drawable.ic_replay_white), rewindEvent)
+        playerUiController.setCustomAction2(resources.getDrawable(R.drawable.ic_forward_white), fastForwardEvent)
+        playerUiController.showYouTubeButton(false)
         playerUiController.run {
             showCustomAction1(true)
             showCustomAction2(true)

@@ -1,7 +1,10 @@
 package com.evdaren.physicswallah.feature.player.ui.utils
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import apiserver.ApiStandIn
 import com.evdaren.network.models.PlayerModel
@@ -16,6 +19,9 @@ import com.evdaren.physicswallah.model.LocalVideoStatsModel
 import com.evdaren.player.models.BatchCredential
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -84,6 +90,35 @@ class MyPlayerTest {
         assertEquals(YoutubePlayerActivity::class.java.name, play(lecture("02", "youtube"))!!.component?.className)
         FirebaseRemoteConfig.getInstance().setValuesForTest(mapOf("youtube_web_view" to true))
         assertEquals(WebViewPlayerActivity::class.java.name, play(lecture("02", "youtube"))!!.component?.className)
+    }
+
+    @Test
+    fun theYouTubePlayerLoadsTheLecturesVideoWithItsSeekControlsOnceThePlayerIsReady() {
+        val content = Gson().fromJson(
+            """{"_id":"sch-07","title":"Kinematics 07","content":[{"_id":"c-07","videoType":"youtube",
+               "videoUrl":"https://www.youtube.com/watch?v=kin3matics7","videoDetails":{"_id":"vid-07"}}]}""",
+            CourseContentData::class.java
+        )
+        val screen = Robolectric.buildActivity(YoutubePlayerActivity::class.java, play(content)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = screen.findViewById<YouTubePlayerView>(R.id.youtubePlayer)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = view.webPlayer()!!
+        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("javascript:loadVideo('kin3matics7'"))
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.custom_action_left_button).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.custom_action_right_button).visibility)
+    }
+
+    private fun View.webPlayer(): WebViewYouTubePlayer? = when (this) {
+        is WebViewYouTubePlayer -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).webPlayer() }
+        else -> null
     }
 
     @Test
