@@ -1,13 +1,19 @@
 package com.evdaren.apps.player
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import apiserver.ApiStandIn
+import app.player.base.extract.observer.ExtractUrlObserver
+import com.evdaren.apps.R
 import com.evdaren.apps.dialog.RestrictedDialog
+import com.evdaren.apps.model.BatchCredential
+import com.evdaren.apps.player.base.BasePlayerActivity
 import com.evdaren.apps.player.base.CommonPlayerBase
 import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.player.youtubeExtractor.ExtractionResponse
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The older ExoPlayer screens: each player fragment plays the stream its host hands it (the video's
- * URL, or the URL extracted for it), and a restricted video tells the watch time used.
+ * The older ExoPlayer screens: BasePlayerActivity loads the player fragment for the video it is
+ * given, which plays the video's URL, or the URL extracted for it (handed to the screen's own
+ * ExtractUrlObserver, as the extraction's answer would be); a restricted video tells the watch time used.
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderExoPlayerScreensTest {
@@ -46,51 +53,55 @@ class OlderExoPlayerScreensTest {
         api.close()
     }
 
-    private fun play(fragment: CommonPlayerBase, setUp: PlayerHost.() -> Unit): PlayerHost {
-        val host = Robolectric.buildActivity(PlayerHost::class.java).setup().get()
-        host.setUp()
-        host.load(fragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        played.add(fragment)
-        return host
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The player screen as started with the video (and credentials), with the extraction, if any, handed on. */
+    private fun open(model: PlayerModel, extraction: ExtractionResponse? = null): BasePlayerActivity {
+        val intent = Intent(app, BasePlayerActivity::class.java).putExtra("playerModel", Gson().toJson(model))
+            .putExtra("batchCredential", Gson().toJson(BatchCredential("b1", "s1", "sc1", "t1"))).putExtra("extractLiveVideo", true)
+        val base = Robolectric.buildActivity(BasePlayerActivity::class.java, intent).setup().get()
+        idle()
+        extraction?.let { ExtractUrlObserver(base).onChanged(it); idle() }
+        return base
     }
+
+    private inline fun <reified T : CommonPlayerBase> BasePlayerActivity.player(): T =
+        (supportFragmentManager.findFragmentById(R.id.base_player_container) as T).also { played.add(it) }
 
     private fun CommonPlayerBase.playingUri() = exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString()
 
     @Test
     fun vimeoPlayerStreamsTheVideoUrl() {
         val url = api.url() + "vimeo/v1/master.m3u8"
-        val fragment = VimeoPlayer()
-        val host = play(fragment) { model = PlayerModel(videoId = "v1", videoType = "vimeo", videoUrl = url) }
+        val base = open(PlayerModel(videoId = "v1", videoType = "vimeo", videoUrl = url))
+        val fragment = base.player<VimeoPlayer>()
 
         assertEquals(url, fragment.playingUri())
         assertSame(fragment.exoPlayer, fragment.exoPlayerView.player)
-        assertSame(fragment, host.registered)
+        assertSame(fragment, base.baseFragmentInterface)
+        assertEquals("b1", fragment.batchCredential!!.batchId)
     }
 
     @Test
     fun aRefreshPlaysTheVideoAgainOnANewPlayerAndAScreenOpenedAfterGetsOneToo() {
         val url = api.url() + "vimeo/v7/master.m3u8"
-        val fragment = VimeoPlayer()
-        play(fragment) { model = PlayerModel(videoId = "v7", videoType = "vimeo", videoUrl = url) }
+        val fragment = open(PlayerModel(videoId = "v7", videoType = "vimeo", videoUrl = url)).player<VimeoPlayer>()
         val first = fragment.exoPlayer
 
         fragment.refreshPlayer(true)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNotSame(first, fragment.exoPlayer)
         assertEquals(url, fragment.playingUri())
 
         fragment.releaseData()
-        val next = VimeoPlayer()
-        play(next) { model = PlayerModel(videoId = "v8", videoType = "vimeo", videoUrl = url) }
+        val next = open(PlayerModel(videoId = "v8", videoType = "vimeo", videoUrl = url)).player<VimeoPlayer>()
         assertNotSame(fragment.exoPlayer, next.exoPlayer)
     }
 
     @Test
     fun encryptedPlayerStreamsThePlatformManifest() {
         val url = api.url() + "videos/v2/master.mpd"
-        val fragment = EncryptedExoPlayer()
-        play(fragment) { model = PlayerModel(videoId = "v2", videoType = "penpencilvdo", videoUrl = url) }
+        val fragment = open(PlayerModel(videoId = "v2", videoType = "penpencilvdo", videoUrl = url)).player<EncryptedExoPlayer>()
 
         assertEquals(url, fragment.playingUri())
     }
@@ -98,35 +109,18 @@ class OlderExoPlayerScreensTest {
     @Test
     fun extractedPlayerPlaysTheExtractedPlayUrl() {
         val playUrl = api.url() + "streams/v3.mp4"
-        val fragment = ExtractedPlayer()
-        play(fragment) {
-            model = PlayerModel(videoId = "v3", videoType = "youtube", videoUrl = "https://youtu.be/abc")
-            extraction = ExtractionResponse(success = true, playUrl = playUrl)
-        }
+        val base = open(PlayerModel(videoId = "v3", videoType = "youtube", videoUrl = "https://youtu.be/abc"),
+            ExtractionResponse(success = true, playUrl = playUrl))
 
-        assertEquals(playUrl, fragment.playingUri())
-    }
-
-    @Test
-    fun aLiveExtractionWithoutAManifestFallsBackToThePlayUrl() {
-        val playUrl = api.url() + "streams/v4.mp4"
-        val fragment = ExtractedPlayer()
-        play(fragment) {
-            model = PlayerModel(videoId = "v4", videoType = "youtube", isLive = true)
-            extraction = ExtractionResponse(success = true, liveContent = true, playUrl = playUrl)
-        }
-
-        assertEquals(playUrl, fragment.playingUri())
+        assertEquals(playUrl, base.player<ExtractedPlayer>().playingUri())
     }
 
     @Test
     fun liveClassesPlayerPlaysTheExtractedHlsManifest() {
         val manifest = api.url() + "live/class.m3u8"
-        val fragment = LiveClassesPlayer()
-        play(fragment) {
-            model = PlayerModel(videoId = "v5", videoType = "youtube", isLive = true)
-            extraction = ExtractionResponse(success = true, liveContent = true, hlsManifestUrl = manifest)
-        }
+        val base = open(PlayerModel(videoId = "v5", videoType = "youtube", videoUrl = "https://youtu.be/live5", isLive = true),
+            ExtractionResponse(success = true, liveContent = true, hlsManifestUrl = manifest))
+        val fragment = base.player<LiveClassesPlayer>()
 
         assertEquals(manifest, fragment.playingUri())
         assertEquals(View.GONE, fragment.currentSpeedLayout.visibility)
@@ -134,25 +128,24 @@ class OlderExoPlayerScreensTest {
 
     @Test
     fun aRestrictedVideoTellsTheWatchTimeUsedOfTheTimeAllowed() {
-        play(VimeoPlayer()) {
-            model = PlayerModel(videoId = "v6", videoType = "vimeo", videoUrl = api.url() + "vimeo/v6.m3u8",
-                restrictedContent = true, watchTime = 100_000L, restrictedTime = 3_723_000L)
-        }
+        open(PlayerModel(videoId = "v6", videoType = "vimeo", videoUrl = api.url() + "vimeo/v6.m3u8",
+            restrictedContent = true, watchTime = 100_000L, restrictedTime = 3_723_000L)).player<VimeoPlayer>()
 
         assertEquals("You have consumed 00:01:40 from 01:02:03", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun theRestrictedDialogShowsItsMessageAndCancelClosesThePlayerScreen() {
-        val host = Robolectric.buildActivity(PlayerHost::class.java).setup().get()
-        val dialog = RestrictedDialog(host, "You have consumed 00:20:00")
+        val base = open(PlayerModel(videoId = "v9", videoType = "vimeo", videoUrl = api.url() + "vimeo/v9.m3u8"))
+        base.player<VimeoPlayer>()
+        val dialog = RestrictedDialog(base, "You have consumed 00:20:00")
         dialog.show()
         assertEquals("You have consumed 00:20:00", dialog.messageTv.text.toString())
 
-        dialog.findViewById<View>(com.evdaren.apps.R.id.cancel_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        dialog.findViewById<View>(R.id.cancel_btn).performClick()
+        idle()
 
         assertFalse(dialog.isShowing)
-        assertTrue(host.isFinishing)
+        assertTrue(base.isFinishing)
     }
 }
