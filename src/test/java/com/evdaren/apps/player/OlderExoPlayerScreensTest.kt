@@ -116,6 +116,15 @@ class OlderExoPlayerScreensTest {
     }
 
     @Test
+    fun aLiveExtractionWithoutAManifestPlaysThePlayUrl() {
+        val playUrl = api.url() + "streams/v4.mp4"
+        val base = open(PlayerModel(videoId = "v4", videoType = "youtube", videoUrl = "https://youtu.be/live4", isLive = true),
+            ExtractionResponse(success = true, liveContent = true, playUrl = playUrl))
+
+        assertEquals(playUrl, base.player<ExtractedPlayer>().playingUri())
+    }
+
+    @Test
     fun liveClassesPlayerPlaysTheExtractedHlsManifest() {
         val manifest = api.url() + "live/class.m3u8"
         val base = open(PlayerModel(videoId = "v5", videoType = "youtube", videoUrl = "https://youtu.be/live5", isLive = true),

@@ -13,8 +13,8 @@ import com.evdaren.player.youtubeExtractor.ExtractionResponse;
 
 /**
  * The streams of a YouTube video, once extracted: the player screen keeps them and plays them in its
- * own player (a live class as its HLS stream, any other video from its play URL); when nothing could
- * be extracted the error is shown.
+ * own player (a live class with an HLS stream in the live player; any other video, or a live one without
+ * that stream, from its play URL in the extracted-video player); when nothing could be extracted the error is shown.
  */
 public final class ExtractUrlObserver implements Observer<ExtractionResponse> {
     public final BasePlayerActivity activity;
@@ -36,7 +36,7 @@ public final class ExtractUrlObserver implements Observer<ExtractionResponse> {
             return;
         }
         activity.extractionResponse = response;
-        if (response.getLiveContent()) {
+        if (response.getLiveContent() && !TextUtils.isEmpty(response.getHlsManifestUrl())) {
             activity.loadFragment(LiveClassesPlayer.newInstance());
         } else {
             activity.loadFragment(ExtractedPlayer.newInstance());
