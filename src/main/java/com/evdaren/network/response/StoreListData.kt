@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class StoreListData (
     @SerializedName("isAvailableFromPoints") val isAvailableFromPoints : Boolean,
-    @SerializedName("type") val type : String,
+    @SerializedName("type") var type : String,
     @SerializedName("discount") var discount : Float,
     @SerializedName("isCombo") val isCombo : Boolean,
     @SerializedName("comboItems") val comboItems : List<String>,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class StudyMaterialResponse(
     @SerializedName("data")
-    var data: String? = null,
+    var data: List<StoreListData> = emptyList(),
     @SerializedName("success")
     var success: Boolean = false,
     @SerializedName("error")
