@@ -1,6 +1,8 @@
 package com.evdaren.physicswallah.viewmodel;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,6 +25,7 @@ import com.evdaren.network.response.BatchSubjectTag;
 import com.evdaren.network.response.BatchTagResponse;
 import com.evdaren.network.response.BatchTopicContentData;
 import com.evdaren.network.response.BatchTopicsData;
+import com.evdaren.network.response.ChatData;
 import com.evdaren.network.response.DemoVideosResponse;
 import com.evdaren.network.response.ExerciseIds2;
 import com.evdaren.network.response.FAQResponse;
@@ -56,6 +59,7 @@ import com.evdaren.physicswallah.activity.factory.ClassroomTopicDataFactory;
 import com.evdaren.physicswallah.activity.factory.RecBatchesDataFactory;
 import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.physicswallah.listener.MyBatchListListener;
+import com.evdaren.physicswallah.listener.TotalCountListener;
 import com.evdaren.physicswallah.utils.MyApplication;
 import com.evdaren.physicswallah.utils.SkeletonView;
 import com.evdaren.player.youtubeExtractor.ExtractionResponse;
@@ -65,6 +69,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+
+import app.chat.batch.tasks.LoadChatListTask;
 
 /**
  * Holds the paged lists, empty signals and one-shot network LiveData used by the batch screens.
@@ -134,6 +140,16 @@ public class BatchViewModel extends ViewModel {
     public LiveData<PagedList<AnnouncementData>> getAnnouncements(Context context, LifecycleOwner lifecycleOwner, NetworkManager networkManager, SkeletonView skeletonView, String batchId, EmptyDataListener.EBookListener emptyDataListener) {
         AnnouncementDataFactory announcementDataFactory = new AnnouncementDataFactory(context, lifecycleOwner, networkManager, skeletonView, batchId, emptyDataListener);
         return new LivePagedListBuilder<>(announcementDataFactory, smallPageConfig).build();
+    }
+
+    /**
+     * The older batch listing: the recommended batches with no category or search (as the batch
+     * page's recommended row asks for them), page by page; the listener hears how many are fetched.
+     */
+    public LiveData<PagedList<BatchData>> getBatchList(FragmentActivity fragmentActivity, SkeletonView skeletonView, TotalCountListener.BatchesActivityListener totalCountListener) {
+        BatchesDataFactory batchesDataFactory = new BatchesDataFactory(fragmentActivity, skeletonView, "", "", 0, false);
+        batchesDataFactory.listener = totalCountListener;
+        return new LivePagedListBuilder<>(batchesDataFactory, smallPageConfig).build();
     }
 
     public LiveData<PagedList<BatchData>> getBatchCategoryList(FragmentActivity fragmentActivity, SkeletonView skeletonView, String category, String searchString, int selectedTab, boolean fromFilter, EmptyDataListener.CourseContentListener courseContentListener) {
@@ -426,6 +442,20 @@ public class BatchViewModel extends ViewModel {
     public LiveData<SuccessResponse> joinConversation(String id) {
         return networkManager.getChatCallManager()
                 .joinConversation(id);
+    }
+
+    /**
+     * One page of a conversation's messages, or null when the page could not be had. The task is
+     * posted to the main looper, so callers observe the LiveData.
+     */
+    public LiveData<List<ChatData>> getChatList(FragmentActivity activity, String roomId, int page) {
+        MutableLiveData<List<ChatData>> observableResponse = new MutableLiveData<>();
+        new Handler(Looper.getMainLooper()).post(new LoadChatListTask(this, roomId, page, activity, observableResponse));
+        return observableResponse;
+    }
+
+    public void leaveClass(String roomId, String classId) {
+        networkManager.getChatCallManager().leaveClass(classId, roomId);
     }
 
     /**
