@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,12 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.material.button.MaterialButton;
+
 import com.evdaren.apps.R;
-import com.evdaren.apps.adapter.FeedCommentAdapter;
+import com.evdaren.physicswallah.adapter.FeedCommentAdapter;
 import com.evdaren.physicswallah.fragments.BaseFragment;
-import com.evdaren.apps.interfaces.FeedListener;
-import com.evdaren.apps.listener.EmptyDataListener;
-import com.evdaren.apps.viewmodel.FeedViewModel;
+import com.evdaren.physicswallah.interfaces.FeedChatReportListener;
+import com.evdaren.physicswallah.interfaces.FeedListener;
+import com.evdaren.physicswallah.listener.EmptyDataListener;
+import com.evdaren.physicswallah.utils.SkeletonView;
+import com.evdaren.physicswallah.viewmodel.FeedViewModel;
 import com.evdaren.network.response.CommentData;
 
 import java.util.Locale;
@@ -37,7 +42,7 @@ import app.feature.ui.feeds.callbacks.SendChatClickListener;
  * Comment thread for one feed item, picked by newsId and type from the arguments. The current user
  * can post and can delete their own comments.
  */
-public class FeedChatFragment extends BaseFragment implements FeedListener, EmptyDataListener.EBookListener {
+public class FeedChatFragment extends BaseFragment implements FeedListener, EmptyDataListener.EBookListener, FeedChatReportListener {
 
 
     public FeedViewModel viewModel;
@@ -50,7 +55,7 @@ public class FeedChatFragment extends BaseFragment implements FeedListener, Empt
     public EditText messageEdt;
 
     @BindView(R.id.send)
-    public ImageView sendBtn;
+    public MaterialButton sendBtn;
 
     public String newsId = "";
     public String type;
@@ -106,16 +111,47 @@ public class FeedChatFragment extends BaseFragment implements FeedListener, Empt
     public final void loadComments() {
         // A new adapter is created and attached on every call, and it receives the current user's
         // id.
-        FeedCommentAdapter commentAdapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId());
+        FeedCommentAdapter commentAdapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId(), this);
         commentRcv.setAdapter(commentAdapter);
-        // type is uppercased with the device locale, so "news" is sent as "NEWS".
-        viewModel.getFeedComments(activity, newsId, commentRcv, commentAdapter, type.toUpperCase(Locale.getDefault()), this).observe(
+        // type is uppercased with the device locale, so "news" is sent as "NEWS". This screen shows
+        // no comment count.
+        viewModel.getFeedComments(activity, newsId, new SkeletonView(commentRcv, commentAdapter, R.layout.element_feed_comment_new),
+                type.toUpperCase(Locale.getDefault()), this, count -> { }, activity).observe(
                 activity, new CommentListObserver(commentAdapter)
         );
     }
 
     @Override
     public void eBooksIsEmpty() {
+    }
+
+    @Override
+    public void likeComment(String commentId, boolean isLiked) {
+        networkManager.getFeedCallManager().upvoteComment(commentId).observe(activity, response -> {
+            if (response == null || !response.getSuccess()) {
+                Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            loadComments();
+        });
+    }
+
+    @Override
+    public void reportComment(CommentData commentData, int position) {
+        // An already reported comment is refused here without a request.
+        if (commentData.isReported()) {
+            Toast.makeText(activity, R.string.comment_already_reported, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        networkManager.getFeedCallManager().reportComment(commentData.get_id(), commentData.getText() == null ? "" : commentData.getText())
+                .observe(activity, response -> {
+                    if (response != null && response.getSuccess()) {
+                        ((FeedCommentAdapter) commentRcv.getAdapter()).reportCommentInternally(position);
+                        Toast.makeText(activity, R.string.comment_reported_successfully, Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     @Override

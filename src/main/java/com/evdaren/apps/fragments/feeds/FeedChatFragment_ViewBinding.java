@@ -2,11 +2,12 @@ package com.evdaren.apps.fragments.feeds;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -26,7 +27,7 @@ public class FeedChatFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type.
     target.commentRcv = Utils.findRequiredViewAsType(source, R.id.comment_rcv, "field 'commentRcv'", RecyclerView.class);
-    target.sendBtn = Utils.findRequiredViewAsType(source, R.id.send, "field 'sendBtn'", ImageView.class);
+    target.sendBtn = Utils.findRequiredViewAsType(source, R.id.send, "field 'sendBtn'", MaterialButton.class);
     target.messageEdt = Utils.findRequiredViewAsType(source, R.id.message, "field 'messageEdt'", EditText.class);
   }
 
