@@ -24,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.evdaren.sarthi.data.local.SarthiPrefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The coach destinations written from their bindings, opened from AppNavigationActivity as the
@@ -211,6 +214,8 @@ class SarthiDestinationsTest {
         dialog.show(activity.supportFragmentManager, "exam")
         waitUntil("the exams") { dialog.isResumed && dialog.viewModel.exams.value.isNotEmpty() }
 
+        val prefs = SaarthiExamViewModel::class.java.getDeclaredField("sarthiPrefs")
+            .apply { isAccessible = true }.get(dialog.viewModel) as SarthiPrefs
         dialog.binding.ll.performClick()
         assertTrue("nothing chosen yet: the dialog stays", dialog.isAdded)
         dialog.viewModel.selectExam("JEE")
@@ -218,6 +223,8 @@ class SarthiDestinationsTest {
         dialog.viewModel.selectClass("12")
         dialog.binding.ll.performClick()
         waitUntil("the dialog to close") { !dialog.isAdded }
+        // The choice is written in the app's scope; the coach home opened next reads what is stored.
+        waitUntil("the choice stored") { runBlocking { prefs.selectedExamAndClass.first() } == ("JEE" to "12") }
 
         val next = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
         waitUntil("the details of the chosen exam and class") {
