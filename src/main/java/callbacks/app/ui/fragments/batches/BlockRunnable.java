@@ -23,13 +23,18 @@ public final class BlockRunnable implements Runnable {
 
     @Override
     public void run() {
+        setBlocked(fragment, args, true);
+    }
+
+    /** Blocks or unblocks the student when the event's sender is them: the send row follows, and they are told. */
+    static void setBlocked(LiveChatFragment fragment, Object[] args, boolean blocked) {
         if (fragment.socket == null) return;
         String userId = fragment.networkManager.getLoginManager().getUserId();
         for (ChatData chat : ChatAddedRunnable.chatsOf(args)) {
             if (chat.getSender() != null && chat.getSender().equals(userId)) {
-                fragment.isChatBlocked = true;
-                fragment.sendLayout.setVisibility(View.GONE);
-                Toast.makeText(fragment.activity, R.string.blocked_msg, Toast.LENGTH_SHORT).show();
+                fragment.isChatBlocked = blocked;
+                fragment.sendLayout.setVisibility(blocked ? View.GONE : View.VISIBLE);
+                Toast.makeText(fragment.activity, blocked ? R.string.blocked_msg : R.string.unblocked_msg, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,11 +1,6 @@
 package callbacks.app.ui.fragments.batches;
 
-import android.view.View;
-import android.widget.Toast;
-
 import com.evdaren.apps.fragments.batches.LiveChatFragment;
-import com.evdaren.network.response.ChatData;
-import com.evdaren.physicswallah.R;
 
 /**
  * A member was unblocked (the event's sender): when it is the student, the send row comes back
@@ -23,14 +18,6 @@ public final class UnblockRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.socket == null) return;
-        String userId = fragment.networkManager.getLoginManager().getUserId();
-        for (ChatData chat : ChatAddedRunnable.chatsOf(args)) {
-            if (chat.getSender() != null && chat.getSender().equals(userId)) {
-                fragment.isChatBlocked = false;
-                fragment.sendLayout.setVisibility(View.VISIBLE);
-                Toast.makeText(fragment.activity, R.string.unblocked_msg, Toast.LENGTH_SHORT).show();
-            }
-        }
+        BlockRunnable.setBlocked(fragment, args, false);
     }
 }

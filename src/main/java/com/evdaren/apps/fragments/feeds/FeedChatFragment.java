@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,6 +33,7 @@ import com.evdaren.network.response.CommentData;
 
 import java.util.Locale;
 
+import app.feature.ui.feeds.callbacks.CommentVoteReportCalls;
 import app.feature.ui.feeds.callbacks.CommentListObserver;
 import app.feature.ui.feeds.callbacks.DeleteChatClickListener;
 import app.feature.ui.feeds.callbacks.SendChatClickListener;
@@ -127,31 +127,12 @@ public class FeedChatFragment extends BaseFragment implements FeedListener, Empt
 
     @Override
     public void likeComment(String commentId, boolean isLiked) {
-        networkManager.getFeedCallManager().upvoteComment(commentId).observe(activity, response -> {
-            if (response == null || !response.getSuccess()) {
-                Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
-                return;
-            }
-            loadComments();
-        });
+        CommentVoteReportCalls.like(activity, networkManager, commentId, this::loadComments);
     }
 
     @Override
     public void reportComment(CommentData commentData, int position) {
-        // An already reported comment is refused here without a request.
-        if (commentData.isReported()) {
-            Toast.makeText(activity, R.string.comment_already_reported, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        networkManager.getFeedCallManager().reportComment(commentData.get_id(), commentData.getText() == null ? "" : commentData.getText())
-                .observe(activity, response -> {
-                    if (response != null && response.getSuccess()) {
-                        ((FeedCommentAdapter) commentRcv.getAdapter()).reportCommentInternally(position);
-                        Toast.makeText(activity, R.string.comment_reported_successfully, Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
-                    }
-                });
+        CommentVoteReportCalls.report(activity, networkManager, commentRcv, commentData, position);
     }
 
     @Override

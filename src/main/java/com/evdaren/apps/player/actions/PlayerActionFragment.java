@@ -54,6 +54,7 @@ import com.evdaren.network.models.DownloadModel;
 import com.evdaren.network.models.DownloadStatus;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.models.PlayerModel;
+import app.feature.ui.feeds.callbacks.CommentVoteReportCalls;
 import com.evdaren.network.response.CommentData;
 import com.evdaren.network.response.VimeoVideoQualityData;
 import com.evdaren.network.utils.FileUtils;
@@ -828,31 +829,12 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
 
     @Override
     public void likeComment(String commentId, boolean isLiked) {
-        networkManager.getFeedCallManager().upvoteComment(commentId).observe(activity, response -> {
-            if (response == null || !response.getSuccess()) {
-                Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
-                return;
-            }
-            loadComments();
-        });
+        CommentVoteReportCalls.like(activity, networkManager, commentId, this::loadComments);
     }
 
     @Override
     public void reportComment(CommentData commentData, int position) {
-        // An already reported comment is refused here without a request.
-        if (commentData.isReported()) {
-            Toast.makeText(activity, R.string.comment_already_reported, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        networkManager.getFeedCallManager().reportComment(commentData.get_id(), commentData.getText() == null ? "" : commentData.getText())
-                .observe(activity, response -> {
-                    if (response != null && response.getSuccess()) {
-                        ((FeedCommentAdapter) commentRcv.getAdapter()).reportCommentInternally(position);
-                        Toast.makeText(activity, R.string.comment_reported_successfully, Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
-                    }
-                });
+        CommentVoteReportCalls.report(activity, networkManager, commentRcv, commentData, position);
     }
 
     @Override
