@@ -4,12 +4,10 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
-import com.google.gson.Gson;
-import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.network.response.CreateOrderResponse;
-import com.evdaren.network.response.OrderResponse;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.book.OrderSummary;
+import com.evdaren.physicswallah.activity.offers.PaymentActivity;
 
 /**
  * kind 1: the order a printed book's summary created. Its id is kept (for cancelling a failed
@@ -45,9 +43,7 @@ public final class CreateOrderObserver implements Observer<CreateOrderResponse> 
             activity.finish();
             return;
         }
-        if (response.getData().getResponse() != null) {
-            activity.orderResponse = GsonUtilsKt.fromJsonToObject(new Gson().toJson(response.getData().getResponse()), OrderResponse.class);
-        }
+        activity.orderResponse = PaymentActivity.gatewayOrder(response.getData());
         activity.isOrderResponseMissing = activity.orderResponse == null;
         activity.openPaymentActivity();
     }

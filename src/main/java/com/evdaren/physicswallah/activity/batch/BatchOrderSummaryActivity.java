@@ -49,6 +49,7 @@ import com.evdaren.physicswallah.adapter.PackageSummaryAdapter;
 import com.evdaren.physicswallah.dialog.DeliveryAddressDialog;
 import com.evdaren.physicswallah.dialog.NoDataDialogClass;
 import com.evdaren.physicswallah.dialog.PaymentFailedDialog;
+import com.evdaren.physicswallah.interfaces.PayTmPaymentListener;
 import com.evdaren.physicswallah.listener.PaymentTypeListener;
 import com.evdaren.physicswallah.model.CacheModal;
 import com.evdaren.physicswallah.utils.AppUtils;
@@ -73,7 +74,7 @@ import unnamed.JsonHelper;
  * applies one coupon or reward discount and routes the order to a wallet, free, JusPay or
  * payment-screen flow.
  */
-public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFailedDialog.PaymentFailedDialogListener, PaymentTypeListener {
+public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFailedDialog.PaymentFailedDialogListener, PaymentTypeListener, PayTmPaymentListener {
 
     @BindView(R.id.back_btn_iv)
     public ImageView backBtn;
@@ -409,6 +410,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
             onBackPressed();
         });
         hyperServiceHolder = new HyperServiceHolder(this);
+        hyperServiceHolder.setCallback(this);
         userId = networkManager.getLoginManager().getUserId();
         userName = networkManager.getLoginManager().getUserName();
         mobile = networkManager.getLoginManager().getMobile();
@@ -643,6 +645,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
                 intent.putExtra("batchData", new Gson().toJson(batchData));
                 intent.putExtra(Constants.WALLET, walletDiscount);
                 intent.putExtra("referrerCode", referralCode);
+                intent.putExtra("couponCode", couponCode);
                 if (pathShalaOrder != null) {
                     intent.putExtra("pathShalaOrderData", new Gson().toJson(pathShalaOrder));
                 }
@@ -665,8 +668,8 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
     }
 
     /**
-     * For JusPay this only creates the order; createHardBookOrder calls onPaymentSuccess itself
-     * only for wallet orders.
+     * Creates the JusPay order; createHardBookOrder hands it to the payment page, whose outcome
+     * comes back through onPaymentSuccess or onPaymentError.
      */
     public final void startJusPayPayment(BatchFeeData feeData, Constants.ORDER_TYPE orderType){
         if(orderType == Constants.ORDER_TYPE.CART_ORDER) {
@@ -716,10 +719,12 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
                 orderId = resultBooksOrderModal.getData().get_id();
                 eventLogger.checkoutStart(orderId);
             }
-            // Only wallet orders are complete once created; any other method still has a payment
-            // step after this.
+            // Only wallet orders are complete once created; a JusPay order goes on to the payment
+            // page.
             if (Constants.WALLET.equals(paymentMethod)) {
                 onPaymentSuccess(paymentMethod);
+            } else if (JusPayUtils.JUSPAY.equals(paymentMethod)) {
+                hyperServiceHolder.processOrder(resultBooksOrderModal.getData() == null ? null : resultBooksOrderModal.getData().getResponse());
             }
         });
     }
@@ -905,5 +910,8 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
     @Override
     public void onPaymentType(boolean ifJusPay) {
         this.jusPayEnabled = ifJusPay;
+        if (ifJusPay) {
+            JusPayUtils.initJusPaySDK(batchViewModel, hyperServiceHolder, this, this);
+        }
     }
 }

@@ -338,7 +338,7 @@ public class OrderSummary extends BaseActivity implements PaymentFailedDialog.Pa
                 networkManager.getLoginManager().getPinCode());
         showProgressBar("Creating Order...");
         BooksViewModel viewModel = new ViewModelProvider(OrderSummary.this).get(BooksViewModel.class);
-        viewModel.createOrderForHardBooks("JUSPAY", "", address1, "BOOK", "", bookData.getName(), couponCode).observe(OrderSummary.this, new CreateOrderObserver(OrderSummary.this, 1));
+        viewModel.createOrderForHardBooks("JUSPAY", "", address1, "BOOK", bookData.get_id(), bookData.getName(), couponCode).observe(OrderSummary.this, new CreateOrderObserver(OrderSummary.this, 1));
     }
 
 
@@ -357,6 +357,7 @@ public class OrderSummary extends BaseActivity implements PaymentFailedDialog.Pa
         intent.putExtra("Shipping Charge", shippingCharge);
         intent.putExtra("bookId", bookData.get_id());
         intent.putExtra("couponCode", couponCode);
+        intent.putExtra("orderId", orderId);
         intent.putExtra("isOrderResponseNull", isOrderResponseMissing);
         if (!isOrderResponseMissing) {
             intent.putExtra("orderResponse", GsonUtilsKt.objectToJson(orderResponse, OrderResponse.class));

@@ -26,6 +26,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.evdaren.core.logging.PwLog;
 import com.evdaren.network.response.ApplyCouponResponse;
+import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.StoreListData;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
@@ -108,6 +109,8 @@ public class BuyStore extends BaseActivity implements PaymentFailedDialog.Paymen
     public String appStartingModule, storeType, storeName, storeDescription, storeId;
 
     public String orderId;
+    /** The order Buy Now created, which the payment screen goes on with. */
+    public CreateOrderResponse createdOrder;
     /**
      * Kept as a string for analytics. When empty it falls back to finalPrice.
      */
@@ -323,8 +326,8 @@ public class BuyStore extends BaseActivity implements PaymentFailedDialog.Paymen
     }
 
     /**
-     * Creates the order on the server and, on success, opens PaymentActivity. The response body is
-     * not read here.
+     * Creates the order for the store item on the server and, on success, opens PaymentActivity,
+     * which goes on with this order.
      */
     public final void startOrderCreation() {
         // The double-brace map reads the fields when it is built, so a later coupon change does
@@ -337,6 +340,7 @@ public class BuyStore extends BaseActivity implements PaymentFailedDialog.Paymen
                 put("couponCode", couponCode);
                 put("client", "android");
                 put("name", storeName);
+                if (storeId != null) put("typeId", storeId);
             }
         };
         showProgressBar("Creating Order...");
@@ -345,6 +349,7 @@ public class BuyStore extends BaseActivity implements PaymentFailedDialog.Paymen
             switch (userLiveDataResource.status) {
                 case SUCCESS: {
                     hideProgress();
+                    createdOrder = userLiveDataResource.data;
                     openPaymentActivity();
                     break;
                 }
@@ -375,6 +380,7 @@ public class BuyStore extends BaseActivity implements PaymentFailedDialog.Paymen
         intent1.putExtra("discount", storeDiscount);
         intent1.putExtra("storeId", storeId);
         intent1.putExtra("IS_TEST_ITEM", isTestItem);
+        PaymentActivity.putCreatedOrder(intent1, createdOrder);
         startActivity(intent1);
         hideProgress();
     }

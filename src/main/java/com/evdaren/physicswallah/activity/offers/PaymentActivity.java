@@ -11,9 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.evdaren.core.utils.GsonUtilsKt;
+import com.evdaren.network.models.buddy.BuddyRoomPlanBuyData;
 import com.evdaren.network.response.BatchData;
+import com.evdaren.network.response.BatchFeeResponse;
+import com.evdaren.network.response.CreateOrderData;
 import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.OrderResponse;
+import com.evdaren.network.response.PackagePlans;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.adapter.FAQAdapter;
@@ -27,17 +31,21 @@ import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
 /**
  * Payment screen for an order of the store, a book, a batch or a buddy plan. It shows the amount
- * and lets the user pay with Paytm or Razorpay: the order is created on the server for the chosen
- * gateway, handed to that gateway, and a payment the gateway reports is only taken as paid once the
- * server reports the order charged. A failed or cancelled payment cancels the order and shows the
- * payment-failed FAQs. On success the screen opens PaymentSuccessfulActivity (a buddy plan's screen
- * moves on by itself) and finishes with RESULT_OK and the payment id under EXTRA_RESULT_SUCCESS.
+ * and lets the user pay with Paytm or Razorpay: the order a caller created already goes on to the
+ * chosen gateway, otherwise the order is created on the server for that gateway, carrying what the
+ * caller passed (the store item or book, the batch's fee, Khazana plans, wallet points, referral
+ * and centre data, the buddy plan and its slots), and handed to it. A payment the gateway reports
+ * is only taken as paid once the server reports the order charged. A failed or cancelled payment
+ * cancels the order (a new attempt makes a new one) and shows the payment-failed FAQs. On success
+ * the screen opens PaymentSuccessfulActivity (a buddy plan's screen moves on by itself) and
+ * finishes with RESULT_OK and the payment id under EXTRA_RESULT_SUCCESS.
  */
 public class PaymentActivity extends BaseActivity implements PaymentResultListener, PayTmPaymentListener {
 
@@ -57,8 +65,10 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
     public String orderId;
     /** The gateway chosen: PAYTM or RAZORPAY. */
     public String paymentSource;
-    /** The gateway order a caller created already (the book order summary); null otherwise. */
+    /** The gateway order of an order a caller created already; null otherwise. */
     public OrderResponse presetOrder;
+    /** The caller's item, plan and amounts, under the order form's names. */
+    public final HashMap<String, Object> orderFields = new HashMap<>();
     /** The batch bought, as the batch order summary sends it (Gson JSON); null for other orders. */
     public String batchJson;
     /** Set once a payment failed; the FAQs on failed payments show from then on. */
@@ -78,22 +88,48 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
         // The callers put the amounts as Float, float or int extras.
         amount = numberExtra("amount");
         discount = numberExtra("discount");
+        // An order the caller created already: its id, and its gateway order when the server gave one.
+        orderId = intent.getStringExtra("orderId");
+        if (!intent.getBooleanExtra("isOrderResponseNull", true)) {
+            presetOrder = GsonUtilsKt.fromJsonToObject(intent.getStringExtra("orderResponse"), OrderResponse.class);
+        }
         if ("BUY_STORE".equals(type)) {
             orderType = intent.getStringExtra("storeType");
             itemName = intent.getStringExtra("storeName");
+            putOrderField("typeId", intent.getStringExtra("storeId"));
         } else if ("OrderSummary".equals(type)) {
             orderType = "BOOK";
             itemName = intent.getStringExtra("bookName");
-            if (!intent.getBooleanExtra("isOrderResponseNull", true)) {
-                presetOrder = GsonUtilsKt.fromJsonToObject(intent.getStringExtra("orderResponse"), OrderResponse.class);
-            }
+            putOrderField("typeId", intent.getStringExtra("bookId"));
         } else if ("BatchOverViewActivity".equals(type)) {
-            orderType = "BATCH";
             batchJson = intent.getStringExtra("batchData");
             BatchData batchData = new Gson().fromJson(batchJson, BatchData.class);
-            itemName = batchData != null ? batchData.getName() : null;
+            ArrayList<PackagePlans> plans = intent.getParcelableArrayListExtra("PACKAGE");
+            ArrayList<String> planIds = new ArrayList<>(), planNames = new ArrayList<>();
+            if (plans != null) {
+                for (PackagePlans plan : plans) {
+                    planIds.add(plan.get_id());
+                    planNames.add(plan.getName());
+                }
+            }
+            itemName = intent.getBooleanExtra("IS_ONLY_KHAZANA_PURCHASE", false) || batchData == null
+                    ? TextUtils.join(", ", planNames) : batchData.getName();
+            // As the batch summary orders: a direct order is the batch's fee, a cart order what
+            // the cart holds, with the Khazana plans picked.
+            if (Constants.DIRECT_ORDER.equals(intent.getStringExtra("orderType"))) {
+                orderType = "BATCH";
+                BatchFeeResponse fee = GsonUtilsKt.fromJsonToObject(intent.getStringExtra("batchFeeResponse"), BatchFeeResponse.class);
+                putOrderField("feeMapId", fee != null && fee.getData() != null ? fee.getData().get_id() : null);
+            }
+            putOrderField("khazanaPlanId", TextUtils.join(",", planIds));
+            orderFields.put("walletPoints", (int) numberExtra(Constants.WALLET));
+            putOrderField("referralCode", intent.getStringExtra("referrerCode"));
+            putOrderField("pathshalaData", intent.getStringExtra(Constants.PATHSHALA_ORDER_DATA));
         } else {
             orderType = type;
+            BuddyRoomPlanBuyData buddySlots = intent.getParcelableExtra(Constants.BUDDY_PLAN_BUY_DATA);
+            putOrderField(Constants.ORDER_REQUEST_BUDDY_PLAN_ID, intent.getStringExtra(Constants.BUDDY_PLAN_ID));
+            putOrderField(Constants.ORDER_REQUEST_BUDDY_SLOTS, buddySlots == null ? null : new Gson().toJson(buddySlots.getSlots()));
         }
 
         binding.tabNameTv.setText(getString(R.string.payment_title));
@@ -104,22 +140,29 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
         loadPaymentFailedFaqs();
     }
 
+    /** The form leaves out what the caller did not pass. */
+    public final void putOrderField(String name, String value) {
+        if (!TextUtils.isEmpty(value)) {
+            orderFields.put(name, value);
+        }
+    }
+
     public final float numberExtra(String key) {
         Object value = getIntent().getExtras() == null ? null : getIntent().getExtras().get(key);
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 
     /**
-     * Pays through the chosen gateway: a caller's existing gateway order goes to it at once,
+     * Pays through the chosen gateway: an order the caller created already goes to it at once,
      * otherwise the order is created on the server first.
      */
     public final void pay(String source) {
         paymentSource = source;
-        if (presetOrder != null) {
+        if (orderId != null || presetOrder != null) {
             openGateway(presetOrder);
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>(orderFields);
         if (orderType != null) params.put("type", orderType);
         params.put("paymentSource", source);
         params.put("paymentKey", "");
@@ -160,8 +203,29 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
             finish();
             return;
         }
-        // The gateway's order payload is turned into OrderResponse by a JSON round trip.
-        openGateway(GsonUtilsKt.fromJsonToObject(new Gson().toJson(response.getData().getResponse()), OrderResponse.class));
+        openGateway(gatewayOrder(response.getData()));
+    }
+
+    /**
+     * The gateway's order of a created order (turned into OrderResponse by a JSON round trip);
+     * null when the server gave none.
+     */
+    public static OrderResponse gatewayOrder(CreateOrderData order) {
+        return order.getResponse() == null ? null
+                : GsonUtilsKt.fromJsonToObject(new Gson().toJson(order.getResponse()), OrderResponse.class);
+    }
+
+    /** Hands an order a caller created to this screen, which goes on with it. */
+    public static void putCreatedOrder(Intent intent, CreateOrderResponse created) {
+        if (created == null || created.getData() == null) {
+            return;
+        }
+        OrderResponse gateway = gatewayOrder(created.getData());
+        intent.putExtra("orderId", created.getData().get_id());
+        intent.putExtra("isOrderResponseNull", gateway == null);
+        if (gateway != null) {
+            intent.putExtra("orderResponse", GsonUtilsKt.objectToJson(gateway, OrderResponse.class));
+        }
     }
 
     public final void onOrderCreated() {
@@ -245,6 +309,7 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
         if (orderId != null) {
             batchViewModel.cancelOrder(orderId);
             orderId = null;
+            presetOrder = null;
         }
         paymentFailed = true;
         showPaymentFailedFaqs();

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evdaren.core.utils.GsonUtilsKt;
+import com.evdaren.network.response.CreateOrderResponse;
 import com.evdaren.network.response.StoreListData;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
@@ -37,6 +38,8 @@ public class KhanTestOrderSummaryActivity extends BaseActivity {
     public Float finalPrice;
     public Float storeDiscount;
     public boolean isTestItem;
+    /** The order Buy now created, which the payment screen goes on with. */
+    public CreateOrderResponse createdOrder;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -84,11 +87,13 @@ public class KhanTestOrderSummaryActivity extends BaseActivity {
         params.put("couponCode", "");
         params.put("client", "android");
         params.put("name", storeData.getName());
+        if (storeData.get_id() != null) params.put("typeId", storeData.get_id());
         showProgressBar("Creating Order...");
         offerViewModel.createOrder(params).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     hideProgress();
+                    createdOrder = resource.data;
                     openPaymentActivity();
                     break;
                 case ERROR:
@@ -115,6 +120,7 @@ public class KhanTestOrderSummaryActivity extends BaseActivity {
         intent.putExtra("discount", storeDiscount);
         intent.putExtra("storeId", storeData.get_id());
         intent.putExtra("IS_TEST_ITEM", isTestItem);
+        PaymentActivity.putCreatedOrder(intent, createdOrder);
         startActivity(intent);
     }
 }

@@ -13,10 +13,12 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.offers.PaymentSuccessfulActivity
+import com.evdaren.physicswallah.dialog.PaymentFailedDialog
 import com.evdaren.physicswallah.utils.Constants
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,12 +30,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URLDecoder
 
 /**
  * The buy-together screen as the batch's purchase dialog opens it (a Khazana plan added, then the
  * order summary), and the batch order summary as the buy-together and Khazana plans screens open
  * it: its totals, the order's kind, a free batch, a Khazana-only cart, a book's delivery address and the delivery
- * address dialog.
+ * address dialog; the order the payment screen sends for it (the fee, the plans, the code applied),
+ * and the order handed to the payment page when that is the organisation's payment source. Every
+ * payment ends unpaid here.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchCheckoutTest {
@@ -124,6 +129,46 @@ class BatchCheckoutTest {
         assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
         assertEquals("CART_ORDER", payment.getStringExtra("orderType"))
         assertEquals(800f, payment.getFloatExtra("amount", 0f))
+
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
+        val order = URLDecoder.decode(api.posted("/v1/orders")!!, "UTF-8")
+        assertTrue(order, order.contains("khazanaPlanId=pk-1") && order.contains("name=Khazana 1 Year"))
+        assertFalse(order, order.contains("type=") || order.contains("feeMapId"))
+    }
+
+    @Test
+    fun aCodeAppliedOnTheSummaryGoesWithTheBatchsOrder() {
+        api.answer("PUT /v1/orders/apply-referrer", 200,
+            "{\"success\":true,\"data\":{\"points\":{\"walletPoints\":{\"value\":500}},\"referCode\":\"SAVE100\"}}")
+        val screen = summary(batchJson.dropLast(1) + ",\"maxWalletPoint\":1000,\"maxDiscount\":200}")
+        screen.couponEdt.setText("save100")
+        screen.couponBtn.performClick()
+        waitUntil { screen.totalTv.text.toString() == "₹ 1900" }
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, nextStarted()).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
+        val order = api.posted("/v1/orders")!!
+        assertTrue(order, listOf("type=BATCH", "feeMapId=fee-1", "couponCode=SAVE100", "walletPoints=0", "paymentSource=PAYTM").all { order.contains(it) })
+        assertEquals(1, api.requests().count { it.method == "POST" && it.path == "/v1/orders" })
+    }
+
+    @Test
+    fun withThePaymentPageAsSourceTheOrderGoesToItAndEndsUnpaid() {
+        api.answer("GET /v1/organizations/{organizationId}/active-payment-source", 200, "{\"success\":true,\"data\":\"JUSPAY\"}")
+        api.answer("POST /v1/orders/init-signature", 200, "{\"success\":true,\"data\":\"{\\\"signature\\\":\\\"sig-1\\\"}\"}")
+        val screen = summary(batchJson)
+        waitUntil { screen.hyperServiceHolder.isInitiated }
+        screen.findViewById<View>(R.id.pay_now_btn).performClick()
+        waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
+        val order = api.posted("/v1/orders")!!
+        assertTrue(order, order.contains("\"paymentSource\":\"JUSPAY\"") && order.contains("\"feeMapId\":\"fee-1\""))
+        val failed = screen.supportFragmentManager.findFragmentByTag("PaymentFailed") as PaymentFailedDialog
+        waitUntil { failed.isResumed }
+        assertEquals(app.getString(R.string.payment_failed), failed.binding.titletv.text.toString())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

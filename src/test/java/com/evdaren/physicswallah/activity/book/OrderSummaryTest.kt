@@ -80,6 +80,14 @@ class OrderSummaryTest {
         val order = api.posted("/v1/orders")
         assertTrue(order, order.contains("\"landmark\":\"Near the post office\"") && order.contains("\"pincode\":\"324005\""))
         assertTrue(order, order.contains("\"paymentSource\":\"JUSPAY\"") && order.contains("\"type\":\"BOOK\""))
+        assertTrue(order, order.contains("\"feeMapId\":\"bk-1\""))
+        assertEquals("order-7", payment.getStringExtra("orderId"))
+
+        // The payment screen goes on with this order; unpaid, the order is cancelled.
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil("the unpaid order cancelled") { api.last("PUT", "/v1/orders/order-7/cancel-order") != null }
+        assertEquals(1, api.requests().count { it.method == "POST" && it.path == "/v1/orders" })
     }
 
     @Test

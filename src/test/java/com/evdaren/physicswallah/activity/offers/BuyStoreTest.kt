@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The checkout of one store package, opened as the store list opens it (the item as JSON): the
  * price after the store discount, a coupon applied by the server, and Buy Now creating the order
- * and handing it to the payment screen once the organisation's payment source is known.
+ * and handing it to the payment screen once the organisation's payment source is known; the payment
+ * screen goes on with that order, which ends unpaid here.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyStoreTest {
@@ -66,6 +67,13 @@ class BuyStoreTest {
         assertEquals("save50", payment.getStringExtra("couponCode"))
         val order = api.posted("/v1/orders")!!
         assertTrue(order, order.contains("save50") && order.contains("PACKAGE"))
+        assertTrue(order, order.contains("typeId=st-9"))
+
+        // The payment screen pays this order (no second one); unpaid, it is cancelled.
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil("the unpaid order cancelled") { api.last("PUT", "/v1/orders/order-7/cancel-order") != null }
+        assertEquals(1, api.requests().count { it.method == "POST" && it.path == "/v1/orders" })
     }
 
     @Test

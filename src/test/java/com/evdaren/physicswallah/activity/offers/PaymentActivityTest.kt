@@ -20,12 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The payment screen as the store checkout opens it. No payment gateway can be had here, so every
- * hand-off answers unpaid; a payment a gateway reports counts only once the server has the order
- * charged.
+ * hand-off answers unpaid (the Paytm SDK's stand-in ends each transaction TXN_FAILURE); a payment a
+ * gateway reports counts only once the server has the order charged.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentActivityTest {
@@ -77,6 +78,19 @@ class PaymentActivityTest {
         assertEquals(failedText, ShadowToast.getTextOfLatestToast())
         waitUntil { payment.binding.paymentFailedFaqLl.visibility == View.VISIBLE }
         assertFalse(payment.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aPaytmTransactionTheSdkAnswersUnpaidIsAFailure() {
+        api.answer("POST /v1/orders", 200, "{\"success\":true,\"data\":{\"_id\":\"order-2\",\"status\":\"created\"," +
+            "\"response\":{\"orderId\":\"order-2\",\"mid\":\"MID-1\",\"txnToken\":\"tok-1\",\"amount\":\"450\"}}}")
+        val payment = open()
+        payment.binding.paytmRl.performClick()
+        waitUntil { api.last("PUT", "/v1/orders/order-2/cancel-order") != null }
+        // The transaction was started and the SDK's own answer ended it.
+        assertTrue(ShadowLog.getLogsForTag("PaymentActivity").any { it.msg.contains("Paytm is not available") })
+        assertEquals(failedText, ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

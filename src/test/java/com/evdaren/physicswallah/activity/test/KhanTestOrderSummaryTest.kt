@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The order summary of a store package, opened as the test series' details page opens it: the
- * price after the store discount, then Buy now creates the order and hands it to the payment screen.
+ * price after the store discount, then Buy now creates the order and hands it to the payment screen,
+ * which goes on with it (unpaid here).
  */
 @RunWith(RobolectricTestRunner::class)
 class KhanTestOrderSummaryTest {
@@ -74,6 +75,12 @@ class KhanTestOrderSummaryTest {
         assertEquals("BUY_STORE", payment!!.getStringExtra("type"))
         assertEquals(450f, payment!!.getFloatExtra("amount", 0f))
         assertTrue(api.posted("/v1/orders")!!.contains("type=PACKAGE"))
+        assertTrue(api.posted("/v1/orders")!!.contains("typeId=st-1"))
+
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
+        assertEquals(1, api.requests().count { it.method == "POST" && it.path == "/v1/orders" })
     }
 
     @Test

@@ -24,11 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.URLDecoder
 
 /**
  * The buddy plan flow as the room screen starts it (PwBuddyPlanActivity.start with the room): the
  * room's plans, then its slots; a free plan is enrolled with the picked slot and ends on the
- * enrolled screen, a paid one goes to the payment screen with its price.
+ * enrolled screen, a paid one goes to the payment screen with its price, whose order names the plan
+ * and the slot (and ends unpaid here).
  */
 @RunWith(RobolectricTestRunner::class)
 class PwBuddyPlanFlowTest {
@@ -99,6 +101,13 @@ class PwBuddyPlanFlowTest {
         assertEquals("p-1", payment.getStringExtra("buddyPlanId"))
         assertEquals(799, payment.getIntExtra("amount", 0))
         assertTrue(api.requests().none { it.method == "PUT" })
+
+        api.answer("POST /v1/orders", 200, "{\"success\":true,\"data\":{\"_id\":\"ord-b\",\"status\":\"created\"}}")
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        pay.binding.paytmRl.performClick()
+        waitUntil("the unpaid order cancelled") { api.last("PUT", "/v1/orders/ord-b/cancel-order") != null }
+        val order = URLDecoder.decode(api.posted("/v1/orders")!!, "UTF-8")
+        assertTrue(order, order.contains("type=BUDDY") && order.contains("buddyPlanId=p-1") && order.contains("slots=[{") && order.contains("\"_id\":\"s-1\""))
     }
 
     @Test
