@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
  * The sheet that offers a batch's study materials (printed books, question bank subjects) to buy
  * with it, shown over the batch's page: it lists them, puts a taken one in the cart (a book once
  * the delivery address is complete) and goes on to the batch's order summary and payment, which
- * answers unpaid here.
+ * answers unpaid here. The page's Buy Now opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyTogetherBottomSheetTest {
@@ -78,6 +78,19 @@ class BuyTogetherBottomSheetTest {
         val rcv = buyTogetherRcv.laidOut()
         return (0 until rcv.childCount).map { rcv.getChildViewHolder(rcv.getChildAt(it)) as BuyTogetherAdapter.BuyTogetherVH }
             .first { it.binding.titleTv.text.toString() == title }
+    }
+
+    @Test
+    fun buyNowOnTheBatchPageOffersItsStudyMaterialsAndABoughtBatchHasNone() {
+        val page = overview("b-1").get()
+        val buyNow = page.findViewById<android.view.View>(R.id.buy_now_btn)
+        assertTrue(buyNow.isShown)
+        buyNow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.findFragmentByTag("buyTogether") is BuyTogetherBottomSheet)
+        assertNull(api.last("POST", "/v1/batches/b-1/get-fee-id"))
+
+        assertFalse(overview("b-3").get().findViewById<android.view.View>(R.id.buy_now_btn).isShown)
     }
 
     @Test

@@ -23,16 +23,20 @@ import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.common.util.DateUtilsKt;
 import com.evdaren.physicswallah.databinding.ActivityBatchOverviewBinding;
+import com.evdaren.physicswallah.dialog.BuyTogetherBottomSheet;
 import com.evdaren.physicswallah.fragments.batch.BatchDetailsFragment;
 import com.evdaren.physicswallah.utils.AppUtils;
+import com.evdaren.physicswallah.utils.Constants;
 import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * One batch, opened by its id: a top bar with back, the batch name and share, and tabs over a pager
- * that shows the batch's details (price, dates, teachers, schedule, description, preview).
+ * One batch, opened by its id: a top bar with back, the batch name and share, tabs over a pager
+ * that shows the batch's details (price, dates, teachers, schedule, description, preview), and Buy
+ * Now for a batch not bought, which opens the purchase at once when the caller asks for it
+ * (openBatchPayment).
  */
 @AndroidEntryPoint(BaseActivity.class)
 public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
@@ -59,6 +63,7 @@ public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
         binding.backBtnIv.setOnClickListener(v -> finish());
         binding.shareIv.setOnClickListener(v -> shareBatch());
         binding.noInternetLayout.btnRetry.setOnClickListener(v -> loadBatch());
+        findViewById(R.id.buy_now_btn).setOnClickListener(v -> buyBatch());
         loadBatch();
     }
 
@@ -103,6 +108,25 @@ public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
         });
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> tab.setText(R.string.batch_overview_description)).attach();
+        findViewById(R.id.buy_now_btn).setVisibility(batchData.isPurchased() ? View.GONE : View.VISIBLE);
+        if (getIntent().getBooleanExtra(Constants.OPEN_BATCH_PAYMENT, false) && !batchData.isPurchased()) {
+            // Opened once: a reload does not open it again.
+            getIntent().removeExtra(Constants.OPEN_BATCH_PAYMENT);
+            buyBatch();
+        }
+    }
+
+    /**
+     * Buy Now: the batch's study materials are offered with it in the buy-together sheet, whose Buy
+     * Now goes on to the order; a batch without them goes on to the order at once.
+     */
+    public void buyBatch() {
+        if (batchData.getEnableStudyMaterial() && batchData.getStudyMaterials() != null && !batchData.getStudyMaterials().isEmpty()) {
+            BuyTogetherBottomSheet.newInstance(new Gson().toJson(batchData.getStudyMaterials()))
+                    .show(getSupportFragmentManager(), "buyTogether");
+        } else {
+            proceedForOrderCreation(false, null);
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.texts
@@ -120,6 +121,15 @@ class StudyPagesTest {
         assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
         assertEquals("b-rec", opened.getStringExtra("batchId"))
         assertTrue(opened.getBooleanExtra("openBatchPayment", false))
+
+        // The overview opens the batch's purchase at once: its fee in the cart, then the order summary.
+        api.answer("GET /v3/batches/b-rec/details", 200, "{\"success\":true,\"data\":{\"_id\":\"b-rec\",\"name\":\"Yakeen NEET\",\"fee\":{\"amount\":3000,\"discount\":0,\"total\":3000}}}")
+        api.answer("POST /v1/batches/{batchId}/get-fee-id", 200, "{\"success\":true,\"data\":{\"_id\":\"fee-rec\"}}")
+        api.answer("POST /v1/cart/multi", 200, "{\"success\":true}")
+        val overview = Robolectric.buildActivity(BatchOverviewActivity::class.java, opened).setup().get()
+        val summary = overview.nextStarted()
+        assertEquals(BatchOrderSummaryActivity::class.java.name, summary.component?.className)
+        assertTrue(api.posted("/v1/cart/multi")!!.contains("\"typeId\":\"fee-rec\""))
     }
 
     @Test
