@@ -36,10 +36,10 @@ public final class SingleOptionClickListener implements View.OnClickListener {
                 BookmarksQuestionMode activity = (BookmarksQuestionMode) target;
                 String matchText = (String) payload;
                 activity.submitBtn.setVisibility(View.GONE);
-                // Matching is by exact option text.
+                // The chosen option's id against the question's solution ids.
                 boolean correct = activity.question.getSolutions().contains(matchText);
                 activity.optionsRcv.setAdapter(new BookmarkSingleOptionAdapter(activity, activity.question.getOptions(), activity,
-                        correct ? matchText : "", correct ? "" : matchText));
+                        matchText, correct ? matchText : activity.question.getSolutions().get(0)));
                 return;
             }
             case 1: {

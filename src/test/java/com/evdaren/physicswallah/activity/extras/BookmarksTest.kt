@@ -14,6 +14,7 @@ import com.evdaren.network.models.ChapterFilterModel
 import com.evdaren.network.response.QuestionId
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
@@ -84,6 +85,28 @@ class BookmarksTest {
         assertEquals(BookmarksQuestionMode::class.java.name, opened.component!!.className)
         assertEquals(Constants.QA_MODE, opened.getStringExtra(Constants.BOOKMARKS_MODE))
         assertEquals("q-2", Gson().fromJson(opened.getStringExtra("data"), QuestionId::class.java)._id)
+    }
+
+    @Test
+    fun aSubmittedSingleChoiceAnswerShowsTheChosenOptionAgainstTheSolution() {
+        val subject = subject()
+        val list = subject.findViewById<RecyclerView>(R.id.questions_rcv)
+        waitUntil { list.adapter?.itemCount == 2 }
+        list.laidOut()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.question_ll).performClick()
+        val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
+
+        // The first option, which is not the solution, is chosen and submitted.
+        val options = screen.optionsRcv.laidOut()
+        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.option_rl).performClick()
+        options.laidOut()
+        assertEquals(View.VISIBLE, screen.submitBtn.visibility)
+        screen.submitBtn.performClick()
+        options.laidOut()
+        assertEquals(View.GONE, screen.submitBtn.visibility)
+        val rows = (0 until 2).map { options.findViewHolderForAdapterPosition(it)!!.itemView.texts() }
+        assertEquals(listOf(app.getString(R.string.you_marked), "A", "It bends away from the normal"), rows[0])
+        assertEquals(listOf(app.getString(R.string.you_missed), "B", "It bends towards the normal"), rows[1])
     }
 
     @Test

@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.PDFActivity
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.BookmarkSingleOptionAdapter
 import com.evdaren.physicswallah.adapter.ReviewModeOptionAdapter
@@ -113,6 +114,18 @@ class EBookAndBookmarkScreensTest {
         row.optionRoot.performClick()
         options.onBindViewHolder(row, 1)
         assertEquals(View.VISIBLE, screen.submitBtn.visibility)
+    }
+
+    @Test
+    fun aRightAnswerSubmittedIsShownAsMarkedAndNoOptionAsMissed() {
+        val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, questionIntent(Constants.QA_MODE)).setup().get()
+        val options = screen.optionsRcv.laidOut()
+        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.option_rl).performClick()
+        options.laidOut()
+        screen.submitBtn.performClick()
+        options.laidOut()
+        assertEquals(listOf("A", "2 m/s"), texts(options.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertEquals(listOf(app.getString(R.string.you_marked), "B", "4 m/s"), texts(options.findViewHolderForAdapterPosition(1)!!.itemView))
     }
 
     @Test
