@@ -19,7 +19,7 @@ data class TestListData(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("enableNewJeeTestPatter")
-    var enableNewJeeTestPatter: Boolean? = null,
+    var enableNewJeeTestPatter: Boolean? = false,
     @SerializedName("enableNewNeetTestPatter")
     var enableNewNeetTestPatter: Boolean? = null,
     @SerializedName("totalMarks")

@@ -1,6 +1,7 @@
 package com.evdaren.apps.activity.test
 
 import android.Manifest
+import android.os.Looper
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.TestCategoryData
@@ -58,6 +59,24 @@ class OlderTestListTest {
         assertEquals(TestInstructionsActivity::class.java.name, opened.component?.className)
         assertTrue(opened.getStringExtra("testListData")!!.contains("\"t-1\""))
         assertEquals("Mock Test 1", opened.getStringExtra("newName"))
+    }
+
+    @Test
+    fun aListedTestWhoseDataHasNoJeePatternFlagStartsFromItsInstructions() {
+        // The test categories screen sets the entry point before its list opens.
+        login.setTestEntryPoint("testSeries")
+        val list = Robolectric.buildActivity(TestListActivity::class.java).setup().get()
+        waitUntil("the category's tests") { "Mock Test 1" in list.texts() }
+        list.tap("Mock Test 1")
+        val screen = Robolectric.buildActivity(TestInstructionsActivity::class.java, list.nextStarted()).setup().get()
+
+        screen.readInstBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.startTestBtn.performClick()
+        val opened = screen.nextStarted()
+        assertEquals(TestQuestionsActivity::class.java.name, opened.component?.className)
+        assertEquals("jeeNo", opened.getStringExtra("testType"))
+        assertEquals("t-1", opened.getStringExtra("testId"))
     }
 
     @Test
