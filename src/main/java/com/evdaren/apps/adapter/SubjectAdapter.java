@@ -1,6 +1,7 @@
 package com.evdaren.apps.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.evdaren.apps.R;
+import com.evdaren.apps.activity.batch.ClassroomActivity;
 import com.evdaren.network.response.Subject;
 
 import java.util.ArrayList;
@@ -51,6 +53,12 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
         Subject subject = subjects.get(position);
         holder.nameText.setText(subject.getSubject());
         holder.openButton.setOnClickListener(v -> {
+            Intent intent = new Intent(context, ClassroomActivity.class);
+            intent.putExtra("batchId", label);
+            intent.putExtra("subjectId", subject.get_id());
+            intent.putExtra("isPurchased", enabled);
+            intent.putExtra("batchFee", ratio);
+            context.startActivity(intent);
         });
     }
 

@@ -2,6 +2,7 @@ package com.evdaren.apps.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.apps.R;
+import com.evdaren.physicswallah.activity.home.SubjectChaptersContent;
+import com.google.gson.Gson;
 import com.evdaren.network.response.Image;
 import com.evdaren.network.response.SubjectListData;
 
@@ -82,6 +85,13 @@ public class SubjectChapterAdapter extends PagedListAdapter<SubjectListData, Sub
         holder.positionText.setBackgroundResource(0);
 
         holder.topicLayout.setOnClickListener(v -> {
+            Intent intent = new Intent(context, SubjectChaptersContent.class);
+            intent.putExtra("subjectId", title);
+            intent.putExtra("chapterId", item.get_id());
+            intent.putExtra("chapterName", item.getName());
+            intent.putExtra("subjectName", subtitle);
+            intent.putExtra("imageData", new Gson().toJson(image));
+            context.startActivity(intent);
         });
     }
 

@@ -8,15 +8,18 @@ import android.widget.TextView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.activity.feed.FeedDetail
+import com.evdaren.apps.activity.home.SubjectChapters
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.extras.AboutUs
 import com.evdaren.physicswallah.activity.extras.ContactUs
 import com.evdaren.physicswallah.activity.extras.NotificationActivity
 import com.evdaren.physicswallah.activity.extras.ProfileEditActivity
+import com.evdaren.physicswallah.activity.home.SubjectChaptersContent
 import com.evdaren.physicswallah.dialog.ResumeActivityDialog
 import com.evdaren.physicswallah.fragments.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +68,27 @@ class MainTabsTest {
         assertEquals(2, home.layoutDots.childCount)
         waitUntil { main.notificationCountTv.visibility == View.VISIBLE }
         assertEquals("3", main.notificationCountTv.text.toString())
+    }
+
+    @Test
+    fun aHomeSubjectListsItsChaptersAndAChapterOpensItsContent() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = start()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        waitUntil("the subjects") { "Physics" in home.subjectRcv.laidOut().texts() }
+        main.tap("Physics")
+        val chapters = Robolectric.buildActivity(SubjectChapters::class.java, main.nextStarted()).setup().get()
+        waitUntil("the chapters") { "Laws of motion" in chapters.chaptersRcv.laidOut().texts() }
+        assertEquals("/v2/programs/prog-1/subjects/s-1/chapters", api.last("GET", "/v2/programs/prog-1/subjects/s-1/chapters")!!.requestUrl!!.encodedPath)
+        assertTrue(chapters.texts().toString(), chapters.texts().containsAll(listOf("Physics", "01", "Kinematics", "02", "Laws of motion")))
+
+        chapters.tap("Laws of motion")
+        val opened = chapters.nextStarted()
+        assertEquals(SubjectChaptersContent::class.java.name, opened.component?.className)
+        assertEquals("s-1", opened.getStringExtra("subjectId"))
+        assertEquals("ch-2", opened.getStringExtra("chapterId"))
+        assertEquals("Laws of motion", opened.getStringExtra("chapterName"))
+        assertEquals("Physics", opened.getStringExtra("subjectName"))
     }
 
     @Test

@@ -87,6 +87,27 @@ class ClassroomActivityTest {
     }
 
     @Test
+    fun aBatchsSubjectListOpensTheChosenSubjectsClassroom() {
+        val batch = """{"_id":"b-1","isPurchased":true,"fee":{"total":499},
+            "subjects":[{"_id":"s-0","subject":"Chemistry"},{"_id":"s-1","subject":"Physics"}]}"""
+        val subjects = Robolectric.buildActivity(SubjectsActivity::class.java,
+            Intent(app, SubjectsActivity::class.java).putExtra("subject", batch)).setup().get()
+        val rows = subjects.subjectsRcv.laidOut()
+        val open = app.getString(R.string.open_subject)
+        assertEquals(listOf("Chemistry", open, "Physics", open), rows.texts())
+
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.open_subject_btn).performClick()
+        val opened = subjects.nextStarted()
+        assertEquals(ClassroomActivity::class.java.name, opened.component?.className)
+        assertEquals("b-1", opened.getStringExtra("batchId"))
+        assertEquals("s-1", opened.getStringExtra("subjectId"))
+        assertTrue(opened.getBooleanExtra("isPurchased", false))
+        assertEquals(499f, opened.getFloatExtra("batchFee", 0f), 0f)
+        val classroom = Robolectric.buildActivity(ClassroomActivity::class.java, opened).setup().get()
+        assertTrue(classroom.recentClasses().classRcv.texts().contains("Vectors"))
+    }
+
+    @Test
     fun recentClassesListEachDatesClassesAndTheStartButtonPlaysTheClass() {
         val screen = open()
         val recent = screen.recentClasses()
