@@ -1,6 +1,9 @@
 package com.evdaren.sarthi.ui
 
 import android.content.Intent
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,11 +12,18 @@ import com.evdaren.physicswallah.AppNavigationActivity
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.core.ui.adapter.BindingViewHolder
+import com.evdaren.sarthi.databinding.ElementAskConceptSearchSuggestionsBinding
+import com.evdaren.sarthi.databinding.ElementAskDoubtPwBinding
 import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragment
+import com.evdaren.sarthi.ui.concept.ask.AskConceptFragment
+import com.evdaren.sarthi.ui.concept.search.SearchConceptFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtPWFragment
 import com.evdaren.sarthi.ui.home.SaarthiClassExamDialog
 import com.evdaren.sarthi.ui.home.SarthiHomeFragment
+import com.evdaren.sarthi.ui.room.SaarthiMessageDialog
+import com.evdaren.sarthi.ui.room.UpgradeToSarthiDialogFragment
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.evdaren.sarthi.data.local.SarthiPrefs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,14 +78,19 @@ class SarthiDestinationsTest {
         return host.childFragmentManager.primaryNavigationFragment
     }
 
-    @Test
-    fun chatShowsTheConversationWithTheCoachAndSendsAMessage() {
+    /** The chat with the subject's coach, as the app's chat link opens it. */
+    private fun openChat(): ChatWithCoachesFragment {
         val activity = open(
             "fwdLocation" to "SARTHI_CHAT", "sarthiId" to "sarthi-1",
             "subjectId" to "subject-1", "subjectName" to "Physics",
         )
         waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
-        val chat = activity.current() as ChatWithCoachesFragment
+        return activity.current() as ChatWithCoachesFragment
+    }
+
+    @Test
+    fun chatShowsTheConversationWithTheCoachAndSendsAMessage() {
+        val chat = openChat()
 
         val list = chat.binding.chatRecycleView
         waitUntil("the conversation") { (list.adapter?.itemCount ?: 0) >= 2 }
@@ -131,6 +147,53 @@ class SarthiDestinationsTest {
             val pw = askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().firstOrNull()
             pw?.view?.findViewById<RecyclerView>(com.evdaren.sarthi.R.id.rvAskDoubtPW)?.adapter?.itemCount == 1
         }
+        // The row shows the matched question, not only its match.
+        val list = askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().single().binding.rvAskDoubtPW
+        layOut(list)
+        val row = (list.findViewHolderForAdapterPosition(0) as BindingViewHolder).binding as ElementAskDoubtPwBinding
+        val page = shadowOf(row.tvQuestion).lastLoadDataWithBaseURL
+        assertTrue(page?.data.toString(), page?.data.orEmpty().contains("State Newton's second law"))
+    }
+
+    @Test
+    fun viewingTheRoomOfACoachWhoIsNotLiveShowsTheServersMessage() {
+        val chat = openChat()
+        waitUntil("the coach") { chat.mentorId == "mentor-1" }
+        chat.binding.includeToolbar.groupVideoCall.performClick()
+        // The coach graph's destinations, dialogs included, share the nav host's fragment manager.
+        val shown = chat.parentFragmentManager
+        lateinit var upgrade: UpgradeToSarthiDialogFragment
+        waitUntil("the upgrade dialog") {
+            shown.fragments.filterIsInstance<UpgradeToSarthiDialogFragment>().firstOrNull()
+                ?.takeIf { it.isResumed }?.also { upgrade = it } != null
+        }
+
+        upgrade.binding.btnViewRoom.performClick()
+        waitUntil("the coach's message") {
+            shown.fragments.filterIsInstance<SaarthiMessageDialog>().firstOrNull()
+                ?.takeIf { it.isResumed }?.binding?.txtMessage?.text?.toString() == "Your coach is not live right now"
+        }
+        assertEquals("/v3/saarthi/hundred-ms/sarthi-1/room/mentor-1/live-check",
+            api.last("GET", "/v3/saarthi/hundred-ms/sarthi-1/room/mentor-1/live-check").requestUrl!!.encodedPath)
+    }
+
+    @Test
+    fun aConceptSearchShowsTheTypedTextInBoldInItsSuggestions() {
+        val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
+        waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
+        (activity.current() as AskConceptFragment).binding.editText.performClick()
+        waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        val search = activity.current() as SearchConceptFragment
+
+        search.binding.etSearch.setText("light")
+        val list = search.binding.rvSearchSuggestions
+        waitUntil("the suggestions") { layOut(list); "Refraction of light" in list.texts() }
+        assertEquals("light", api.last("GET", "/v3/search/contents/suggestive").requestUrl!!.queryParameter("text"))
+        val shown = ((list.findViewHolderForAdapterPosition(0) as BindingViewHolder).binding as ElementAskConceptSearchSuggestionsBinding)
+            .topic.text as Spanned
+        val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single()
+        assertEquals(Typeface.BOLD, bold.style)
+        assertEquals("light", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.fragment.ViewBindingFragment
 import com.evdaren.sarthi.R
 import com.evdaren.sarthi.commucator.SarthiAppCommunicator
+import com.evdaren.sarthi.databinding.ElementAskDoubtPwBinding
 import com.evdaren.sarthi.databinding.FragmentAskDoubtPwBinding
 import com.evdaren.sarthi.domain.model.AskDoubtSearchImageTextResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,6 +33,7 @@ class AskDoubtPWFragment :
             layoutId = { R.layout.element_ask_doubt_pw },
             areItemsTheSame = { old, new -> old.id == new.id },
             onItemClick = { _, item -> sarthiAppCommunicator.openDoubtSolution(item) },
+            onBind = { item, binding, _ -> (binding as ElementAskDoubtPwBinding).tvQuestion.text = item.questionText },
         )
     }
 

@@ -1,5 +1,6 @@
 package com.evdaren.sarthi.ui.concept.search
 
+import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -97,7 +98,7 @@ class SearchConceptFragment :
                         ), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannable.setSpan(
-                        StyleSpan(R.style.Text_Bold_12),
+                        StyleSpan(Typeface.BOLD),
                         start,
                         end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
