@@ -23,7 +23,7 @@ public interface LibraryAPIService {
                                                                @Query("tag") String tag);
 
     @GET("/v1/programs/{courseId}/search")
-    Observable<Response<ContentSearchResponse>> getLibrarySearch(@Query("search") String search, @retrofit2.http.Path("courseId") String courseId,
+    Observable<Response<ContentSearchResponse>> getLibrarySearch(@Path("courseId") String courseId, @Query("search") String search,
                                                                @Query("subjectId") String subjectId);
 
     @GET("/v2/programs/{programId}/subjects/{subjectId}/chapters/{chapterId}/topics")

@@ -41,7 +41,7 @@ public class LibraryCallManager {
 
     public LiveData<ContentSearchResponse> getLibrarySearch(String searchKey, String courseId, String subjectId) {
         final MutableLiveData<ContentSearchResponse> data = new MutableLiveData<>();
-        serviceFactory.getLibraryAppService().getLibrarySearch(searchKey, courseId, subjectId)
+        serviceFactory.getLibraryAppService().getLibrarySearch(courseId, searchKey, subjectId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LibrarySearchObserver(data));

@@ -86,13 +86,20 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun theSearchCardOpensTheSubjectsSearchOverThePage() {
+    fun theSearchCardOpensTheSubjectsSearchAndATypedWordListsWhatIsFound() {
         val page = subjectPage(subjectIntent())
         page.findViewById<View>(R.id.search_cv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val shown = page.supportFragmentManager.findFragmentById(R.id.container)
         assertTrue(shown is SubjectContentSearchFragment)
         assertEquals("sub-1", shown!!.requireArguments().getString(Constants.SUBJECT_ID))
+
+        (shown as SubjectContentSearchFragment).binding.searchEt.setText("motion")
+        waitUntil("the hits") { "Motion notes" in texts(page.window.decorView) }
+        assertTrue(texts(page.window.decorView).containsAll(listOf("Circular motion", "Motion in a plane")))
+        val sent = api.last("GET", "/v1/programs/prog-1/search")!!.requestUrl!!
+        assertEquals("motion", sent.queryParameter("search"))
+        assertEquals("sub-1", sent.queryParameter("subjectId"))
     }
 
     @Test
