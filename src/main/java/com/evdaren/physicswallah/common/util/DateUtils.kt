@@ -7,9 +7,9 @@ import java.util.Locale
 
 /**
  * A timestamp of the API (UTC, e.g. 2022-07-04T09:30:00.000Z) in the device's time zone, in the
- * given pattern; an unreadable timestamp gives an empty text.
+ * given pattern; a missing or unreadable timestamp gives an empty text.
  */
-fun String.fmtRemoteUTCDateTime(pattern: String): String {
+fun String?.fmtRemoteUTCDateTime(pattern: String): String {
     val millis = DateTimeConvert.getMillis(this)
     if (millis == 0L) return ""
     return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
