@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.physicswallah.activity.factory.ChaptersDataFactory;
@@ -133,11 +134,14 @@ public class CourseViewModel extends ViewModel {
                                                                            String topicID,
                                                                            EmptyDataListener.CourseContentListener courseContentListener,
                                                                            RecyclerView rv,
-                                                                           RecyclerView.Adapter<?> adapter) {
+                                                                           PagedListAdapter<CourseContentData, ?> adapter) {
         // The field is overwritten on every call and holds only the latest factory.
         conceptFactory = new CourseConceptDataFactory(activity, batchID, courseID, subjectID
                 , topicID, courseContentListener, rv, adapter);
-        return (new LivePagedListBuilder(conceptFactory, pageConfig)).build();
+        LiveData<PagedList<CourseContentData>> concepts = new LivePagedListBuilder<>(conceptFactory, pageConfig).build();
+        // The screen hands its adapter over with the call; its own observer only redraws.
+        concepts.observe(activity, adapter::submitList);
+        return concepts;
     }
 
     //Exercise List
@@ -148,7 +152,7 @@ public class CourseViewModel extends ViewModel {
                                                                            String topicID,
                                                                             EmptyDataListener.CourseContentListener listener,
                                                                             RecyclerView rv,
-                                                                            RecyclerView.Adapter<?> adapter) {
+                                                                            PagedListAdapter<CourseContentData, ?> adapter) {
         // Created once. Later calls keep the first ids, rv and adapter and only swap the listener.
         if (exerciseFactory == null) {
             exerciseFactory = new CourseExerciseDataFactory(activity, batchID, courseID, subjectID
@@ -156,6 +160,9 @@ public class CourseViewModel extends ViewModel {
         }else {
             exerciseFactory.setCourseContentListener(listener);
         }
-        return (new LivePagedListBuilder(exerciseFactory, pageConfig)).build();
+        LiveData<PagedList<CourseContentData>> exercises = new LivePagedListBuilder<>(exerciseFactory, pageConfig).build();
+        // The rows go to the adapter of this call, the screen's current one.
+        exercises.observe(activity, adapter::submitList);
+        return exercises;
     }
 }

@@ -71,7 +71,10 @@ public class DemoViewModel extends ViewModel {
                 chaptersFactory = new NcertChaptersFactory(activity, subjectId, recyclerView, adapter);
             }
         }
-        return (new LivePagedListBuilder(chaptersFactory, pageConfig)).build();
+        LiveData<PagedList<SubjectListData>> chapters = new LivePagedListBuilder<>(chaptersFactory, pageConfig).build();
+        // The screen hands its adapter over with the call and leaves its own observer empty.
+        chapters.observe(activity, adapter::submitList);
+        return chapters;
     }
 
     //Ncert Topics List

@@ -83,8 +83,11 @@ public class LiveViewModel extends ViewModel {
     public LiveData<PagedList<CourseContentData>> getCourseContentConcepts(FragmentActivity activity, String packageId, String subjectId, String concepts, String contentType, CourseContentListener listener,RecyclerView recyclerView,CurrentAffairsPdfAdapter pdfAdapter) {
 
         CurrentAffairsDataFactory currentAffairsDataFactory = new CurrentAffairsDataFactory(activity, subjectId, packageId, concepts, contentType,listener,recyclerView, pdfAdapter);
-        return new LivePagedListBuilder<>(currentAffairsDataFactory, pagedListConfig)
+        LiveData<PagedList<CourseContentData>> contents = new LivePagedListBuilder<>(currentAffairsDataFactory, pagedListConfig)
                 .build();
+        // The screen hands its adapter over with the call and leaves its own observer empty.
+        contents.observe(activity, pdfAdapter::submitList);
+        return contents;
     }
 
     public LiveData<PagedList<DownloadData>> getDownloadSection(FragmentActivity activity, String packageId, CourseContentListener listener,RecyclerView recyclerView, PdfContentAdapter adapter) {

@@ -44,7 +44,7 @@ class CourseClassActivityTest {
     }
 
     @Test
-    fun theTopicsVideosShowFirstAndTheTabsSwitch() {
+    fun theTopicsVideosShowFirstAndTheTabsSwitchToItsNotesAndExercises() {
         val intent = Intent(app, CourseClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
             .putExtra("topicId", "t-1").putExtra("topicName", "Kinematics")
         val screen = Robolectric.buildActivity(CourseClassActivity::class.java, intent).setup().get()
@@ -54,8 +54,10 @@ class CourseClassActivityTest {
         screen.tap("Notes")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.class_container) is CourseConcepts)
+        waitUntil("the topic's notes") { "Kinematics notes" in screen.texts() }
         screen.tap("Exercise")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.class_container) is CourseExercise)
+        waitUntil("the topic's exercises") { "DPP 01 Kinematics" in screen.texts() }
     }
 }

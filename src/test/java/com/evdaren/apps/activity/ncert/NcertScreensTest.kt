@@ -3,9 +3,11 @@ package com.evdaren.apps.activity.ncert
 import android.Manifest
 import android.content.Intent
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.fragments.home.CourseConcepts
+import com.evdaren.apps.fragments.ncert.NcertChapters
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.ncert.NcertContent
@@ -25,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * NCERT: a chapter's topics (NcertTopics, as the chapter cards open it) and a topic's content
- * (NcertContent, as a topic card opens it), against the API stand-in.
+ * NCERT: a subject's books (NcertChapters), a chapter's topics (NcertTopics, as the chapter cards
+ * open it) and a topic's content (NcertContent, as a topic card opens it), against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class NcertScreensTest {
@@ -65,6 +67,14 @@ class NcertScreensTest {
         val content = Robolectric.buildActivity(NcertContent::class.java, opened).setup().get()
         assertEquals("Errors", content.findViewById<TextView>(R.id.heading).text.toString())
         assertTrue(content.supportFragmentManager.findFragmentById(R.id.content_container) is CourseConcepts)
+    }
+
+    @Test
+    fun theSubjectsNcertBooksAreListed() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val books = NcertChapters()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, books).commitNow()
+        waitUntil("the books") { books.requireView().texts().containsAll(listOf("Physics part 1", "Physics part 2")) }
     }
 
     @Test

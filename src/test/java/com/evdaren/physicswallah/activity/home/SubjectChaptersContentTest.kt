@@ -6,6 +6,7 @@ import apiserver.ApiStandIn
 import com.evdaren.apps.fragments.home.CourseConcepts
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A chapter of the program's subject: its topics as tabs, the first one's content page below. */
+/** A chapter of the program's subject: its topics as tabs, the first one's content page (its notes) below. */
 @RunWith(RobolectricTestRunner::class)
 class SubjectChaptersContentTest {
     private lateinit var api: ApiStandIn
@@ -56,5 +57,6 @@ class SubjectChaptersContentTest {
         val asked = api.last("GET", "/v2/programs/contents")!!.requestUrl!!
         assertEquals("t-1", asked.queryParameter("topicId"))
         assertEquals("Concept", asked.queryParameter("type"))
+        waitUntil("the topic's notes") { "Work and energy notes" in screen.texts() }
     }
 }
