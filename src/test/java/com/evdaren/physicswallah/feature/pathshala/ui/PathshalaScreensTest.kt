@@ -7,9 +7,11 @@ import apiserver.ApiStandIn
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.laidOut
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.common.ui.ImageViewerActivity
 import com.evdaren.physicswallah.feature.pathshala.ui.center.PathshalaCenterDetailFragment
+import com.evdaren.physicswallah.feature.pathshala.ui.center.PathshalaUpcomingCenterFragment
 import com.evdaren.physicswallah.feature.pathshala.ui.reqcall.PathshalaReqcallFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -66,6 +68,16 @@ class PathshalaScreensTest {
         waitUntil("the center's details") { "Pathshala Noida Sector 62" in screen.texts() }
         assertTrue(screen.shownFragment() is PathshalaCenterDetailFragment)
         assertTrue(api.last("GET", "/v1/pathshala/center/c-1/details") != null)
+    }
+
+    @Test
+    fun theLandingsButtonsShowTheirWordsAndTheUpcomingCentersOneOpensThem() {
+        val screen = start()
+        waitUntil("the landing") { screen.shownFragment() is PathshalaFragment }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pay registration fee",
+            "Search centers near you", "Register now", "View all centers", "See all upcoming centers", "Get enrolled now")))
+        screen.tap("See all upcoming centers")
+        waitUntil("the upcoming centers") { screen.shownFragment() is PathshalaUpcomingCenterFragment }
     }
 
     /** Opens the first center's details from the landing. */
