@@ -9,6 +9,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFragment
@@ -133,7 +134,7 @@ class StudyPagesTest {
     fun theStartPagesContinueLearningCardResumesInRecentLearning() {
         val study = open(null)
         waitUntil("the continue-learning card") { study.texts().containsAll(listOf("Udaan 10", "Vectors L1", "Maths")) }
-        study.findViewById<View>(R.id.resume_btn).performClick()
+        study.tap("Resume")
         study.row(R.id.rv_recent_learning)
     }
 
@@ -143,6 +144,7 @@ class StudyPagesTest {
         waitUntil("the continue-learning card") { first.findViewById<View>(R.id.continueLearningContent).isShown }
         first.findViewById<View>(R.id.ivClose).performClick()
         assertFalse(first.findViewById<View>(R.id.continueLearningContent).isShown)
+        assertFalse(first.texts().toString(), "Vectors L1" in first.texts())
 
         val again = open(null)
         val page = again.supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!
