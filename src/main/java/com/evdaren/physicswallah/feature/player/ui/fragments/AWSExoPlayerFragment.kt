@@ -445,9 +445,8 @@ class AWSExoPlayerFragment :
                 }
             }
 
-            // Writing the timed URL back means the cookie request and the media source below both
-            // use it.
-            viewModel.playerModel.videoUrl = videoURL
+            // The timed URL stays local: the model keeps the plain one, so a later pass (after the
+            // signed cookie, a refresh or an error) adds the window to it once.
 
             val awsCookieValue = networkManager.loginManager.getAWSCookie(viewModel.playerModel.videoId)
 
@@ -464,7 +463,7 @@ class AWSExoPlayerFragment :
             // Without a usable cookie this pass stops after asking for a signed cookie. The media
             // source is built further down only when cookieData is set.
             if (cookieData == null) {
-                viewModel.getAWSSignedCookie(viewModel.playerModel.videoUrl ?: "")
+                viewModel.getAWSSignedCookie(videoURL)
                     .observe(viewLifecycleOwner, AwsSignedCookieObserver(this@AWSExoPlayerFragment))
                 return@launch
             }
@@ -480,7 +479,7 @@ class AWSExoPlayerFragment :
                         .component4() * 1000L
             }
             videoSource = playerManager.myExoPlayer.getAWSHLSMediaSource(
-                viewModel.playerModel.videoUrl,
+                videoURL,
                 cookieData?.policy,
                 cookieData?.signature,
                 cookieData?.key

@@ -8,16 +8,22 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.core.utils.DateTimeConvert
 import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.batch.ClassActivity
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
+import com.evdaren.physicswallah.adapter.BatchVideosAdapter
 import com.evdaren.physicswallah.feature.player.ui.actions.PlayerActionFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlaylistFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.VideosCommentFragment
 import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
+import com.evdaren.physicswallah.feature.player.ui.fragments.AWSExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
+import com.evdaren.physicswallah.fragments.batches.VideosFragment
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +34,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
+import java.time.Duration
 
 /**
  * The player screen as a library lecture's tap starts it (BaseActivity.openVideoPlayer, then
  * MyPlayer), against the API stand-in: the platform video's player fragment shows the lecture,
  * the actions panel is the start of the player's navigation, and its tabs load the class's
- * comments, the playlist and the documents of a class that has exercises.
+ * comments, the playlist and the documents of a class that has exercises. An AWS lecture of a
+ * class page's list plays its URL with its time window once.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoPlayerActivityTest {
@@ -80,13 +89,20 @@ class ExoPlayerActivityTest {
 
     private fun PlayerActionFragment.tab() = childFragmentManager.findFragmentById(R.id.half_action_container)
 
-    private fun waitUntil(condition: () -> Boolean) {
+    /** Runs the main looper (its clock moved on by [clockStep] each time) until the condition holds. */
+    private fun waitUntil(clockStep: Duration = Duration.ZERO, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(clockStep)
             Thread.sleep(10)
         }
         assertTrue(condition())
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
@@ -120,5 +136,30 @@ class ExoPlayerActivityTest {
         waitUntil { documents.visibility == View.VISIBLE }
         actions.tap(R.id.document_ll)
         assertTrue(actions.tab() is VideoDocumentDialog)
+    }
+
+    @Test
+    fun anAwsLectureOfTheClassPagePlaysItsUrlWithItsTimeWindowOnce() {
+        val url = "${api.url()}aws/02/master.m3u8"
+        api.load(JsonParser.parseString("""{"GET /v2/batches/b-1/subject/s-1/contents": [{"success":true,"data":[{"_id":"sch-02",
+            "topic":"Kinematics 02","isFree":true,"urlType":"awsVideo","url":"$url",
+            "startTime":"2026-01-05T10:00:00.000Z","endTime":"2026-01-05T11:00:00.000Z"}]}, {"success":true,"data":[]}]}""").asJsonObject)
+        api.answer("POST /v1/files/get-signed-cookie", 200, """{"success":true,"data":{"policy":"p-2","signature":"s-2","key":"k-2"}}""")
+        val intent = Intent(app, ClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
+            .putExtra("topicId", "tp-1").putExtra("topicName", "Kinematics").putExtra("isPurchased", true)
+        val page = Robolectric.buildActivity(ClassActivity::class.java, intent).setup().get()
+        val rows = (page.supportFragmentManager.findFragmentById(R.id.class_container) as VideosFragment).batchVideosRcv
+        waitUntil { rows.adapter?.itemCount == 1 && rows.adapter is BatchVideosAdapter }
+        rows.row(0).findViewById<View>(R.id.video_layout_ll).performClick()
+
+        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val video = player.supportFragmentManager.findFragmentById(R.id.base_player_container) as AWSExoPlayerFragment
+        // The signed cookie comes, is kept for the video and the player starts again with it.
+        waitUntil(Duration.ofMillis(100)) { video.exoPlayer?.currentMediaItem != null }
+        val start = DateTimeConvert.getDateTimeInMs("2026-01-05T10:00:00.000Z") / 1000
+        val end = DateTimeConvert.getDateTimeInMs("2026-01-05T11:00:00.000Z") / 1000
+        val windowed = "$url?start=$start&end=$end"
+        assertEquals("url=$windowed", URLDecoder.decode(api.posted("/v1/files/get-signed-cookie"), "UTF-8"))
+        assertEquals(windowed, video.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }
