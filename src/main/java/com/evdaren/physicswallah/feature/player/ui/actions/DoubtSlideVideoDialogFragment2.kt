@@ -5,14 +5,16 @@ import com.evdaren.network.response.SlidesData
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 
 /**
- * The video of the class at a slide: playing a slide moves the player to the slide's time (its
- * timestamp is in seconds) and plays from there.
+ * The video of the class at a slide, kept in the player screen's full-screen holder
+ * (R.id.fullscreenHolder) once a slide's play button puts it there: playing a slide moves the
+ * player to the slide's time (its timestamp is in seconds) and plays from there.
  */
 class DoubtSlideVideoDialogFragment2 : DialogFragment() {
 
     fun play(slidesData: SlidesData) {
         val seconds = slidesData.timeStamp?.toLongOrNull() ?: return
-        PwPlayerEvents.seekToPosition(seconds * 1000)
+        // Playing restores the player where it was paused, so the slide's time is sought after it.
         PwPlayerEvents.playVideo()
+        PwPlayerEvents.seekToPosition(seconds * 1000)
     }
 }

@@ -135,11 +135,16 @@ class DoubtSlidesFragment :
                     )
                 }
                 binding.playIv.setOnClickListener {
+                    // The screen's full-screen holder keeps one video dialog, put there on the first play.
+                    val fragmentManager = requireActivity().supportFragmentManager
                     (
-                            requireActivity().supportFragmentManager.findFragmentById(
+                            fragmentManager.findFragmentById(
                                 R.id.fullscreenHolder,
                             ) as? DoubtSlideVideoDialogFragment2
-                            )?.play(
+                                ?: DoubtSlideVideoDialogFragment2().also {
+                                    fragmentManager.beginTransaction().add(R.id.fullscreenHolder, it).commitNow()
+                                }
+                            ).play(
                         model,
                     )
                 }

@@ -225,9 +225,8 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
 
         viewLifecycleScope.launch {
             PwPlayerEvents.mOnSeekToPositionChange.collect {
-                // The 1000L literal makes the product a Long, so a large Int position cannot
-                // overflow. For example, 3,000,000 × 1000 exceeds Int.MAX_VALUE.
-                exoPlayer?.seekTo(it * 1000L)
+                // Positions arrive in milliseconds (PwPlayerEvents.seekToPosition), as ExoPlayer seeks.
+                exoPlayer?.seekTo(it)
             }
         }
 

@@ -15,6 +15,9 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.ClassActivity
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
 import com.evdaren.physicswallah.adapter.BatchVideosAdapter
+import com.evdaren.physicswallah.feature.player.ui.actions.DoubtBaseFragment
+import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlideVideoDialogFragment2
+import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlidesFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlayerActionFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlaylistFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.VideosCommentFragment
@@ -22,6 +25,7 @@ import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
 import com.evdaren.physicswallah.feature.player.ui.fragments.AWSExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
+import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
@@ -42,7 +46,8 @@ import java.time.Duration
  * MyPlayer), against the API stand-in: the platform video's player fragment shows the lecture,
  * the actions panel is the start of the player's navigation, and its tabs load the class's
  * comments, the playlist and the documents of a class that has exercises. An AWS lecture of a
- * class page's list plays its URL with its time window once.
+ * class page's list plays its URL with its time window once, and a slide's play button, on the
+ * doubt slides the panel opens, puts its video dialog in the screen's full-screen holder.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoPlayerActivityTest {
@@ -63,10 +68,10 @@ class ExoPlayerActivityTest {
         api.close()
     }
 
-    private fun startPlayer(): ExoPlayerActivity {
+    private fun startPlayer(purchased: Boolean = false): ExoPlayerActivity {
         val library = Robolectric.buildActivity(TopicContentActivity::class.java).setup().get()
         val lecture = Gson().fromJson(
-            """{"_id":"sch-01","title":"Kinematics 01","content":[{"_id":"c-01","videoType":"penpencilvdo",
+            """{"_id":"sch-01","title":"Kinematics 01","isPurchased":$purchased,"content":[{"_id":"c-01","videoType":"penpencilvdo",
                "videoUrl":"${api.url()}videos/01/master.mpd","videoDetails":{"_id":"vid-01"}}]}""",
             CourseContentData::class.java
         )
@@ -161,5 +166,28 @@ class ExoPlayerActivityTest {
         val windowed = "$url?start=$start&end=$end"
         assertEquals("url=$windowed", URLDecoder.decode(api.posted("/v1/files/get-signed-cookie"), "UTF-8"))
         assertEquals(windowed, video.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun aSlidesPlayButtonOpensItsVideoDialogWhichPlaysTheClassFromTheSlide() {
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/schedule/sch-01/slides", 200,
+            """{"success":true,"data":{"_id":"sl-1","slides":[{"_id":"slide-1","name":"Torque","status":"Active","timeStamp":"60"}]}}""")
+        val player = startPlayer(purchased = true)
+        val video = player.supportFragmentManager.findFragmentById(R.id.base_player_container) as SecureExoPlayerFragment
+        // The player reports its video ready, as ExoPlayer does once it can play.
+        video.onPlaybackStateChanged(Player.STATE_READY)
+        val actions = actionsOf(player)
+        actions.tap(R.id.ask_doubt_ll)
+        val hub = (player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as DoubtBaseFragment
+        val slides = (hub.childFragmentManager.findFragmentById(R.id.doubt_base_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as DoubtSlidesFragment
+        val rows = slides.requireView().findViewById<RecyclerView>(R.id.slides_rcv)
+        waitUntil { rows.adapter?.itemCount == 1 }
+
+        rows.row(0).findViewById<View>(R.id.play_iv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(player.supportFragmentManager.findFragmentById(R.id.fullscreenHolder) is DoubtSlideVideoDialogFragment2)
+        assertEquals(60_000L, video.exoPlayer!!.currentPosition)
     }
 }
