@@ -116,12 +116,18 @@ class DoubtScreensTest {
         assertEquals("/v1/doubts/slide-2/get-my-doubts", api.last("GET", "/v1/doubts/slide-2/get-my-doubts")!!.requestUrl!!.encodedPath)
     }
 
-    @Test
-    fun thePopularDoubtsOfTheClassOpenOnATapTheDoubtWithItsMessages() {
+    /** The class's popular doubts, as the doubt hub opens on them, once listed. */
+    private fun openPopular(): Pair<DoubtBaseActivity, PopularDoubtFragment> {
         val activity = open(BaseDoubtModel(DOUBT_ACTIONS.POPULAR, batchCredential = credential))
         waitUntil { activity.shown() is PopularDoubtFragment }
         val popular = activity.shown() as PopularDoubtFragment
         waitUntil { popular.popularDoubtAdapter.itemCount >= 1 }
+        return activity to popular
+    }
+
+    @Test
+    fun thePopularDoubtsOfTheClassOpenOnATapTheDoubtWithItsMessages() {
+        val (activity, popular) = openPopular()
         assertEquals("sch-1", api.last("GET", "/v1/doubts/popular")!!.requestUrl!!.queryParameter("scheduleId"))
         // The student has no doubts on the class: that block goes and the popular one moves up.
         waitUntil { popular.requireView().findViewById<View>(R.id.my_doubt_tv).visibility == View.GONE }
@@ -134,6 +140,27 @@ class DoubtScreensTest {
         assertEquals("Why is the torque zero here?", detail.findViewById<TextView>(R.id.desc_tv).text.toString())
         assertEquals("/v1/doubts/d-1/get-user-doubts", api.last("GET", "/v1/doubts/d-1/get-user-doubts")!!.requestUrl!!.encodedPath)
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.comment_rcv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aReplyOnAPopularDoubtIsPostedAndListedOnItsDetail() {
+        val (activity, popular) = openPopular()
+        popular.popularDoubtAdapter.openDetailScreen(popular.popularDoubtAdapter.currentList!![0]!!)
+        waitUntil { activity.shown() is CommonDoubtDetailActivity }
+        val detail = activity.shown()!!.requireView()
+        val messages = detail.findViewById<RecyclerView>(R.id.comment_rcv)
+        waitUntil { messages.adapter?.itemCount == 1 }
+        // The server keeps the reply: the doubt is read again with it.
+        api.answer("GET /v1/doubts/d-1/get-user-doubts", 200, """{"success":true,"data":{"_id":"d-1",
+            "description":"Why is the torque zero here?","comments":[{"_id":"c-1","text":"The force passes through the axis.",
+            "createdBy":{"_id":"t-1","firstName":"Ravi"}},{"_id":"c-2","text":"So the arm is zero?","createdBy":{"_id":"s-1","firstName":"Mina"}}]}}""")
+
+        detail.findViewById<TextView>(R.id.message).text = "So the arm is zero?"
+        detail.findViewById<View>(R.id.send).performClick()
+        waitUntil { api.last("POST", "/v1/comments") != null }
+        assertEquals("typeId=d-1&type=doubt&text=So%20the%20arm%20is%20zero%3F", api.posted("/v1/comments"))
+        waitUntil { messages.adapter?.itemCount == 2 }
+        assertEquals("", detail.findViewById<TextView>(R.id.message).text.toString())
     }
 
     @Test
