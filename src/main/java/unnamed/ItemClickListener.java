@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -48,8 +47,6 @@ public final class ItemClickListener<T> implements AdapterView.OnItemClickListen
 
    @Override
    public final void onClick(View clicked) {
-      Intent intent = new Intent().setClassName(adapter.activity, "com.evdaren.apps.activity.doubt.DoubtDetailActivity");
-      intent.putExtra("doubtId", doubt.get_id());
-      adapter.activity.startActivity(intent);
+      new ExploreClickListener(adapter, doubt, kind).onClick(clicked);
    }
 }

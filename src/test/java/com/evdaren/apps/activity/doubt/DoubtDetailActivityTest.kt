@@ -6,6 +6,8 @@ import android.view.View
 import apiserver.ApiStandIn
 import com.evdaren.apps.utils.Constants
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The older doubt detail screen, started with the doubt as JSON in its "data" extra: it shows the
  * doubt and its comments from the API stand-in, and sends a typed comment; a long description is
- * cut until "continue reading" shows the rest.
+ * cut until "continue reading" shows the rest. A card of the feed doubts list (AskDoubtActivity, from
+ * the drawer) opens this screen with its doubt.
  */
 @RunWith(RobolectricTestRunner::class)
 class DoubtDetailActivityTest {
@@ -68,6 +71,27 @@ class DoubtDetailActivityTest {
         screen.sendBtn.performClick()
         waitUntil { screen.messageEdt.text.isEmpty() }
         assertEquals("typeId=d-1&type=FEEDS&text=Got%20it", api.posted("/v1/comments"))
+    }
+
+    @Test
+    fun aCardOfTheFeedDoubtsOpensItsDoubt() {
+        api.load(JsonParser.parseString("""{"GET /v1/feeds": [{"success":true,"data":[{"_id":"d-2","title":"Why does ice float?",
+            "description":"It is lighter than water","createdAt":"2026-01-05T09:00:00.000Z","createdBy":{"_id":"u-1","name":"Asha"},
+            "file":{}}]}, {"success":true,"data":[]}]}""").asJsonObject)
+        // The drawer's row starts the list with no extras.
+        val doubts = Robolectric.buildActivity(AskDoubtActivity::class.java).setup().get()
+        val rows = doubts.askDoubtRcv
+        waitUntil { rows.adapter === doubts.adapter && doubts.adapter.itemCount == 1 }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 2000)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_cv).performClick()
+
+        val screen = Robolectric.buildActivity(DoubtDetailActivity::class.java, shadowOf(doubts).nextStartedActivity).setup().get()
+        assertEquals("Why does ice float?", screen.title.text.toString())
+        assertEquals("It is lighter than water", screen.descTv.text.toString())
+        waitUntil { screen.adapter != null }
+        assertEquals(2, screen.commentRcv.adapter!!.itemCount)
+        assertTrue(api.last("GET", "/v1/comments/d-2") != null)
     }
 
     @Test
