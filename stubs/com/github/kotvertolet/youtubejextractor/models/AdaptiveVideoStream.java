@@ -7,12 +7,18 @@ package com.github.kotvertolet.youtubejextractor.models;
 public class AdaptiveVideoStream {
 
     private final String qualityLabel;
+    private final String url;
 
-    public AdaptiveVideoStream(String qualityLabel) {
+    public AdaptiveVideoStream(String qualityLabel, String url) {
         this.qualityLabel = qualityLabel;
+        this.url = url;
     }
 
     public String getQualityLabel() {
         return qualityLabel;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

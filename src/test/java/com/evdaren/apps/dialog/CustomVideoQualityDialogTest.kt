@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomVideoQualityDialogTest {
-    private val streams = arrayListOf(AdaptiveVideoStream("360p"), AdaptiveVideoStream("720p"))
+    private val streams = arrayListOf(AdaptiveVideoStream("360p", "https://streams.example/360.mp4"), AdaptiveVideoStream("720p", "https://streams.example/720.mp4"))
 
     private fun open(chosen: MutableList<String>): CustomVideoQualityDialog {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

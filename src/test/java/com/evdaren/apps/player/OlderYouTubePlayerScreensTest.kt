@@ -183,11 +183,13 @@ class OlderYouTubePlayerScreensTest {
     @Test
     fun aRecordedYouTubeVideoIsExtractedAndAFailedExtractionIsShown() {
         val base = Robolectric.buildActivity(BasePlayerActivity::class.java, intentFor<BasePlayerActivity>(video())).setup().get()
-        idle()
+        // The extractor (the stand-in: YouTube can't be had here) answers from its own thread.
+        waitUntil("the extractor's answer") { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(View.VISIBLE, base.controlsRl.visibility)
         assertEquals(View.GONE, base.progressLayout.visibility)
-        assertEquals("No stream found for http://www.youtube.com/watch?v=kin3matics6", ShadowToast.getTextOfLatestToast())
+        // The extractor was asked for the video's id, and its failure is what the screen shows.
+        assertEquals("No stream found for video kin3matics6", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
