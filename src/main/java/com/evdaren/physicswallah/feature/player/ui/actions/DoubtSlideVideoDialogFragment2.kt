@@ -15,6 +15,6 @@ class DoubtSlideVideoDialogFragment2 : DialogFragment() {
         val seconds = slidesData.timeStamp?.toLongOrNull() ?: return
         // Playing restores the player where it was paused, so the slide's time is sought after it.
         PwPlayerEvents.playVideo()
-        PwPlayerEvents.seekToPosition(seconds * 1000)
+        PwPlayerEvents.seekToPosition(seconds)
     }
 }

@@ -217,7 +217,7 @@ class DoubtSlidesFragment :
     private fun openSlide(slide: SlidesData) {
         val baseDoubtModel = viewModel.baseDoubtModel
         if (baseDoubtModel.isForTimeLine) {
-            slide.timeStamp?.toLongOrNull()?.let { PwPlayerEvents.seekToPosition(it * 1000) }
+            slide.timeStamp?.toLongOrNull()?.let { PwPlayerEvents.seekToPosition(it) }
             return
         }
         val navController = findNavController()

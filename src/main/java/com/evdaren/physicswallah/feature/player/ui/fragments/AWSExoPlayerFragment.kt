@@ -138,8 +138,10 @@ class AWSExoPlayerFragment :
 
         viewLifecycleScope.launch {
             PwPlayerEvents.mOnSeekToPositionChange.collect {
-                // Positions arrive in milliseconds (PwPlayerEvents.seekToPosition), as ExoPlayer seeks.
-                exoPlayer?.seekTo(it)
+                // Values arrive in seconds and are turned into milliseconds, so 75 becomes 75,000.
+                // Anything that is not a Number fails the cast.
+                val longValue: Long = (it as Number).toLong()
+                exoPlayer?.seekTo(longValue * 1000)
             }
         }
 

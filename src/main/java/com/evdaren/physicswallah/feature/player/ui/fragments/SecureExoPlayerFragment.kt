@@ -225,8 +225,9 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
 
         viewLifecycleScope.launch {
             PwPlayerEvents.mOnSeekToPositionChange.collect {
-                // Positions arrive in milliseconds (PwPlayerEvents.seekToPosition), as ExoPlayer seeks.
-                exoPlayer?.seekTo(it)
+                // The 1000L literal makes the product a Long, so a large Int position cannot
+                // overflow. For example, 3,000,000 × 1000 exceeds Int.MAX_VALUE.
+                exoPlayer?.seekTo(it * 1000L)
             }
         }
 

@@ -161,8 +161,9 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
         playVideo()
         viewLifecycleScope.launch {
             PwPlayerEvents.mOnSeekToPositionChange.collect {
-                // Positions arrive in milliseconds (PwPlayerEvents.seekToPosition), as ExoPlayer seeks.
-                exoPlayer?.seekTo(it)
+                // Seek events arrive in seconds and ExoPlayer seeks in milliseconds, so 45 becomes
+                // 45000.
+                exoPlayer?.seekTo(it * 1000)
             }
         }
 

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Playing a slide from the doubt slides: the player plays and then moves to the slide's time (seconds
- * in the reply, milliseconds to the player); a slide without a time leaves the player alone.
+ * Playing a slide from the doubt slides: the player plays and then moves to the slide's time (in seconds,
+ * as the reply gives it and the player fragments take it); a slide without a time leaves the player alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class DoubtSlideVideoTest {
@@ -29,7 +29,7 @@ class DoubtSlideVideoTest {
             val video = DoubtSlideVideoDialogFragment2()
             video.play(SlidesData(id = "slide-1", timeStamp = "125"))
             video.play(SlidesData(id = "slide-2"))
-            assertEquals(listOf("play", "seek 125000"), sent)
+            assertEquals(listOf("play", "seek 125"), sent)
         } finally {
             scope.cancel()
         }
