@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.evreto.R;
-import com.evreto.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
 
 /**
  * Holds a typed reference to each required view of the fragment_crop_view layout. All fields are
@@ -107,8 +107,8 @@ public final class FragmentCropViewBinding implements ViewBinding {
       }
 
       id = R.id.cropImageView;
-      // CropImageView is the app's own view class. If the layout declares another class under this
-      // id, the assignment throws ClassCastException.
+      // CropImageView is the served cropper's view class. If the layout declares another class under
+      // this id, the assignment throws ClassCastException.
       CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
       if (cropImageView == null) {
         break missingId;

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.annotation.LayoutRes
 import androidx.viewbinding.ViewBinding
-import com.evreto.cropper.CropImage
-import com.evreto.cropper.CropImageOptions
-import com.evreto.cropper.CropImageView
-import com.evreto.cropper.utils.getUriForFile
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
+import com.evreto.utils.getUriForFile
 import java.io.File
 
 /**

@@ -12,11 +12,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.Navigation
 import com.evdaren.core.ui.utils.Constants
 import com.evreto.R
-import com.evreto.cropper.CropImageOptions
-import com.evreto.cropper.CropImageView
-import com.evreto.cropper.CropImageView.CropResult
-import com.evreto.cropper.CropImageView.OnCropImageCompleteListener
-import com.evreto.cropper.CropImageView.OnSetImageUriCompleteListener
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
+import com.canhub.cropper.CropImageView.CropResult
+import com.canhub.cropper.CropImageView.OnCropImageCompleteListener
+import com.canhub.cropper.CropImageView.OnSetImageUriCompleteListener
 import com.evreto.databinding.FragmentCropViewBinding
 import com.evreto.utils.fitSystemWindows
 
