@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.ServerDownStatusActivity
+import com.evdaren.physicswallah.activity.laidOut
+import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.fragments.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -88,14 +92,45 @@ class LauncherTest {
             "POST /v1/oauth/token", 200,
             "{\"success\":true,\"data\":{\"access_token\":\"t\",\"user\":{\"id\":\"u-1\",\"profileId\":{\"isProfileCompleted\":true,\"parentDetails\":{}}}}}"
         )
+        signInWithOtp(signUp, "Asha Rao")
+        assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
+        assertEquals("t", LoginManager(app).token)
+    }
+
+    @Test
+    fun signingInWithAProgrammeOpensTheMainScreenWithThatProgrammesSubjects() {
+        // The user's programme makes the sign-in subscribe to its push topic through Firebase Messaging.
+        api.answer(
+            "POST /v1/oauth/token", 200,
+            "{\"success\":true,\"data\":{\"access_token\":\"t-9\",\"user\":{\"id\":\"u-9\",\"firstName\":\"Meera\"," +
+                "\"profileId\":{\"programId\":\"prog-9\",\"programName\":\"NEET 2026\",\"isProfileCompleted\":true,\"parentDetails\":{}}}}}"
+        )
+        api.answer("GET /v2/programs/prog-9/subjects?page=1&limit=20", 200,
+            "{\"success\":true,\"data\":[{\"_id\":\"s-7\",\"name\":\"Botany\"},{\"_id\":\"s-8\",\"name\":\"Zoology\"}]}")
+        api.answer("GET /v2/programs/prog-9/subjects", 200, "{\"success\":true,\"data\":[]}")
+        signInWithOtp(Robolectric.buildActivity(SignUpActivity::class.java).setup().get(), "Meera")
+
+        val opened = nextStarted()
+        assertEquals(MainActivity::class.java.name, opened?.component?.className)
+        assertEquals("prog-9", LoginManager(app).programId)
+        val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        waitUntil("the programme's subjects") { home.subjectRcv.adapter?.itemCount == 2 }
+        home.subjectRcv.laidOut()
+        val names = (0 until home.subjectRcv.childCount).map {
+            home.subjectRcv.getChildAt(it).findViewById<TextView>(R.id.subject_name_tv).text.toString()
+        }
+        assertEquals(listOf("Botany", "Zoology"), names)
+    }
+
+    /** The name and a valid number, Get OTP, then the OTP, as the user types and taps them. */
+    private fun signInWithOtp(signUp: SignUpActivity, name: String) {
         signUp.signUpBinding.phoneNumberEt.setText("9876543210")
-        signUp.signUpBinding.nameEt.setText("Asha Rao")
+        signUp.signUpBinding.nameEt.setText(name)
         signUp.signUpBinding.signUpBtn.performClick()
         waitUntil { signUp.otpBinding.root.visibility == View.VISIBLE }
         signUp.otpBinding.otpEdt.setText("4321")
         signUp.otpBinding.submitOtpBtn.performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
-        assertEquals("t", LoginManager(app).token)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
