@@ -318,7 +318,7 @@ public class AppUtils {
     /**
      * A short link into the app for a shared item: type names the screen ("test-list",
      * "test-detail", "tests", "batch-detail", ...) and id the item. The link is posted once made;
-     * an empty string is posted when it cannot be made (no link service).
+     * an empty string is posted when it cannot be made (no link domain is set, or no link service).
      */
     public static LiveData<String> makeShortDynamicLink(String type, String id) {
         MutableLiveData<String> link = new MutableLiveData<>();
@@ -334,7 +334,7 @@ public class AppUtils {
                     .buildShortDynamicLink()
                     .addOnSuccessListener(result -> link.setValue(String.valueOf(result.getShortLink())))
                     .addOnFailureListener(e -> link.setValue(""));
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | IllegalArgumentException e) {
             link.setValue("");
         }
         return link;
