@@ -40,10 +40,6 @@ class TestSeriesTest {
         api.loadResource("api/test-series.json")
         login.setToken("saved-token")
         login.setProgramId("prog-1")
-        // This device already follows the category's and the test's push topics: Firebase has no
-        // project here, so a first subscription cannot be made.
-        login.addSubscribedTopic("cat-1")
-        login.addSubscribedTopic("t-1")
         login.setTestCategoryData(
             Gson().fromJson("{\"_id\":\"cat-1\",\"name\":\"JEE Main Test Series\",\"isPurchased\":true}", TestCategoryData::class.java)
         )
