@@ -16,8 +16,7 @@ import com.evdaren.apps.R;
 import com.evdaren.physicswallah.viewmodel.LoginViewModel;
 import com.evdaren.network.models.UpdateProgramPayLoad;
 import com.evdaren.network.response.ProgramData;
-
-import java.util.Collections;
+import com.evdaren.core.utils.GsonUtilsKt;
 
 import app.ui.event.listeners.ProgramUpdateObserver;
 import app.ui.event.listeners.SubmitProfileClickListener;
@@ -43,13 +42,13 @@ public class SetProfileActivity extends BaseActivity {
     public LoginViewModel loginViewModel;
 
     /**
-     * The payload takes the class, the exam (as a one-item list) and the board; the language is not sent. The result is observed only while this
+     * The payload takes the class, the exams (the exam field holds the stored list as its JSON text) and the board; the language is not sent. The result is observed only while this
      * activity's lifecycle is active.
      */
     public final void submitProgramUpdate(ProgramData programData) {
         UpdateProgramPayLoad updateProgramPayLoad = new UpdateProgramPayLoad(
                 programData.getUserClass(),
-                programData.getExam() == null ? null : Collections.singletonList(programData.getExam()),
+                programData.getExam() == null ? null : GsonUtilsKt.fromJsonToList(programData.getExam(), String.class),
                 programData.getBoard());
 
         loginViewModel.updateProgram(updateProgramPayLoad).observe(this, new ProgramUpdateObserver(SetProfileActivity.this));

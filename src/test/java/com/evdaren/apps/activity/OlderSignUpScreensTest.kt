@@ -50,6 +50,7 @@ class OlderSignUpScreensTest {
     @Test
     fun theProfileFormSendsTheProfileThenTheProgramAndOpensTheMainScreen() {
         LoginManager(app).setUserClass("11")
+        LoginManager(app).setUserExam(listOf("JEE Main", "BITSAT"))
         val form = form()
         form.nameEdt.setText("Asha")
         form.emailEdt.setText("asha@mail.example")
@@ -62,6 +63,7 @@ class OlderSignUpScreensTest {
         assertTrue(profile.path, profile.path!!.startsWith("/v1/users/u-1/register/"))
         assertTrue(api.posted(profile.path!!), api.posted(profile.path!!).contains("\"firstName\":\"Asha\""))
         assertTrue(api.posted("/v1/users"), api.posted("/v1/users").contains("\"userClass\":\"11\""))
+        assertTrue(api.posted("/v1/users"), api.posted("/v1/users").contains("\"exams\":[\"JEE Main\",\"BITSAT\"]"))
         assertEquals("asha@mail.example", LoginManager(app).email)
     }
 
