@@ -9,11 +9,19 @@ import com.evdaren.physicswallah.AppNavigationActivity
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.sarthi.domain.model.SaarthiDetailSubjects
+import com.evdaren.sarthi.domain.model.SubjectImageList
+import com.evdaren.sarthi.ui.chat.BadMentorFeedbackFragment
 import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragment
+import com.evdaren.sarthi.ui.chat.PlanSubscriptionFragment
+import com.evdaren.sarthi.ui.chat.RateTeacherBSheetFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtPWFragment
 import com.evdaren.sarthi.ui.home.SaarthiClassExamDialog
 import com.evdaren.sarthi.ui.home.SarthiHomeFragment
+import com.evdaren.sarthi.ui.planner.AddGoalDialogFragment
+import com.evdaren.sarthi.ui.planner.PlannerFragment
+import com.evdaren.sarthi.ui.planner.WeekProgressFragment
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +70,23 @@ class SarthiDestinationsTest {
         list.layout(0, 0, 720, 1600)
     }
 
+    /** Lays the list out, checks the rows it shows and taps row [pick]. */
+    private fun RecyclerView.showsAndPicks(rows: List<String>, pick: Int) {
+        layOut(this)
+        assertEquals(rows, texts())
+        getChildAt(pick).performClick()
+    }
+
+    /** The resumed fragment of this type the manager holds, if any. */
+    private inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentManager.resumed(): T? =
+        fragments.filterIsInstance<T>().firstOrNull { it.isResumed }
+
+    /** The body the app posted to [path], once it has posted. */
+    private fun sentTo(path: String): com.google.gson.JsonObject {
+        waitUntil("a post to $path") { api.requests().any { it.method == "POST" && it.path == path } }
+        return JsonParser.parseString(api.posted(path)).asJsonObject
+    }
+
     private fun AppNavigationActivity.current(): androidx.fragment.app.Fragment? {
         val host = supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment
@@ -97,6 +122,93 @@ class SarthiDestinationsTest {
         assertEquals("Done, thank you", sent["text"].asString)
         waitUntil("the sent message in the list") { layOut(list); "Done, thank you" in list.texts() }
         assertEquals("", chat.binding.messageInput.text.toString())
+    }
+
+    @Test
+    fun aLowRatingOffersItsReasonsAsTagsAndSendsTheOnePicked() {
+        val activity = open("fwdLocation" to "SARTHI_CHAT", "sarthiId" to "sarthi-1", "subjectId" to "subject-1")
+        waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
+        val chat = activity.current() as ChatWithCoachesFragment
+        waitUntil("the mentor") { chat.binding.includeToolbar.subjectCoachTitle.text.isNotEmpty() }
+        chat.binding.includeToolbar.menuOption.performClick()
+        lateinit var rate: RateTeacherBSheetFragment
+        waitUntil("the rating sheet") { chat.childFragmentManager.resumed<RateTeacherBSheetFragment>()?.also { rate = it } != null }
+        // Two stars, as the student's touch reports them.
+        val stars = rate.binding.ratingBar
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 2f, true)
+
+        lateinit var feedback: BadMentorFeedbackFragment
+        waitUntil("the reasons") {
+            chat.childFragmentManager.resumed<BadMentorFeedbackFragment>()?.also { feedback = it }?.binding?.rvRatingTags?.adapter?.itemCount == 2
+        }
+        feedback.binding.rvRatingTags.showsAndPicks(listOf("Late reply", "Not clear"), 1)
+        feedback.binding.submitRating.performClick()
+        val sent = sentTo("/v3/saarthi/feedback")
+        assertEquals(2, sent["ratings"].asInt)
+        assertEquals("Not clear", sent["tags"].asJsonArray.single().asString)
+    }
+
+    @Test
+    fun thePlansScreenListsTheCoachsPlansAndBillsThePickedOne() {
+        val activity = open("fwdLocation" to "SARTHI_PLAN", "sarthiId" to "sarthi-1")
+        waitUntil("the plans screen") { activity.current() is PlanSubscriptionFragment }
+        val plans = activity.current() as PlanSubscriptionFragment
+        val list = plans.binding.rvSubscriptionPlans
+        // The plans as the screen lays them out.
+        waitUntil("the plans") { list.childCount == 2 }
+        val texts = list.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("3 months", "6 months")))
+        list.getChildAt(0).performClick()
+        waitUntil("the 3 months bill") { "1500" in plans.binding.tvTotalPrice.text }
+    }
+
+    private fun openPlanner(): PlannerFragment {
+        val subjects = arrayOf(
+            SaarthiDetailSubjects("subject-1", "Physics", SubjectImageList("https://cdn.example/", "p.png")),
+            SaarthiDetailSubjects("subject-2", "Chemistry", SubjectImageList("https://cdn.example/", "c.png")),
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppNavigationActivity::class.java)
+            .putExtra(AppNavigationActivity.FWD_LOCATION, "SARTHI_PLANNER").putExtra(AppNavigationActivity.SUBJECT_LIST, subjects)
+        val activity = Robolectric.buildActivity(AppNavigationActivity::class.java, intent).setup().get()
+        waitUntil("the planner") { activity.current() is PlannerFragment }
+        return activity.current() as PlannerFragment
+    }
+
+    @Test
+    fun thePlannerShowsTheWeeksDaysTheDaysGoalsAndTheSubjects() {
+        val planner = openPlanner()
+        lateinit var week: WeekProgressFragment
+        waitUntil("this week's goals") {
+            (planner.childFragmentManager.findFragmentByTag("f0") as? WeekProgressFragment)
+                ?.takeIf { it.isResumed }?.also { week = it }?.binding?.rvDailyGoal?.adapter?.itemCount == 1
+        }
+        val days = week.binding.rvDateSelector
+        layOut(days)
+        // Each day shows its name and its date.
+        assertEquals(7, days.childCount)
+        assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), days.texts().filter { it.first().isLetter() })
+        val goals = week.binding.rvDailyGoal
+        layOut(goals)
+        assertTrue(goals.texts().toString(), "Finish chapter 3" in goals.texts())
+        val subjects = week.binding.rvSubjectSelector
+        layOut(subjects)
+        assertEquals(listOf("Physics", "Chemistry"), subjects.texts())
+    }
+
+    @Test
+    fun aGoalIsAddedForTheSubjectPickedInTheDialogsList() {
+        val planner = openPlanner()
+        planner.binding.btnAddNewGoal.performClick()
+        lateinit var dialog: AddGoalDialogFragment
+        waitUntil("the add-goal dialog") {
+            planner.parentFragmentManager.resumed<AddGoalDialogFragment>()?.also { dialog = it }?.binding?.rvAddGoal?.adapter?.itemCount == 2
+        }
+        dialog.binding.rvAddGoal.showsAndPicks(listOf("Physics", "Chemistry"), 1)
+        dialog.binding.etDescription.setText("Revise organic reactions")
+        dialog.binding.btnAddGoal.performClick()
+        val sent = sentTo("/v3/saarthi/planner-goal/")
+        assertEquals("Chemistry", sent["subject"].asString)
+        assertEquals("Revise organic reactions", sent["description"].asString)
     }
 
     @Test

@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
@@ -108,6 +109,18 @@ class QuizTest {
         assertEquals(QuizQuestionsActivity::class.java.name, quiz.component?.className)
         assertEquals("map-2", quiz.getStringExtra("testMappingId"))
         assertEquals(listOf("qq-1", "qq-2"), login.getQuestions("ex-1").map { it.questionId })
+    }
+
+    @Test
+    fun theSummaryListsTheSolutionPdfsOfTheQuizsTest() {
+        val summaryIntent = Intent(app, QuizSummaryActivity::class.java)
+            .putExtra("type", "QBank Summary").putExtra("exerciseId", "ex-1").putExtra("exerciseName", "Motion Quiz")
+            .putExtra("testResultData", """{"attemptedQuestions":4,"totalQuestions":5,"correctQuestions":3,"questionTimeTaken":125000,
+                "testId":{"solutions":[{"_id":"sol-1","fileId":{"_id":"f-1","name":"motion.pdf","displayName":"Motion solutions",
+                "baseUrl":"https://cdn.example/","key":"motion.pdf"}}]}}""")
+        val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
+        val texts = summary.rvPdfDownLoad.laidOut().texts()
+        assertTrue(texts.toString(), "Motion solutions" in texts)
     }
 
     @Test

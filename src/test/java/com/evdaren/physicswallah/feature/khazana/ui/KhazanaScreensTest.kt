@@ -14,6 +14,7 @@ import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaSubject
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTopics
 import com.evdaren.physicswallah.utils.Constants
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,6 +88,11 @@ class KhazanaScreensTest {
             .putExtra("subject_data", KhazanaSubject("sub-1", false, null, "prog-1", "Physics", true))
             .putExtra("chapter_data", KhazanaTeachers("ch-1", "Alok Sir;Mechanics", true, "Mechanics", "Alok Sir", "", 42))
             .putExtra("khazana_topic_data", KhazanaTopics("tp-1", "Kinematics", true))
+        // The first sub-topic's lectures: one page, then none.
+        api.load(JsonParser.parseString(
+            """{"GET /v2/programs/contents": [{"success": true, "data": [{"_id": "c-1", "title": "Projectile motion", "type": "Lecture",
+               "isPurchased": true}, {"_id": "c-2", "title": "Relative velocity", "type": "Lecture"}]}, {"success": true, "data": []}]}"""
+        ).asJsonObject)
         val screen = Robolectric.buildActivity(AllContentActivity::class.java, intent).setup().get()
         waitUntil { screen.supportFragmentManager.findFragmentById(R.id.class_container) != null }
         assertEquals("Kinematics", screen.binding.header.tvHeaderTitle.text.toString())
@@ -96,6 +102,10 @@ class KhazanaScreensTest {
         assertEquals("Lectures", tabs.getChildAt(0).findViewById<TextView>(R.id.textView).text.toString())
         val lectures = screen.supportFragmentManager.findFragmentById(R.id.class_container) as KhazanaLecturesFragment
         assertEquals("st-1", lectures.requireArguments().getString("subtopic_id"))
+        val rows = lectures.requireView().findViewById<RecyclerView>(R.id.khazana_videos_rv)
+        waitUntil { rows.rows() == 2 }
+        assertEquals("Projectile motion", rows.getChildAt(0).findViewById<TextView>(R.id.video_name_tv).text.toString())
+        assertEquals("Relative velocity", rows.getChildAt(1).findViewById<TextView>(R.id.video_name_tv).text.toString())
         assertTrue(api.last("GET", "/v1/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/tp-1/contents/sub-topic") != null)
     }
 }

@@ -137,8 +137,9 @@ class BatchLandingTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<ExamDialogFragment>().single()
         val exams = dialog.requireView().findViewById<RecyclerView>(R.id.rv_exams_list)
-        waitUntil("the exams") { exams.adapter!!.itemCount == 2 }
-        exams.tapRow(0)
+        // The exams as the dialog lays them out; the first row is tapped.
+        waitUntil("the exams") { exams.childCount == 2 }
+        exams.getChildAt(0).performClick()
         waitUntil("the JEE batches") { page.batchesAdapter.currentList.map { it.name } == listOf("Lakshya JEE") }
         assertEquals("JEE", page.binding.toolbarBatchLanding.tvBatchName.text.toString())
     }

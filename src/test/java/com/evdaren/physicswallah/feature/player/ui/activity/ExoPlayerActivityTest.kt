@@ -11,6 +11,8 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.laidOut
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
 import com.evdaren.physicswallah.feature.player.ui.actions.PlayerActionFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlaylistFragment
@@ -106,6 +108,8 @@ class ExoPlayerActivityTest {
         assertTrue(comments is VideosCommentFragment)
         val list = comments!!.requireView().findViewById<RecyclerView>(R.id.comment_rcv)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        // The class's comment, as its row shows it.
+        assertTrue(list.laidOut().texts().toString(), "Nice explanation" in list.texts())
         assertEquals("BATCH_SUBJECT_SCHEDULE", api.last("GET", "/v1/comments/sch-01")!!.requestUrl!!.queryParameter("type"))
 
         actions.tap(R.id.playlist_ll)
