@@ -7,11 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.adapter.BatchWeeklyScheduleAdapter
 import com.evdaren.physicswallah.fragments.batches.NotesFragment
+import com.evdaren.physicswallah.feature.player.ui.activity.YoutubePlayerActivity
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
+import com.evdaren.player.models.BatchCredential
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +67,20 @@ class BatchClassScreensTest {
         page.binding.topicTypeRcv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is NotesFragment)
+    }
+
+    @Test
+    fun aTappedLectureRowOpensThePlayerOnThatLecture() {
+        val intent = Intent(app, ClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
+            .putExtra("topicId", "tp-1").putExtra("topicName", "Vectors").putExtra("isPurchased", true)
+        val page = Robolectric.buildActivity(ClassActivity::class.java, intent).setup().get()
+        waitUntil { "Vectors - part 1" in texts(page.window.decorView) }
+        // The lecture's title, as the user taps it: the row takes the tap.
+        page.tap("Vectors - part 1")
+        val player = page.nextStarted()
+        assertEquals(YoutubePlayerActivity::class.java.name, player.component!!.className)
+        assertEquals("Vectors - part 1", player.getParcelableExtra<PlayerModel>("playerModel")!!.videoName)
+        assertEquals("v-1", player.getParcelableExtra<BatchCredential>("batchCredential")!!.scheduleId)
     }
 
     private fun weekIntent() = Intent(app, WeeklyScheduleActivity::class.java)
