@@ -70,6 +70,26 @@ fun Activity.tap(text: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/**
+ * Taps this view's text as a user would: the tap goes to the nearest view around the text that takes
+ * taps, up to this view; fails if there is none.
+ */
+fun View.tap(text: String) {
+    fun find(v: View): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    var view = find(this) ?: throw AssertionError("no \"$text\" here")
+    while (!view.hasOnClickListeners()) {
+        if (view === this) throw AssertionError("nothing around \"$text\" takes the tap")
+        view = view.parent as View
+    }
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** Lays the list out at a fixed size, so its rows exist without a drawn frame. */
 fun RecyclerView.laidOut(width: Int = 1080, height: Int = 1920): RecyclerView {
     measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))

@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.feature.player.ui.activity
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,7 +14,7 @@ import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.ClassActivity
-import com.evdaren.physicswallah.activity.laidOut
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
 import com.evdaren.physicswallah.adapter.BatchVideosAdapter
@@ -123,14 +124,22 @@ class ExoPlayerActivityTest {
 
     @Test
     fun theCommentsTabListsTheClassCommentsAndThePlaylistTabTakesItsPlace() {
-        val actions = actionsOf(startPlayer())
-        actions.tap(R.id.comment_ll)
+        val player = startPlayer()
+        val actions = actionsOf(player)
+        // The tab as a user taps it, by its word in the panel.
+        actions.requireView().tap("Comments")
         val comments = actions.tab()
         assertTrue(comments is VideosCommentFragment)
         val list = comments!!.requireView().findViewById<RecyclerView>(R.id.comment_rcv)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        // The class's comment, as its row shows it.
-        assertTrue(list.laidOut().texts().toString(), "Nice explanation" in list.texts())
+        // The class's comment, as its row shows it in the screen's own layout: below the player, in the window.
+        waitUntil(Duration.ofMillis(100)) { (list.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0 }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val shown = Rect()
+        assertTrue(row.isShown && row.getGlobalVisibleRect(shown) && shown.height() > 0)
+        val video = Rect()
+        assertTrue(player.findViewById<View>(R.id.base_player_container).getGlobalVisibleRect(video) && video.height() > 0)
+        assertTrue("$shown under $video", shown.top >= video.bottom && shown.bottom <= player.window.decorView.height)
+        assertTrue(row.texts().toString(), "Nice explanation" in row.texts())
         assertEquals("BATCH_SUBJECT_SCHEDULE", api.last("GET", "/v1/comments/sch-01")!!.requestUrl!!.queryParameter("type"))
 
         actions.tap(R.id.playlist_ll)
