@@ -7,6 +7,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.R
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
@@ -56,7 +57,7 @@ class FeedsFragmentTest {
         val videos = feeds.childFragmentManager.findFragmentById(R.id.feed_container) as VideosFragment
         waitUntil("the feed videos") { "Units in one shot" in host.texts() }
         assertEquals(1, videos.videosRcv.adapter!!.itemCount)
-        videos.videosRcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lecture_layout_ll).performClick()
+        videos.videosRcv.findViewHolderForAdapterPosition(0)!!.itemView.tap("Units in one shot")
         val player = host.nextStarted()
         assertTrue(player.component!!.className, player.component!!.className.endsWith("PlayerActivity"))
     }

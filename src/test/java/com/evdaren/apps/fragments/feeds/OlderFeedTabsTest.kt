@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
@@ -52,7 +53,7 @@ class OlderFeedTabsTest {
         news.newsRcv.measure(0, 0); news.newsRcv.layout(0, 0, 1000, 2000)
         assertTrue(news.newsRcv.texts().toString(), "Exam dates out" in news.newsRcv.texts())
 
-        news.newsRcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.feed_layout_ll).performClick()
+        news.newsRcv.findViewHolderForAdapterPosition(0)!!.itemView.tap("Exam dates out")
         waitUntil("the bookmark answer") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.feed_bookmarked) }
         assertTrue(api.posted("/v1/bookmarks/my-bookmarks"), api.posted("/v1/bookmarks/my-bookmarks").contains("n-1"))
     }

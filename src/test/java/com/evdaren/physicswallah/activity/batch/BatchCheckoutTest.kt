@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.activity.batch
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -13,6 +14,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.offers.PaymentSuccessfulActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.dialog.PaymentFailedDialog
 import com.evdaren.physicswallah.utils.Constants
 import com.google.gson.Gson
@@ -102,7 +104,7 @@ class BatchCheckoutTest {
         assertEquals("₹ 2000", screen.binding.discountedPriceTv.text.toString())
         val plans = screen.binding.plansRcv
         waitUntil { plans.rows() == 2 }
-        plans.getChildAt(0).findViewById<View>(R.id.plans_card).performClick()
+        plans.getChildAt(0).let { it.tap(it.findViewById<TextView>(R.id.plan_name_tv).text.toString()) }
         assertEquals("₹ 2800", screen.binding.discountedPriceTv.text.toString())
 
         screen.binding.buyNowBtn.performClick()

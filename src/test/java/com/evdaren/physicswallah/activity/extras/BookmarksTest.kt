@@ -80,7 +80,7 @@ class BookmarksTest {
         waitUntil { list.adapter?.itemCount == 2 }
         assertTrue(screen.texts().contains("Physics"))
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.question_ll).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.tap("02")
         val opened = screen.nextStarted()
         assertEquals(BookmarksQuestionMode::class.java.name, opened.component!!.className)
         assertEquals(Constants.QA_MODE, opened.getStringExtra(Constants.BOOKMARKS_MODE))
@@ -93,7 +93,7 @@ class BookmarksTest {
         val list = subject.findViewById<RecyclerView>(R.id.questions_rcv)
         waitUntil { list.adapter?.itemCount == 2 }
         list.laidOut()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.question_ll).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.tap("02")
         val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
 
         // The first option, which is not the solution, is chosen and submitted.

@@ -19,6 +19,7 @@ import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.evdaren.physicswallah.feature.player.ui.utils.PwPlayerEntryPointEnum
@@ -109,7 +110,7 @@ class OfflineVideosTest {
         waitUntil { list.childCount == 1 }
         val row = list.getChildAt(0)
         assertEquals("Kinematics 02", row.findViewById<TextView>(R.id.title_tv).text.toString())
-        row.findViewById<android.view.View>(R.id.layout_cv).performClick()
+        row.tap("Kinematics 02")
         val intent = shadowOf(app).nextStartedActivity!!
         assertEquals(ExoPlayerActivity::class.java.name, intent.component?.className)
         assertEquals("vid-2", intent.getParcelableExtra<PlayerModel>("playerModel")!!.videoId)

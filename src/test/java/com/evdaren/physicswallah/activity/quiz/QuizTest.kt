@@ -158,7 +158,7 @@ class QuizTest {
         val grid = Robolectric.buildActivity(QuizGridViewActivity::class.java, opened).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         // The number's row is the tap target.
-        (grid.shown("2").parent as View).findViewById<View>(R.id.layout_ll).performClick()
+        grid.tap("2")
         val again = grid.nextStarted()
         assertEquals(QuizQuestionsActivity::class.java.name, again.component?.className)
         assertEquals(2, again.getIntExtra("currQuestNo", 0))

@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.adapter.BatchesListAdapter
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
@@ -106,7 +107,7 @@ class BatchesTabTest {
     fun theViewMoreCardShowsEveryBatchInOneList() {
         val (_, tab) = openTab()
         waitFor("the all-batches row") { tab.allBatchesAdapter?.itemCount == 2 }
-        card(tab.allBatchesAdapter, 1).findViewById<View>(R.id.view_more_layout_rl)!!.performClick()
+        card(tab.allBatchesAdapter, 1).tap("12+ Batches")
         waitFor("the single list") { tab.filterAdapter?.itemCount == 2 }
         assertEquals(View.GONE, tab.dataLayoutLl.visibility)
         assertEquals(View.VISIBLE, tab.filterLayout.visibility)

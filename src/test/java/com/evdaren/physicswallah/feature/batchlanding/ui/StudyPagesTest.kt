@@ -69,7 +69,7 @@ class StudyPagesTest {
     @Test
     fun myBatchesListsThePaidBatchesAndACardOpensItsOverview() {
         val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
-        study.row(R.id.rv_my_batches).findViewById<View>(R.id.layout_cv).performClick()
+        study.row(R.id.rv_my_batches).tap("Explore")
         val opened = study.nextStarted()
         assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
         assertEquals("b-paid", opened.getStringExtra("batchId"))

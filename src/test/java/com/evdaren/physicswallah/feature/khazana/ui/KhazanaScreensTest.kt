@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaSubject
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTopics
@@ -74,7 +75,7 @@ class KhazanaScreensTest {
         assertEquals("₹ 800", first.findViewById<TextView>(R.id.discounted_price_tv).text.toString())
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById<View>(R.id.purchased_tv).visibility)
 
-        first.findViewById<View>(R.id.plans_card).performClick()
+        first.tap("Khazana 1 Year")
         screen.payNowClick(screen.binding.root)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(BatchOrderSummaryActivity::class.java.name, next.component!!.className)

@@ -11,6 +11,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.laidOut
@@ -73,7 +74,7 @@ class PWMainTestFragmentTest {
         tab.row(R.id.test_category_rcv, 0)
         assertTrue(main.texts().toString(), main.texts().containsAll(listOf("JEE Main Test Series", "NEET Full Syllabus Tests")))
 
-        tab.row(R.id.test_category_rcv, 0).findViewById<View>(R.id.layout_cv).performClick()
+        tab.row(R.id.test_category_rcv, 0).tap("JEE Main Test Series")
         assertEquals(TestSeriesListActivity::class.java.name, main.nextStarted().component?.className)
         assertTrue(login.testCategoryData, login.testCategoryData.contains("cat-1"))
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
 import com.evdaren.physicswallah.feature.player.ui.models.DOUBT_ACTIONS
@@ -83,7 +84,7 @@ class DoubtScreensTest {
         waitUntil { activity.shown() is DoubtSlidesFragment }
         val slides = activity.shown()!!.requireView().findViewById<RecyclerView>(R.id.slides_rcv)
         waitUntil { slides.adapter!!.itemCount == 2 }
-        slides.row(position).findViewById<View>(R.id.layout_cv).performClick()
+        slides.row(position).tap("Slide No. ${position + 1}")
         return activity
     }
 
