@@ -145,8 +145,7 @@ class BookmarksTest {
     @Test
     fun theVideosTabListsTheBookmarkedVideos() {
         val screen = subject()
-        screen.findViewById<View>(R.id.videos_cv).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("Videos")
         val list = screen.findViewById<RecyclerView>(R.id.videos_rcv)
         waitUntil { list.adapter?.itemCount == 1 }
         assertTrue(api.last("GET", "/v1/bookmarks/my-bookmarks")!!.path!!.contains("type=Concept"))

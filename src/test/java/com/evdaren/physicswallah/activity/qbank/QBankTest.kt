@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -140,6 +141,21 @@ class QBankTest {
         val back = qbank.nextStarted()
         assertEquals(QBankContentListActivity::class.java.name, back.component?.className)
         assertEquals("ch-1", back.getStringExtra("chapterId"))
+        waitUntil("the pause to be sent") { api.posted("/v2/tests/qx-1/mapping/qmap-1/pause") != null }
+        assertTrue(api.posted("/v2/tests/qx-1/mapping/qmap-1/pause")!!.contains("qq-1"))
+    }
+
+    @Test
+    fun moreOpensTheToolsByTheirWordsAndPauseSendsTheAnswers() {
+        keepQuestions()
+        val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent()).setup().get()
+        qbank.tap("More")
+        val tools = ShadowDialog.getLatestDialog()
+        assertTrue(tools.window!!.decorView.texts().toString(),
+            tools.window!!.decorView.texts().containsAll(listOf("Bookmark Question", "Add note", "Summary", "Leave QBank", "Report")))
+
+        tools.window!!.decorView.tap("Pause")
+        assertTrue(!tools.isShowing)
         waitUntil("the pause to be sent") { api.posted("/v2/tests/qx-1/mapping/qmap-1/pause") != null }
         assertTrue(api.posted("/v2/tests/qx-1/mapping/qmap-1/pause")!!.contains("qq-1"))
     }
