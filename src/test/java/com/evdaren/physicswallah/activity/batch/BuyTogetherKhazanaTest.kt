@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.utils.Constants
@@ -55,7 +56,7 @@ class BuyTogetherKhazanaTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.texts().toString(), "What is Khazana?" in screen.texts())
 
-        screen.binding.videoPreviewFl.performClick()
+        screen.tap("Click to see the preview")
         waitUntil("the preview answer") { ShadowToast.getTextOfLatestToast() == "Video not available" }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +119,12 @@ class PaymentActivityTest {
         assertEquals("order-1", success.getStringExtra("orderId"))
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
         assertNull(api.last("PUT", "/v1/orders/order-1/cancel-order"))
+        // The success screen asks where the user heard of us: the tapped source's row is the chosen one.
+        val screen = Robolectric.buildActivity(PaymentSuccessfulActivity::class.java, success).setup().get()
+        screen.tap("YouTube")
+        assertTrue(screen.binding.youtubeLl.isSelected)
+        assertFalse(screen.binding.facebookLl.isSelected)
+        assertEquals("YouTube", screen.source)
     }
 
     @Test

@@ -80,7 +80,7 @@ class StudyPagesTest {
     fun theFreeTabWithoutBatchesShowsTheNoBatchCard() {
         val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
         study.row(R.id.rv_my_batches)
-        study.findViewById<View>(R.id.free_cv).performClick()
+        study.tap("Free")
         // The list adapter diffs the emptied list off the main thread, so the rows may go after the card shows.
         waitUntil("the no-batch card and no rows") {
             study.findViewById<View>(R.id.cv_no_batches_found).isShown &&

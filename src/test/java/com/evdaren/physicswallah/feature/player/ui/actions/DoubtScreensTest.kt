@@ -178,7 +178,7 @@ class DoubtScreensTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.solution_ll).visibility)
 
         screen.findViewById<TextView>(R.id.doubt_edt).text = "Thanks"
-        screen.findViewById<View>(R.id.sendLayout).performClick()
+        screen.tap("Send")
         waitUntil { api.last("POST", "/v1/comments") != null }
         assertEquals("typeId=d-1&type=doubt&text=Thanks", api.posted("/v1/comments"))
     }
