@@ -11,6 +11,7 @@ import com.evdaren.network.models.QuizRequirements
 import com.evdaren.network.models.TopicContentRequirements
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.fragments.library.SubjectContentSearchFragment
 import com.evdaren.physicswallah.utils.Constants
@@ -88,8 +89,7 @@ class LibraryScreensTest {
     @Test
     fun theSearchCardOpensTheSubjectsSearchAndATypedWordListsWhatIsFound() {
         val page = subjectPage(subjectIntent())
-        page.findViewById<View>(R.id.search_cv).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        page.tap("Search")
         val shown = page.supportFragmentManager.findFragmentById(R.id.container)
         assertTrue(shown is SubjectContentSearchFragment)
         assertEquals("sub-1", shown!!.requireArguments().getString(Constants.SUBJECT_ID))

@@ -106,7 +106,7 @@ class StudyPagesTest {
     fun thePracticeTabWithoutTestsShowsItsPlaceholderInsteadOfTheVideos() {
         val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
         study.row(R.id.rv_recent_learning)
-        study.findViewById<View>(R.id.practice_tab).performClick()
+        study.tap("Practice")
         waitUntil("the no-practice text") { study.findViewById<View>(R.id.txtPracticeNotFound).isShown }
         assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
         assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
