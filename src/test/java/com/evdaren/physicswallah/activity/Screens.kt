@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
@@ -56,6 +57,7 @@ fun Activity.shown(text: String): View {
     fun find(v: View): View? {
         if (!v.isShown) return null
         if (v is TextView && v.text.toString() == text) return v
+        if (v is ImageView && v.drawable != null && v.contentDescription?.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
@@ -71,13 +73,14 @@ fun Activity.tap(text: String) {
 }
 
 /**
- * Taps this view's text as a user would: the tap goes to the nearest view around the text that takes
- * taps, up to this view; fails if there is none.
+ * Taps this view's text (or an icon's description) as a user would: the tap goes to the nearest view
+ * around it that takes taps, up to this view; fails if there is none.
  */
 fun View.tap(text: String) {
     fun find(v: View): View? {
         if (v.visibility != View.VISIBLE) return null
         if (v is TextView && v.text.toString() == text) return v
+        if (v is ImageView && v.drawable != null && v.contentDescription?.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }

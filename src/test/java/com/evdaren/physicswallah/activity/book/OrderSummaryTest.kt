@@ -9,6 +9,7 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.waitUntil
@@ -119,7 +120,7 @@ class OrderSummaryTest {
         assertEquals("BOOK50", screen.text(R.id.appliedCoupon))
         assertEquals("BOOK50", screen.couponCode)
 
-        screen.findViewById<View>(R.id.crossCoupon).performClick()
+        screen.findViewById<View>(R.id.appliedCouponLayout).tap("Close")
         assertEquals("₹ 489", screen.text(R.id.total_tv))
         assertEquals("", screen.couponCode)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.appliedCouponLayout).visibility)

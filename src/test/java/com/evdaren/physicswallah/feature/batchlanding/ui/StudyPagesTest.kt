@@ -152,7 +152,7 @@ class StudyPagesTest {
     fun aClosedContinueLearningCardStaysClosedForTheSameVideo() {
         val first = open(null)
         waitUntil("the continue-learning card") { first.findViewById<View>(R.id.continueLearningContent).isShown }
-        first.findViewById<View>(R.id.ivClose).performClick()
+        first.findViewById<View>(R.id.continueLearningContent).tap("Close")
         assertFalse(first.findViewById<View>(R.id.continueLearningContent).isShown)
         assertFalse(first.texts().toString(), "Vectors L1" in first.texts())
 
