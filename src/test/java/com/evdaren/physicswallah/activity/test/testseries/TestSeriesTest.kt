@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A test series as the program runs it against the API stand-in: the category's tests, a free
- * test's instructions, its start and its questions, the buy page of a locked one.
+ * test's instructions, its start and its questions, the buy page of a locked one and its Buy Now.
  */
 @RunWith(RobolectricTestRunner::class)
 class TestSeriesTest {
@@ -78,6 +78,11 @@ class TestSeriesTest {
         assertTrue(opened.getStringExtra("storeData")!!.contains("pack-1"))
         val details = Robolectric.buildActivity(TestSeriesDetailsActivity::class.java, opened).setup().get()
         assertTrue(details.texts().toString(), "JEE Main Test Series" in details.texts())
+
+        details.tap("Buy Now")
+        val order = details.nextStarted()
+        assertEquals(com.evdaren.physicswallah.activity.test.KhanTestOrderSummaryActivity::class.java.name, order.component?.className)
+        assertTrue(order.getStringExtra("storeData")!!.contains("pack-1"))
     }
 
     private fun instructionsIntent() = Intent(app, TestSeriesInstructionsActivity::class.java)

@@ -1,7 +1,6 @@
 package com.evdaren.physicswallah.feature.test.ui
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -93,8 +91,7 @@ class PWMainTestFragmentTest {
     @Test
     fun myTestsShowsOnlyThePurchasedCategories() {
         val (_, tab) = testsTab()
-        tab.requireView().findViewById<View>(R.id.mytest_cv).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tab.requireView().tap("My tests")
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.myTest_category_rcv).visibility)
         assertEquals(View.GONE, tab.requireView().findViewById<View>(R.id.test_category_rcv).visibility)
         waitUntil("the purchased categories") { tab.testMyCategoryAdapter.itemCount == 1 }
