@@ -17,7 +17,7 @@ class PDFActivityTest {
     @Test
     fun viewInPrintableFormatHandsTheDownloadedFileToAnotherViewer() {
         val app = RuntimeEnvironment.getApplication()
-        val dir = app.getExternalFilesDir(null)!!
+        val dir = app.filesDir
         File(dir, "notes.pdf").writeBytes("%PDF-1.4\n%%EOF\n".toByteArray())
         val intent = Intent(app, PDFActivity::class.java).putExtra("pdfName", "notes.pdf")
             .putExtra("dirPath", dir.absolutePath).putExtra("pdfAction", "PRINT").putExtra("pdfTitle", "Notes")
@@ -30,6 +30,6 @@ class PDFActivityTest {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
-        assertEquals("content://com.example.classroom.fileProvider/external_files/notes.pdf", opened.data.toString())
+        assertEquals("content://com.example.classroom.fileProvider/files/notes.pdf", opened.data.toString())
     }
 }
