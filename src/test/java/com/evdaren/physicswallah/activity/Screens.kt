@@ -52,12 +52,16 @@ fun View.texts(): List<String> {
     return out
 }
 
-/** The shown text view with this text; fails naming what is shown if there is none. */
+/** A text view with this text, or an icon (a drawn image) with this description. */
+fun View.reads(text: String): Boolean =
+    this is TextView && this.text.toString() == text ||
+        this is ImageView && drawable != null && contentDescription?.toString() == text
+
+/** The shown text view (or icon) with this text; fails naming what is shown if there is none. */
 fun Activity.shown(text: String): View {
     fun find(v: View): View? {
         if (!v.isShown) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ImageView && v.drawable != null && v.contentDescription?.toString() == text) return v
+        if (v.reads(text)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
@@ -79,8 +83,7 @@ fun Activity.tap(text: String) {
 fun View.tap(text: String) {
     fun find(v: View): View? {
         if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ImageView && v.drawable != null && v.contentDescription?.toString() == text) return v
+        if (v.reads(text)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
