@@ -40,6 +40,7 @@ public final class PaidClickListener implements View.OnClickListener {
             intent.putExtra("bookName", order.getName());
         }
         intent.putExtra("amount", (float) activity.purchasedBooksData.getPrice());
+        intent.putExtra("orderId", activity.purchasedBooksData.get_id());
         intent.putExtra("isOrderResponseNull", activity.orderResponse == null);
         if (activity.orderResponse != null) {
             intent.putExtra("orderResponse", GsonUtilsKt.objectToJson(activity.orderResponse, OrderResponse.class));

@@ -18,9 +18,9 @@ data class EBookData(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("price")
-    var price: Int = 0,
+    var price: Float = 0f,
     @SerializedName("discount")
-    var discount: Int = 0,
+    var discount: Float = 0f,
     @SerializedName("description")
     var description: String? = null,
     @SerializedName("isPurchased")

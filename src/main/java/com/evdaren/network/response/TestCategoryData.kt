@@ -21,6 +21,8 @@ data class TestCategoryData(
     var imageUrl: String = "",
     @SerializedName("price")
     var price: Int = 0,
+    @SerializedName("discount")
+    var discount: Float = 0f,
     @SerializedName("program")
     var program: String? = null,
     @SerializedName("totalTests")

@@ -16,6 +16,7 @@ import com.evdaren.network.response.CommentData;
 import com.evdaren.physicswallah.common.util.Mp3PlayerHelper;
 import com.evdaren.physicswallah.databinding.ElementBatchChatNewBinding;
 import com.evdaren.physicswallah.interfaces.BatchCommentListener;
+import com.evdaren.physicswallah.utils.AppUtils;
 import com.evdaren.physicswallah.utils.MyApplication;
 
 import javax.inject.Inject;
@@ -81,11 +82,11 @@ public class BatchCommentAdapter extends PagingDataAdapter<CommentData, BatchCom
         ElementBatchChatNewBinding binding = holder.binding;
         binding.setItem(comment);
         binding.executePendingBindings();
-        binding.senderName.setText(comment.getCreatedBy() == null ? "" : comment.getCreatedBy().getFirstName() + " " + comment.getCreatedBy().getLastName());
-        binding.time.setText(comment.getCreatedAt());
+        binding.senderName.setText(comment.getCreatedBy() == null ? "" : comment.getCreatedBy().getName());
+        binding.time.setText(AppUtils.getTimePassed(comment.getCreatedAt()));
         binding.likeTv.setText(comment.getUpvoteCount() > 0 ? comment.getUpvoteCount() + " Likes" : "Like");
         binding.likeIv.setSelected(comment.isLiked());
-        boolean own = currentUserId.equals(comment.getCreatedBy());
+        boolean own = comment.getCreatedBy() != null && currentUserId.equals(comment.getCreatedBy().get_id());
         binding.deleteIv.setVisibility(own ? View.VISIBLE : View.GONE);
         binding.reportLl.setVisibility(own ? View.GONE : View.VISIBLE);
         binding.musicWave.setVisibility(position == playingPosition ? View.VISIBLE : View.GONE);

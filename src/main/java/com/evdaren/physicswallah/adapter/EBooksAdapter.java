@@ -68,7 +68,7 @@ public class EBooksAdapter extends PagedListAdapter<EBookData, EBooksAdapter.Boo
         } else {
             holder.priceText.setVisibility(View.VISIBLE);
             holder.freeText.setVisibility(View.GONE);
-            // For example, a price of 499 is shown as "₹ 499/-".
+            // For example, a price of 499 is shown as "₹ 499.0/-".
             holder.priceText.setText("\u20b9 " + item.getPrice() + "/-");
         }
 

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.evdaren.sarthi.data.local.SarthiPrefs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -306,6 +307,11 @@ class SarthiDestinationsTest {
         val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single()
         assertEquals(Typeface.BOLD, bold.style)
         assertEquals("light", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
+
+        // Searching three letters is refused, and the message names the length the search takes.
+        search.binding.etSearch.setText("ray")
+        search.binding.btnSearch.performClick()
+        assertEquals("Please enter at least 4 characters.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.evdaren.apps.activity.extras
 
 import android.content.Intent
 import android.view.View
+import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
@@ -30,9 +31,9 @@ class EBookOverviewActivityTest {
 
     @Test
     fun anUnboughtBookShowsItsDetailsAndBuyOpensTheStoreWithIt() {
-        val screen = open("""{"_id":"eb-1","name":"Organic Chemistry","price":300,"discount":10,"description":"<p>Notes <b>and</b> problems</p>"}""")
+        val screen = open("""{"_id":"eb-1","name":"Organic Chemistry","price":220,"discount":10,"description":"<p>Notes <b>and</b> problems</p>"}""")
         val shown = screen.texts()
-        assertTrue(shown.toString(), "Organic Chemistry" in shown && "₹ 300" in shown && "10%" in shown)
+        assertTrue(shown.toString(), "Organic Chemistry" in shown && "₹ 220.0" in shown && "10.0%" in shown)
         assertEquals("Notes and problems", screen.bookDetailsTv.text.toString().trim())
 
         screen.buyNowBtn.performClick()
@@ -40,7 +41,11 @@ class EBookOverviewActivityTest {
         assertEquals(BuyStore::class.java.name, store.component!!.className)
         assertEquals("BOOK", store.getStringExtra("storeType"))
         assertEquals("eb-1", store.getStringExtra("storeId"))
-        assertEquals(300, store.getIntExtra("storePrice", 0))
+        // The checkout takes the book's 10% off its 220.
+        ApiStandIn().start().useForApp().use {
+            val checkout = Robolectric.buildActivity(BuyStore::class.java, store).setup().get()
+            assertTrue(checkout.texts().toString(), "₹ 198" in checkout.texts() && "- ₹22.0" in checkout.texts())
+        }
     }
 
     @Test

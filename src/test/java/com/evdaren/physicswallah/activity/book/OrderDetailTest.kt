@@ -129,6 +129,9 @@ class OrderDetailTest {
         assertEquals("Chemistry book", payment.getStringExtra("bookName"))
         assertEquals(300f, payment.getFloatExtra("amount", 0f), 0.01f)
         assertTrue(payment.getStringExtra("orderResponse")!!.contains("gateway-order-9"))
+        // Left unpaid, the pre-order is cancelled.
+        Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get().binding.paytmRl.performClick()
+        waitUntil("the unpaid order cancelled") { api.last("PUT", "/v1/orders/order-9/cancel-order") != null }
 
         val waiting = openWith(
             "{\"_id\":\"order-10\",\"price\":300,\"status\":\"pre_order\"," +

@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.feature.test.ui
 
 import android.content.Intent
+import android.graphics.Paint
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -18,6 +19,7 @@ import com.evdaren.physicswallah.databinding.ElementPwTestSeriesLatestBinding
 import com.evdaren.physicswallah.databinding.ElementPwTestSeriesNewBinding
 import com.evdaren.physicswallah.databinding.FragmentPwMainTestNewBinding
 import com.evdaren.physicswallah.feature.test.ui.viewmodel.PWMainTestViewModel
+import com.evdaren.physicswallah.utils.priceRounder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
@@ -46,6 +48,10 @@ class PWMainTestFragment :
             onBind = { test, vb, _ ->
                 val row = vb as ElementPwTestSeriesNewBinding
                 row.testSeriesName.text = test.name
+                row.priceForTest.text = "₹ " + priceRounder(test.price - test.price * test.discount / 100)
+                row.strikedText.visibility = if (test.discount == 0f) View.GONE else View.VISIBLE
+                row.strikedText.text = "₹ " + test.price
+                row.strikedText.paintFlags = row.strikedText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 loadImage(test, row.testImageIv)
                 if (test.isPurchased) {
                     row.subscribedBtnLl.visibility = View.VISIBLE

@@ -1,7 +1,9 @@
 package com.evdaren.physicswallah.feature.test.ui
 
 import android.content.Intent
+import android.graphics.Paint
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
@@ -10,6 +12,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
@@ -69,6 +72,9 @@ class PWMainTestFragmentTest {
     fun everyCategoryIsListedAndAPurchasedOneOpensItsTests() {
         val (main, tab) = testsTab()
         waitUntil("the categories' pages") { tab.testCategoryAdapter.itemCount == 3 }
+        // The discounted category's price, and its full price struck through.
+        waitUntil("the prices") { main.texts().containsAll(listOf("₹ 449", "₹ 499", "₹ 199")) }
+        assertTrue((main.shown("₹ 499") as TextView).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
         tab.row(R.id.test_category_rcv, 0)
         assertTrue(main.texts().toString(), main.texts().containsAll(listOf("JEE Main Test Series", "NEET Full Syllabus Tests")))
 

@@ -337,6 +337,7 @@ class VideosCommentFragment : Hilt_VideosCommentFragment<FragmentVideosCommentBi
                 deleteDialogRl.visibility = View.GONE
                 selectedPosition = position
                 selectedComment = commentData
+                viewModel.videoCommentViewModel.deleteComment(commentData._id.orEmpty())
             }
             cancelBtn.setOnClickListener {
                 deleteDialogRl.visibility = View.GONE

@@ -28,6 +28,7 @@ import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
 import com.evdaren.physicswallah.feature.player.ui.fragments.AWSExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
+import com.evdaren.physicswallah.utils.AppUtils
 import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -124,6 +125,11 @@ class ExoPlayerActivityTest {
 
     @Test
     fun theCommentsTabListsTheClassCommentsAndThePlaylistTabTakesItsPlace() {
+        LoginManager(app).setUserId("u-1")
+        val time = "2024-03-01T10:00:00.000Z"
+        api.answer("GET /v1/comments/sch-01", 200, """{"success":true,"data":[
+            {"_id":"c-1","text":"Nice explanation","createdAt":"$time","createdBy":{"_id":"u-2","firstName":"Ravi","lastName":"Kumar"}},
+            {"_id":"c-2","text":"My note","createdAt":"$time","createdBy":{"_id":"u-1","firstName":"Me"}}]}""")
         val player = startPlayer()
         val actions = actionsOf(player)
         // The tab as a user taps it, by its word in the panel.
@@ -139,8 +145,16 @@ class ExoPlayerActivityTest {
         val video = Rect()
         assertTrue(player.findViewById<View>(R.id.base_player_container).getGlobalVisibleRect(video) && video.height() > 0)
         assertTrue("$shown under $video", shown.top >= video.bottom && shown.bottom <= player.window.decorView.height)
-        assertTrue(row.texts().toString(), "Nice explanation" in row.texts())
+        assertEquals(listOf("Nice explanation", "Ravi Kumar", AppUtils.getTimePassed(time), "Like", "Report"), row.texts())
         assertEquals("BATCH_SUBJECT_SCHEDULE", api.last("GET", "/v1/comments/sch-01")!!.requestUrl!!.queryParameter("type"))
+        // The user's own comment, scrolled to, offers Delete instead of Report, and its Delete deletes it.
+        list.scrollToPosition(1)
+        waitUntil(Duration.ofMillis(100)) { list.findViewHolderForAdapterPosition(1) != null }
+        val own = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf("My note", "Me", AppUtils.getTimePassed(time), "Like"), own.texts())
+        own.tap("Delete")
+        comments.requireView().findViewById<View>(R.id.delete_dialog_rl).tap("Delete")
+        waitUntil(Duration.ofMillis(100)) { api.last("DELETE", "/v1/comments/c-2") != null }
 
         actions.tap(R.id.playlist_ll)
         assertTrue(actions.tab() is PlaylistFragment)
