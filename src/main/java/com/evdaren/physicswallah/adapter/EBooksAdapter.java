@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.physicswallah.R;
+import com.evdaren.physicswallah.utils.PriceRounderKt;
 import com.evdaren.network.response.EBookData;
 
 /**
@@ -68,8 +69,8 @@ public class EBooksAdapter extends PagedListAdapter<EBookData, EBooksAdapter.Boo
         } else {
             holder.priceText.setVisibility(View.VISIBLE);
             holder.freeText.setVisibility(View.GONE);
-            // For example, a price of 499 is shown as "₹ 499.0/-".
-            holder.priceText.setText("\u20b9 " + item.getPrice() + "/-");
+            // For example, a price of 499 is shown as "₹ 499/-".
+            holder.priceText.setText("\u20b9 " + PriceRounderKt.priceRounder(item.getPrice()) + "/-");
         }
 
         holder.bookCard.setOnClickListener(v -> {

@@ -46,7 +46,7 @@ public class EBookRowsTest {
         assertEquals("Mechanics notes", free.bookNameText.getText().toString());
         assertEquals(View.VISIBLE, free.freeText.getVisibility());
         assertEquals(View.GONE, free.priceText.getVisibility());
-        assertEquals("\u20b9 499.0/-", priced.priceText.getText().toString());
+        assertEquals("\u20b9 499/-", priced.priceText.getText().toString());
         assertEquals(View.GONE, priced.freeText.getVisibility());
 
         free.bookCard.performClick();
