@@ -6,7 +6,9 @@ import android.view.View
 import apiserver.ApiStandIn
 import com.evdaren.apps.utils.Constants
 import com.evdaren.network.utils.LoginManager
-import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +67,8 @@ class DoubtDetailActivityTest {
         assertEquals("Why is g constant?", screen.title.text.toString())
         assertEquals("Asha", screen.createdBy.text.toString())
         assertEquals(2, screen.commentRcv.adapter!!.itemCount)
+        // The comments are drawn, not only bound.
+        waitUntil("the first comment drawn") { "Use v = u + at" in screen.texts() }
         assertEquals("FEEDS", api.last("GET", "/v1/comments/d-1")!!.requestUrl!!.queryParameter("type"))
 
         screen.messageEdt.setText("Got it")
@@ -80,11 +84,8 @@ class DoubtDetailActivityTest {
             "file":{}}]}, {"success":true,"data":[]}]}""").asJsonObject)
         // The drawer's row starts the list with no extras.
         val doubts = Robolectric.buildActivity(AskDoubtActivity::class.java).setup().get()
-        val rows = doubts.askDoubtRcv
-        waitUntil { rows.adapter === doubts.adapter && doubts.adapter.itemCount == 1 }
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 2000)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_cv).performClick()
+        waitUntil { "Why does ice float?" in doubts.texts() }
+        doubts.tap("Why does ice float?")
 
         val screen = Robolectric.buildActivity(DoubtDetailActivity::class.java, shadowOf(doubts).nextStartedActivity).setup().get()
         assertEquals("Why does ice float?", screen.title.text.toString())

@@ -1,13 +1,12 @@
 package com.evdaren.physicswallah.activity.book
 
 import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import github.nisrulz.qreader.QRDataListener
 import org.junit.After
@@ -78,12 +77,10 @@ class ScanQRRulesTest {
         val qrData = "{\"subjects\":[{\"name\":\"Physics\",\"chapters\":[{\"name\":\"Kinematics\",\"topics\":[{\"name\":\"Relative velocity\"}]}]}]}"
         val intent = Intent(app, VideoSolutionActivity::class.java).putExtra("qrData", qrData)
         val screen = Robolectric.buildActivity(VideoSolutionActivity::class.java, intent).setup().get()
-        screen.findViewById<RecyclerView>(R.id.subjects_rcv).laidOut()
-        screen.tap("Physics")
-        screen.findViewById<RecyclerView>(R.id.chapters_rcv).laidOut()
-        screen.tap("Kinematics")
-        screen.findViewById<RecyclerView>(R.id.topics_rcv).laidOut()
-        screen.tap("Relative velocity")
+        for (name in listOf("Physics", "Kinematics", "Relative velocity")) {
+            waitUntil("\"$name\" drawn") { name in screen.texts() }
+            screen.tap(name)
+        }
         screen.tap("View Solution")
         assertEquals(app.getString(R.string.no_solution_available), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)

@@ -2,15 +2,14 @@ package com.evdaren.physicswallah.activity.book
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.player.ui.activity.YoutubePlayerActivity
 import github.nisrulz.qreader.QRDataListener
 import org.junit.After
@@ -61,12 +60,10 @@ class ScanQRTest {
 
     /** Subject, chapter and topic picked from their lists, as the user taps them. */
     private fun VideoSolutionActivity.pick(subject: String, chapter: String, topic: String) {
-        findViewById<RecyclerView>(R.id.subjects_rcv).laidOut()
-        tap(subject)
-        findViewById<RecyclerView>(R.id.chapters_rcv).laidOut()
-        tap(chapter)
-        findViewById<RecyclerView>(R.id.topics_rcv).laidOut()
-        tap(topic)
+        for (name in listOf(subject, chapter, topic)) {
+            waitUntil("\"$name\" drawn") { name in texts() }
+            tap(name)
+        }
     }
 
     private fun VideoSolutionActivity.text(id: Int) = findViewById<TextView>(id).text.toString()

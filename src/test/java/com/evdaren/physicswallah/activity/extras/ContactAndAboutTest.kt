@@ -3,12 +3,14 @@ package com.evdaren.physicswallah.activity.extras
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
-import com.evdaren.physicswallah.adapter.EnquiryAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,14 +56,11 @@ class ContactAndAboutTest {
         assertEquals(View.GONE, screen.faceBookIv.visibility)
         assertEquals(View.GONE, screen.tvErrorMessage.visibility)
 
-        screen.enquiryRcv.measure(0, 0); screen.enquiryRcv.layout(0, 0, 1000, 3000)
-        val row = screen.enquiryRcv.findViewHolderForAdapterPosition(0) as EnquiryAdapter.EnquiryVH
-        row.binding.nameTv.performClick()
-        screen.enquiryRcv.measure(0, 0); screen.enquiryRcv.layout(0, 0, 1000, 3000)
-        val opened = screen.enquiryRcv.findViewHolderForAdapterPosition(0) as EnquiryAdapter.EnquiryVH
-        (opened.binding.subEnquiryRcv.adapter as EnquiryAdapter.SubEnquiryAdapter).selectSingleItem(1)
-        opened.binding.messageEdt.setText("Paid twice for the batch")
-        opened.binding.submitBtn.performClick()
+        screen.tap("Payment")
+        waitUntil("the topic's issues") { "Refund" in screen.texts() }
+        screen.tap("Refund")
+        screen.findViewById<EditText>(R.id.message_edt).setText("Paid twice for the batch")
+        screen.tap("Submit")
 
         waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.enquiry_successful_txt) }
         val sent = api.posted("/v1/enquiry/public-enquiry-ticket")!!

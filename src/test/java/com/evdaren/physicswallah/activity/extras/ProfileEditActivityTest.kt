@@ -1,10 +1,15 @@
 package com.evdaren.physicswallah.activity.extras
 
+import android.Manifest
 import android.os.Looper
+import androidx.core.view.GravityCompat
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.MainActivity
+import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +59,17 @@ class ProfileEditActivityTest {
         val screen = Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return screen
+    }
+
+    @Test
+    fun theDrawersEditIconOpensTheForm() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tap(app.getString(R.string.tap_icon_menu))
+        // Robolectric draws no frames, and the drawer slides in the draw pass: a scroll step a round.
+        waitUntil("the drawer") { main.drawerLayout.computeScroll(); main.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        main.tap(app.getString(R.string.main_edit_profile))
+        assertEquals(ProfileEditActivity::class.java.name, main.nextStarted().component?.className)
     }
 
     @Test

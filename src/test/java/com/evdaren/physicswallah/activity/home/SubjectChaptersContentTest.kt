@@ -1,11 +1,15 @@
 package com.evdaren.physicswallah.activity.home
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import apiserver.ApiStandIn
+import butterknife.internal.ButterKnifeClicks
+import com.evdaren.apps.activity.home.SubjectChapters
 import com.evdaren.apps.fragments.home.CourseConcepts
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
@@ -58,5 +62,21 @@ class SubjectChaptersContentTest {
         assertEquals("t-1", asked.queryParameter("topicId"))
         assertEquals("Concept", asked.queryParameter("type"))
         waitUntil("the topic's notes") { "Work and energy notes" in screen.texts() }
+    }
+
+    @Test
+    fun theChapterScreensGoBackByTheirIcon() {
+        ButterKnifeClicks.enable()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chapters = Robolectric.buildActivity(SubjectChapters::class.java,
+            Intent(app, SubjectChapters::class.java).putExtra("subjectId", "sub-1").putExtra("subjectName", "Physics")).setup().get()
+        chapters.tap(app.getString(R.string.tap_icon_back))
+        assertTrue(chapters.isFinishing)
+
+        val intent = Intent(app, SubjectChaptersContent::class.java).putExtra("subjectId", "sub-1")
+            .putExtra("chapterId", "ch-1").putExtra("chapterName", "Work, energy and power").putExtra("subjectName", "Physics")
+        val topics = Robolectric.buildActivity(SubjectChaptersContent::class.java, intent).setup().get()
+        topics.tap(app.getString(R.string.tap_icon_back))
+        assertTrue(topics.isFinishing)
     }
 }
