@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.AppNavigationActivity
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.core.ui.adapter.BindingViewHolder
@@ -74,18 +75,10 @@ class SarthiDestinationsTest {
         return Robolectric.buildActivity(AppNavigationActivity::class.java, intent).setup().get()
     }
 
-    /** The placeholder layouts give the lists no height; they are laid out by hand. */
-    private fun layOut(list: RecyclerView) {
-        val exactly = View.MeasureSpec.EXACTLY
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1600, exactly))
-        list.layout(0, 0, 720, 1600)
-    }
-
-    /** Lays the list out, checks the rows it shows and taps row [pick]. */
+    /** Waits for the rows the list draws, checks them and taps row [pick] as a user would. */
     private fun RecyclerView.showsAndPicks(rows: List<String>, pick: Int) {
-        layOut(this)
-        assertEquals(rows, texts())
-        getChildAt(pick).performClick()
+        waitUntil("the rows $rows") { texts() == rows }
+        tap(rows[pick])
     }
 
     /** The resumed fragment of this type the manager holds, if any. */
@@ -118,25 +111,25 @@ class SarthiDestinationsTest {
         val chat = openChat()
 
         val list = chat.binding.chatRecycleView
-        waitUntil("the conversation") { (list.adapter?.itemCount ?: 0) >= 2 }
-        layOut(list)
-        assertTrue(list.texts().toString(), "Revise chapter 3 tonight" in list.texts())
+        waitUntil("the conversation") { "Revise chapter 3 tonight" in list.texts() }
         assertEquals("/v3/saarthi/sarthi-1/subject/subject-1/get-mapping",
             api.last("GET", "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping").requestUrl!!.encodedPath)
         assertEquals("Mentor One", chat.binding.includeToolbar.subjectCoachTitle.text.toString())
 
-        // From now on the server's conversation holds the message the student sends.
+        // From now on the server's conversation, newest first, starts with the message the student sends.
         val data = JsonParser.parseString(javaClass.classLoader!!.getResource("api/sarthi.json").readText()).asJsonObject
         val page = data["GET /v1/conversation/{conversationId}/chat"].asJsonObject
-        page["data"].asJsonArray.add(data["POST /v1/conversation/{conversationId}/chat"].asJsonObject["data"])
+        val messages = com.google.gson.JsonArray().apply { add(data["POST /v1/conversation/{conversationId}/chat"].asJsonObject["data"]) }
+        messages.addAll(page["data"].asJsonArray)
+        page.add("data", messages)
         api.answer("GET /v1/conversation/{conversationId}/chat", 200, page.toString())
 
         chat.binding.messageInput.setText("Done, thank you")
-        chat.binding.voiceRecordingOrSend.performClick()
+        chat.requireActivity().tap("Send")
         waitUntil("the message to be sent") { api.requests().any { it.method == "POST" && it.path!!.startsWith("/v1/conversation/conv-1/chat") } }
         val sent = JsonParser.parseString(api.posted("/v1/conversation/conv-1/chat")).asJsonObject
         assertEquals("Done, thank you", sent["text"].asString)
-        waitUntil("the sent message in the list") { layOut(list); "Done, thank you" in list.texts() }
+        waitUntil("the sent message in the list") { "Done, thank you" in list.texts() }
         assertEquals("", chat.binding.messageInput.text.toString())
     }
 
@@ -199,15 +192,12 @@ class SarthiDestinationsTest {
                 ?.takeIf { it.isResumed }?.also { week = it }?.binding?.rvDailyGoal?.adapter?.itemCount == 1
         }
         val days = week.binding.rvDateSelector
-        layOut(days)
         // Each day shows its name and its date.
-        assertEquals(7, days.childCount)
+        waitUntil("the days") { days.childCount == 7 }
         assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), days.texts().filter { it.first().isLetter() })
         val goals = week.binding.rvDailyGoal
-        layOut(goals)
-        assertTrue(goals.texts().toString(), "Finish chapter 3" in goals.texts())
+        waitUntil("the day's goals") { "Finish chapter 3" in goals.texts() }
         val subjects = week.binding.rvSubjectSelector
-        layOut(subjects)
         assertEquals(listOf("Physics", "Chemistry"), subjects.texts())
     }
 
@@ -261,7 +251,7 @@ class SarthiDestinationsTest {
         }
         // The row shows the matched question, not only its match.
         val list = askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().single().binding.rvAskDoubtPW
-        layOut(list)
+        waitUntil("the row") { list.findViewHolderForAdapterPosition(0) != null }
         val row = (list.findViewHolderForAdapterPosition(0) as BindingViewHolder).binding as ElementAskDoubtPwBinding
         val page = shadowOf(row.tvQuestion).lastLoadDataWithBaseURL
         assertTrue(page?.data.toString(), page?.data.orEmpty().contains("State Newton's second law"))
@@ -299,7 +289,7 @@ class SarthiDestinationsTest {
 
         search.binding.etSearch.setText("light")
         val list = search.binding.rvSearchSuggestions
-        waitUntil("the suggestions") { layOut(list); "Refraction of light" in list.texts() }
+        waitUntil("the suggestions") { "Refraction of light" in list.texts() }
         assertEquals("light", api.last("GET", "/v3/search/contents/suggestive").requestUrl!!.queryParameter("text"))
         val shown = ((list.findViewHolderForAdapterPosition(0) as BindingViewHolder).binding as ElementAskConceptSearchSuggestionsBinding)
             .topic.text as Spanned
@@ -335,10 +325,8 @@ class SarthiDestinationsTest {
         assertTrue("College One" in activity.texts())
         val home = activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as SarthiHomeFragment
         val tiles = home.binding.rvAskPlanner
-        waitUntil("the features") { tiles.adapter?.itemCount == 1 }
-        layOut(tiles)
-        assertEquals(listOf("Ask Doubt"), tiles.texts())
-        tiles.getChildAt(0).performClick()
+        waitUntil("the features") { tiles.texts() == listOf("Ask Doubt") }
+        tiles.tap("Ask Doubt")
         waitUntil("ask-doubt in the coach graph") {
             val host = activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as? NavHostFragment
             host?.childFragmentManager?.primaryNavigationFragment is AskDoubtFragment

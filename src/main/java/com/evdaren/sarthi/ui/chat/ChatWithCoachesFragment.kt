@@ -194,7 +194,9 @@ class ChatWithCoachesFragment :
             val older = chatList.getOrNull(index + 1)
             setTimeTextVisibility(timeOf(chat), older?.let { timeOf(it) } ?: 0L, chat)
         }
-        chatAdapter.submitList(chatList.toList())
+        // The first page shows the newest message (a message just sent included) at the bottom.
+        val firstPage = viewModel.pageNum == 1
+        chatAdapter.submitList(chatList.toList()) { if (firstPage) binding.chatRecycleView.scrollToPosition(0) }
         rows.filter { !it.status && it.serverType.equals("local", true) && !it.fileType.equals("text", true) }
             .forEach { row ->
                 val uploadId = "chatDocument-${row.id}"
