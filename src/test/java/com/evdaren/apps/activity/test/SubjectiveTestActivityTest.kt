@@ -3,6 +3,7 @@ package com.evdaren.apps.activity.test
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
@@ -57,6 +58,7 @@ class SubjectiveTestActivityTest {
         val sheet = Uri.parse("content://docs/sheet-1")
         shadowOf(app.contentResolver).registerInputStream(sheet, ByteArrayInputStream("%PDF-1.4 answers".toByteArray()))
         screen.onActivityResult(screen.requestCode, Activity.RESULT_OK, Intent().setData(sheet))
+        shadowOf(Looper.getMainLooper()).idle()
         screen.tap("Upload")
         waitUntil("the sheet handed in") { screen.uploadStatusTv.text.toString() == "Answer Sheet Uploaded" }
         assertTrue(api.posted("/v1/tests/map-7/submit-subjective-test")!!.contains("file-9"))

@@ -6,6 +6,7 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
@@ -20,14 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * An exercise's screen against the API stand-in: its kept questions listed, the server's result
  * on the summary tab, and the answers sent as a pause when it is left from the questions.
  */
-// The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
-@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class ExerciseTest {
     private lateinit var api: ApiStandIn
@@ -75,7 +73,8 @@ class ExerciseTest {
     @Test
     fun theSummaryTabShowsTheServersResultAndLeavingThenSendsNoPause() {
         val exercise = exercise()
-        exercise.summaryBtnLl.performClick()
+        waitUntil("the questions") { "01" in exercise.texts() }
+        exercise.tap("Summary")
         waitUntil("the result") { exercise.accuracyTv.text.toString() == "50.00%" }
         assertTrue(exercise.texts().toString(), exercise.texts().containsAll(listOf("2", "1", "50.00%")))
         assertTrue(exercise.findViewById<View>(com.evdaren.physicswallah.R.id.questions_rv).visibility == View.GONE)

@@ -14,7 +14,6 @@ import com.evdaren.network.models.ChapterFilterModel
 import com.evdaren.network.response.QuestionId
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
@@ -76,11 +75,9 @@ class BookmarksTest {
     @Test
     fun aSubjectListsItsBookmarkedQuestionsAndOpensOneInTheChosenMode() {
         val screen = subject()
-        val list = screen.findViewById<RecyclerView>(R.id.questions_rcv)
-        waitUntil { list.adapter?.itemCount == 2 }
+        waitUntil { "02" in screen.texts() }
         assertTrue(screen.texts().contains("Physics"))
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.tap("02")
+        screen.tap("02")
         val opened = screen.nextStarted()
         assertEquals(BookmarksQuestionMode::class.java.name, opened.component!!.className)
         assertEquals(Constants.QA_MODE, opened.getStringExtra(Constants.BOOKMARKS_MODE))
@@ -90,20 +87,16 @@ class BookmarksTest {
     @Test
     fun aSubmittedSingleChoiceAnswerShowsTheChosenOptionAgainstTheSolution() {
         val subject = subject()
-        val list = subject.findViewById<RecyclerView>(R.id.questions_rcv)
-        waitUntil { list.adapter?.itemCount == 2 }
-        list.laidOut()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.tap("02")
+        waitUntil { "02" in subject.texts() }
+        subject.tap("02")
         val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
 
         // The first option, which is not the solution, is chosen and submitted.
-        val options = screen.optionsRcv.laidOut()
-        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.option_rl).performClick()
-        options.laidOut()
+        screen.tap("A")
         assertEquals(View.VISIBLE, screen.submitBtn.visibility)
-        screen.submitBtn.performClick()
-        options.laidOut()
+        screen.tap("Submit")
         assertEquals(View.GONE, screen.submitBtn.visibility)
+        val options = screen.optionsRcv
         val rows = (0 until 2).map { options.findViewHolderForAdapterPosition(it)!!.itemView.texts() }
         assertEquals(listOf(app.getString(R.string.you_marked), "A", "It bends away from the normal"), rows[0])
         assertEquals(listOf(app.getString(R.string.you_missed), "B", "It bends towards the normal"), rows[1])
@@ -130,9 +123,8 @@ class BookmarksTest {
     fun removingAQuestionsBookmarkAsksFirstThenSendsItAndReloads() {
         val screen = subject()
         val list = screen.findViewById<RecyclerView>(R.id.questions_rcv)
-        waitUntil { list.adapter?.itemCount == 2 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bookmark_iv).performClick()
+        waitUntil { list.childCount == 2 }
+        list.getChildAt(0).tap("Bookmark")
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { api.requests().count { it.path!!.startsWith("/v1/bookmarks/my-bookmarks?type=Question") } == 2 }

@@ -10,9 +10,8 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.PDFActivity
-import com.evdaren.physicswallah.activity.laidOut
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
-import com.evdaren.physicswallah.adapter.BookmarkSingleOptionAdapter
 import com.evdaren.physicswallah.adapter.ReviewModeOptionAdapter
 import com.evdaren.physicswallah.utils.Constants
 import org.junit.After
@@ -106,24 +105,18 @@ class EBookAndBookmarkScreensTest {
         assertEquals(View.GONE, screen.solutionLl.visibility)
         assertEquals(View.GONE, screen.submitBtn.visibility)
 
-        // A row tapped and bound again, as the list does, hands the choice to the screen.
-        val options = screen.optionsRcv.adapter as BookmarkSingleOptionAdapter
-        assertEquals(2, options.itemCount)
-        val row = options.onCreateViewHolder(screen.optionsRcv, 0)
-        options.onBindViewHolder(row, 1)
-        row.optionRoot.performClick()
-        options.onBindViewHolder(row, 1)
+        // The drawn option row takes the tap and hands the choice to the screen.
+        assertEquals(2, screen.optionsRcv.adapter!!.itemCount)
+        screen.tap("B")
         assertEquals(View.VISIBLE, screen.submitBtn.visibility)
     }
 
     @Test
     fun aRightAnswerSubmittedIsShownAsMarkedAndNoOptionAsMissed() {
         val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, questionIntent(Constants.QA_MODE)).setup().get()
-        val options = screen.optionsRcv.laidOut()
-        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.option_rl).performClick()
-        options.laidOut()
-        screen.submitBtn.performClick()
-        options.laidOut()
+        screen.tap("B")
+        screen.tap("Submit")
+        val options = screen.optionsRcv
         assertEquals(listOf("A", "2 m/s"), texts(options.findViewHolderForAdapterPosition(0)!!.itemView))
         assertEquals(listOf(app.getString(R.string.you_marked), "B", "4 m/s"), texts(options.findViewHolderForAdapterPosition(1)!!.itemView))
     }

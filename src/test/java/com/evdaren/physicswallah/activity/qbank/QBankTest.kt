@@ -14,7 +14,6 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -37,8 +35,6 @@ import org.robolectric.shadows.ShadowToast
  * The question bank against the API stand-in: a chapter's exercises, a purchased one started into
  * the QBank, its answers submitted and the server's result on the summary, and leaving it midway.
  */
-// The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
-@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class QBankTest {
     private lateinit var api: ApiStandIn
@@ -77,8 +73,6 @@ class QBankTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The placeholder layout leaves the options' list no height: it is laid out with room here. */
-
     private fun FragmentActivity.dialog(tag: String): View {
         waitUntil("dialog $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
@@ -109,14 +103,12 @@ class QBankTest {
         val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent()).setup().get()
         assertTrue(qbank.texts().toString(), qbank.texts().containsAll(listOf("Vectors QBank", "1", "Skip ")))
 
-        qbank.optionsRcv.laidOut(720, 1200)
         qbank.tap("A")
         qbank.findViewById<View>(R.id.next_ll).click()
         assertEquals("Attempted", login.getQuestions("qx-1")[0].status)
         qbank.findViewById<View>(R.id.next_ll).click()
         assertEquals("2", qbank.quesNotv.text.toString())
 
-        qbank.optionsRcv.laidOut(720, 1200)
         qbank.tap("B")
         qbank.findViewById<View>(R.id.next_ll).click()
         qbank.dialog("CompletedDialog").findViewById<View>(R.id.view_result_btn).click()
@@ -126,7 +118,6 @@ class QBankTest {
         assertTrue(sent, sent.contains("o-1") && sent.contains("o-4"))
 
         val summary = Robolectric.buildActivity(QBankSummaryActivity::class.java, result).setup().get()
-        summary.sectionsRcv.laidOut(720, 1200)
         val texts = summary.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Vectors QBank", "1", " / 2", "4", "-1")))
     }

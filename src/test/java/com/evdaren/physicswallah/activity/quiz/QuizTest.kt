@@ -10,7 +10,6 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,8 +34,6 @@ import org.robolectric.Shadows.shadowOf
  * and submitted question by question, its grid, the server's result on the summary, and a
  * re-attempt from there.
  */
-// The placeholder layouts stack every view; a tall screen leaves the lists room to show their rows.
-@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
     private lateinit var api: ApiStandIn
@@ -80,14 +76,6 @@ class QuizTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The placeholder layout leaves the options' list no height: it is laid out with room here. */
-    private fun QuizQuestionsActivity.optionsWithRoom(): QuizQuestionsActivity {
-        val exactly = View.MeasureSpec.EXACTLY
-        optionsRcv.measure(View.MeasureSpec.makeMeasureSpec(720, exactly), View.MeasureSpec.makeMeasureSpec(1200, exactly))
-        optionsRcv.layout(0, 0, 720, 1200)
-        return this
-    }
-
     private fun FragmentActivity.dialog(tag: String): View {
         waitUntil("dialog $tag") { supportFragmentManager.findFragmentByTag(tag)?.view != null }
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
@@ -119,8 +107,7 @@ class QuizTest {
                 "testId":{"solutions":[{"_id":"sol-1","fileId":{"_id":"f-1","name":"motion.pdf","displayName":"Motion solutions",
                 "baseUrl":"https://cdn.example/","key":"motion.pdf"}}]}}""")
         val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
-        val texts = summary.rvPdfDownLoad.laidOut().texts()
-        assertTrue(texts.toString(), "Motion solutions" in texts)
+        assertTrue(summary.texts().toString(), "Motion solutions" in summary.texts())
     }
 
     @Test
@@ -129,7 +116,7 @@ class QuizTest {
         val quiz = Robolectric.buildActivity(QuizQuestionsActivity::class.java, quizIntent()).setup().get()
         assertTrue(quiz.texts().toString(), quiz.texts().containsAll(listOf("Motion Quiz", "Skip ")))
 
-        quiz.optionsWithRoom().tap("A")
+        quiz.tap("A")
         assertTrue("Submit " in quiz.texts())
         quiz.findViewById<View>(R.id.next_ll).click()
         assertEquals(listOf("o-1"), login.getQuestions("ex-1")[0].markedSolutions)
@@ -137,7 +124,7 @@ class QuizTest {
         quiz.findViewById<View>(R.id.next_ll).click()
         assertEquals("2", quiz.quesNotv.text.toString())
 
-        quiz.optionsWithRoom().tap("A")
+        quiz.tap("A")
         quiz.findViewById<View>(R.id.next_ll).click()
         quiz.dialog("CompletedDialog").findViewById<View>(R.id.view_result_btn).click()
         val result = quiz.nextStarted()

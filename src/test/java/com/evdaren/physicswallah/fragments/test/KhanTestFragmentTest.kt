@@ -13,7 +13,6 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The test categories (KhanTestFragment) on the main screen, against the API stand-in: every
  * category page by page, a row opening that category's tests, and "My tests" over it.
  */
-@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class KhanTestFragmentTest {
     private lateinit var api: ApiStandIn
@@ -58,8 +55,7 @@ class KhanTestFragmentTest {
         val tests = KhanTestFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tests).commitNow()
         val list = tests.requireView().findViewById<RecyclerView>(R.id.test_category_rcv)
-        waitUntil("the categories' pages") { list.adapter?.itemCount == 3 }
-        list.laidOut(720, 1600)
+        waitUntil("the categories' rows") { list.childCount == 3 }
         assertTrue(main.texts().toString(), main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")))
 
         main.tap("NEET Full Syllabus Tests")
@@ -76,8 +72,7 @@ class KhanTestFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<KhanMyTestFragment>().single()
         val list = mine.requireView().findViewById<RecyclerView>(R.id.myTest_category_rcv)
-        waitUntil("the categories") { list.adapter?.itemCount == 3 }
-        list.laidOut(720, 1600)
+        waitUntil("the categories' rows") { list.childCount == 3 }
         // Only a purchased category (the first) opens its tests.
         list.getChildAt(0).findViewById<View>(R.id.layout_cv).performClick()
         assertEquals(TestSeriesListActivity::class.java.name, main.nextStarted().component?.className)

@@ -102,7 +102,33 @@ class TestSeriesTest {
         assertEquals(3600, opened.getIntExtra("currentTime", 0))
 
         val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, opened).setup().get()
-        assertTrue(questions.texts().toString(), questions.texts().containsAll(listOf("Physics", "+4, -1", "Skip")))
+        assertTrue(questions.texts().toString(), questions.texts().containsAll(listOf("Physics", "+4, -1", "A", "B", "Skip")))
+        val question = questions.findViewById<WebView>(R.id.question_web_view)
+        assertTrue(question.isShown && shadowOf(question).lastLoadDataWithBaseURL.data.contains("acted on by"))
+
+        // The first option, tapped on the drawn screen, answers the question.
+        questions.tap("A")
+        assertTrue(questions.texts().toString(), "Next" in questions.texts())
+    }
+
+    @Test
+    fun theSolutionsShowAQuestionsOptionsAgainstTheAnswerAndAnEmptyCategorySaysSo() {
+        val summary = Robolectric.buildActivity(TestSeriesSummaryActivity::class.java, Intent(app, TestSeriesSummaryActivity::class.java)
+            .putExtra("testId", "t-1").putExtra("testMappingId", "map-1").putExtra("type", "Mock").putExtra("Test Name", "Mock Test 1")
+            .putExtra("testResultData", "{\"_id\":\"res-1\",\"testId\":{\"_id\":\"t-1\",\"name\":\"Mock Test 1\"},\"userScore\":4,\"totalScore\":8," +
+                "\"attemptedQuestions\":1,\"totalQuestions\":2,\"correctQuestions\":0,\"subjects\":[],\"tags\":[]}")).setup().get()
+        waitUntil("the summary") { "Solutions" in summary.texts() }
+        summary.tap("Solutions")
+        val solutions = Robolectric.buildActivity(TestSeriesSolutionsActivity::class.java, summary.nextStarted()).setup().get()
+        waitUntil("the first question") { solutions.texts().containsAll(listOf("1", "+4, -1", "A", "B")) }
+        assertTrue(solutions.texts().toString(), solutions.texts().containsAll(listOf(app.getString(R.string.you_missed), app.getString(R.string.you_marked))))
+        assertTrue(shadowOf(solutions.findViewById<WebView>(R.id.solution_web_view)).lastLoadDataWithBaseURL.data.contains("first law"))
+
+        solutions.tap("Next")
+        assertTrue(solutions.texts().toString(), "2" in solutions.texts())
+        solutions.tap("Marked For Review")
+        val texts = solutions.texts()
+        assertTrue(texts.toString(), app.getString(R.string.p1_no_questions) in texts && "+4, -1" !in texts)
     }
 
     @Test

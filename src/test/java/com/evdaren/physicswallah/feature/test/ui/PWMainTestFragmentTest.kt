@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.feature.test.ui
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -13,7 +14,6 @@ import com.evdaren.physicswallah.activity.offers.BuyStore
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.activity.texts
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -56,12 +57,13 @@ class PWMainTestFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val tab = PWMainTestFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
         return main to tab
     }
 
     private fun PWMainTestFragment.row(list: Int, position: Int): View {
         val rv = requireView().findViewById<RecyclerView>(list)
-        rv.laidOut(720, 1600)
+        waitUntil("row $position") { rv.childCount > position }
         return rv.getChildAt(position)
     }
 

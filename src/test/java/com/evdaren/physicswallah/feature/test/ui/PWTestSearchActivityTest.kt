@@ -20,10 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The test-category search against the API stand-in: a match opens its store details, no match says so. */
-@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class PWTestSearchActivityTest {
     private lateinit var api: ApiStandIn
