@@ -11,7 +11,6 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.ServerDownStatusActivity
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.fragments.home.HomeFragment
 import org.junit.After
@@ -115,8 +114,7 @@ class LauncherTest {
         assertEquals("prog-9", LoginManager(app).programId)
         val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        waitUntil("the programme's subjects") { home.subjectRcv.adapter?.itemCount == 2 }
-        home.subjectRcv.laidOut()
+        waitUntil("the programme's subjects") { home.subjectRcv.childCount == 2 }
         val names = (0 until home.subjectRcv.childCount).map {
             home.subjectRcv.getChildAt(it).findViewById<TextView>(R.id.subject_name_tv).text.toString()
         }

@@ -59,8 +59,7 @@ class MainTabsTest {
         val main = start()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertEquals("Hi ! Asha", home.userName.text.toString())
-        waitUntil { (home.subjectRcv.adapter?.itemCount ?: 0) == 2 && home.bannerViewPager.adapter?.count == 2 }
-        home.subjectRcv.measure(0, 0); home.subjectRcv.layout(0, 0, 1000, 2000)
+        waitUntil { home.subjectRcv.childCount == 2 && home.bannerViewPager.adapter?.count == 2 }
         val names = (0 until home.subjectRcv.childCount).map {
             (home.subjectRcv.getChildAt(it).findViewById<TextView>(com.evdaren.physicswallah.R.id.subject_name_tv)).text.toString()
         }
@@ -75,10 +74,10 @@ class MainTabsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = start()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        waitUntil("the subjects") { "Physics" in home.subjectRcv.laidOut().texts() }
+        waitUntil("the subjects") { "Physics" in home.subjectRcv.texts() }
         main.tap("Physics")
         val chapters = Robolectric.buildActivity(SubjectChapters::class.java, main.nextStarted()).setup().get()
-        waitUntil("the chapters") { "Laws of motion" in chapters.chaptersRcv.laidOut().texts() }
+        waitUntil("the chapters") { "Laws of motion" in chapters.chaptersRcv.texts() }
         assertEquals("/v2/programs/prog-1/subjects/s-1/chapters", api.last("GET", "/v2/programs/prog-1/subjects/s-1/chapters")!!.requestUrl!!.encodedPath)
         assertTrue(chapters.texts().toString(), chapters.texts().containsAll(listOf("Physics", "01", "Kinematics", "02", "Laws of motion")))
 
@@ -123,8 +122,7 @@ class MainTabsTest {
         home.resumePrep.performClick()
         waitUntil { main.supportFragmentManager.findFragmentByTag("resume") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("resume") as ResumeActivityDialog
-        waitUntil { dialog.recyclerView.adapter?.itemCount == 1 }
-        dialog.recyclerView.measure(0, 0); dialog.recyclerView.layout(0, 0, 1000, 2000)
+        waitUntil { dialog.recyclerView.childCount == 1 }
         val row = dialog.recyclerView.getChildAt(0)
         assertEquals("You were reading : Vectors notes", row.findViewById<TextView>(com.evdaren.physicswallah.R.id.title_tv).text.toString())
     }

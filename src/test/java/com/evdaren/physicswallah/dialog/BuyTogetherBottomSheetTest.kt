@@ -10,7 +10,6 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.book.EditAddressActivity
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.texts
@@ -70,12 +69,12 @@ class BuyTogetherBottomSheetTest {
         val sheet = BuyTogetherBottomSheet.newInstance(Gson().toJson(page.batchData!!.studyMaterials))
         sheet.show(page.supportFragmentManager, "buyTogether")
         shadowOf(Looper.getMainLooper()).idle()
-        waitUntil("the add-ons") { sheet.buyTogetherRcv.adapter is BuyTogetherAdapter && sheet.buyTogetherRcv.laidOut().childCount == rows }
+        waitUntil("the add-ons") { sheet.buyTogetherRcv.adapter is BuyTogetherAdapter && sheet.buyTogetherRcv.childCount == rows }
         return sheet
     }
 
     private fun BuyTogetherBottomSheet.row(title: String): BuyTogetherAdapter.BuyTogetherVH {
-        val rcv = buyTogetherRcv.laidOut()
+        val rcv = buyTogetherRcv
         return (0 until rcv.childCount).map { rcv.getChildViewHolder(rcv.getChildAt(it)) as BuyTogetherAdapter.BuyTogetherVH }
             .first { it.binding.titleTv.text.toString() == title }
     }

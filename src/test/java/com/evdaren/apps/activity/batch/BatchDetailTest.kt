@@ -11,7 +11,6 @@ import com.evdaren.apps.R
 import com.evdaren.apps.dialog.BuyBatchDialog
 import com.evdaren.apps.fragments.batch.TopicsFragment
 import com.evdaren.network.utils.LoginManager
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -77,8 +76,7 @@ class BatchDetailTest {
         assertEquals("Arjuna", screen.batchName.text.toString())
         assertTrue(screen.shownTab is TopicsFragment)
         val topics = (screen.shownTab as TopicsFragment).topicsRcv
-        waitUntil("the topics") { topics.adapter?.itemCount == 2 }
-        topics.laidOut()
+        waitUntil("the topics") { topics.childCount == 2 }
         val names = (0 until topics.childCount).map { topics.getChildAt(it).findViewById<TextView>(R.id.topic_name_tv).text.toString() }
         assertEquals(listOf("Units and measurement", "Kinematics"), names)
         assertTrue(api.requests().any { it.path!!.startsWith("/v2/batches/b-1/subject/s-1/topics?page=1") })

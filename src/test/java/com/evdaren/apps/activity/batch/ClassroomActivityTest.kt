@@ -10,7 +10,6 @@ import com.evdaren.apps.R
 import com.evdaren.apps.fragments.batches.ClassroomContentFragment
 import com.evdaren.apps.fragments.batches.RecentClassesFragment
 import com.evdaren.network.utils.LoginManager
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
@@ -63,12 +62,10 @@ class ClassroomActivityTest {
 
     private fun ClassroomActivity.shownTab() = supportFragmentManager.findFragmentById(R.id.classroom_container)
 
-    /** The recent classes tab once its dates are in, both lists laid out. */
+    /** The recent classes tab once its dates and the active date's classes are drawn. */
     private fun ClassroomActivity.recentClasses(): RecentClassesFragment {
         val recent = shownTab() as RecentClassesFragment
-        waitUntil("the recent dates") { recent.dateAdapter != null }
-        recent.dateRcv.laidOut(1080, 200)
-        recent.classRcv.laidOut()
+        waitUntil("the recent dates and classes") { recent.dateRcv.childCount > 0 && recent.classRcv.childCount > 0 }
         return recent
     }
 
@@ -92,7 +89,8 @@ class ClassroomActivityTest {
             "subjects":[{"_id":"s-0","subject":"Chemistry"},{"_id":"s-1","subject":"Physics"}]}"""
         val subjects = Robolectric.buildActivity(SubjectsActivity::class.java,
             Intent(app, SubjectsActivity::class.java).putExtra("subject", batch)).setup().get()
-        val rows = subjects.subjectsRcv.laidOut()
+        val rows = subjects.subjectsRcv
+        waitUntil("the subjects") { rows.childCount == 2 }
         val open = app.getString(R.string.open_subject)
         assertEquals(listOf("Chemistry", open, "Physics", open), rows.texts())
 
@@ -118,9 +116,8 @@ class ClassroomActivityTest {
         assertFalse(classes.toString(), "Friction" in classes)
 
         screen.tap("15")
-        recent.classRcv.laidOut()
+        waitUntil("the classes of the 15th") { "Friction" in recent.classRcv.texts() }
         assertEquals(1, recent.classRcv.adapter!!.itemCount)
-        assertTrue(recent.classRcv.texts().toString(), "Friction" in recent.classRcv.texts())
 
         recent.classRcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.start_class_btn).performClick()
         val player = screen.nextStarted()
@@ -132,7 +129,7 @@ class ClassroomActivityTest {
         val screen = open()
         screen.tap("Classroom Content")
         val content = screen.shownTab() as ClassroomContentFragment
-        waitUntil("the topics") { content.binding.contentRv.laidOut().texts().contains("Laws of motion") }
+        waitUntil("the topics") { content.binding.contentRv.texts().contains("Laws of motion") }
         val rows = content.binding.contentRv.texts()
         assertTrue(rows.toString(), rows.containsAll(listOf("02", "Kinematics", "3", "2", "1", "03", "Laws of motion")))
 
@@ -150,7 +147,7 @@ class ClassroomActivityTest {
         val screen = open()
         val recent = screen.recentClasses()
         screen.tap("16")
-        recent.classRcv.laidOut()
+        waitUntil("no class rows") { recent.classRcv.childCount == 0 }
         assertEquals(0, recent.classRcv.adapter!!.itemCount)
         assertTrue(recent.classRcv.texts().toString(), recent.classRcv.texts().isEmpty())
     }

@@ -42,8 +42,7 @@ class RecentClassActivityTest {
         assertEquals("Physics", screen.topicNameTv.text.toString())
         assertEquals(1, screen.recentClassAdapter.itemCount)
         assertEquals(1, screen.recentScheduleClassAdapter.itemCount)
-        screen.contentRcv.measure(0, 0); screen.contentRcv.layout(0, 0, 1000, 2000)
-        screen.scheduleRcv.measure(0, 0); screen.scheduleRcv.layout(0, 0, 1000, 2000)
+        waitUntil("both lists' rows") { screen.contentRcv.childCount == 1 && screen.scheduleRcv.childCount == 1 }
         assertTrue(screen.contentRcv.texts().toString(), "Vectors live" in screen.contentRcv.texts())
         assertTrue(screen.scheduleRcv.texts().toString(), screen.scheduleRcv.texts().any { it.startsWith("Will be Live on") })
     }

@@ -9,7 +9,6 @@ import com.evdaren.apps.activity.batch.BatchDetail
 import com.evdaren.network.response.BatchData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.MainActivity
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
@@ -57,7 +56,8 @@ class BatchListingTest {
 
         waitUntil("the batches") { listing.adapter?.itemCount == 2 && listing.batchesRv.adapter === listing.adapter }
         assertTrue(api.requests().any { it.path!!.startsWith("/v2/batches/recommended-batches?page=1") })
-        val rv = listing.batchesRv.laidOut()
+        val rv = listing.batchesRv
+        waitUntil("the rows") { rv.childCount == 2 }
         val rows = (0 until rv.childCount).map {
             val row = rv.getChildAt(it)
             row.findViewById<TextView>(R.id.position).text.toString() + " " + row.findViewById<TextView>(R.id.title).text

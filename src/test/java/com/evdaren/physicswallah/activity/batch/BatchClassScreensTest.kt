@@ -11,6 +11,7 @@ import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.adapter.BatchWeeklyScheduleAdapter
 import com.evdaren.physicswallah.fragments.batches.NotesFragment
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -53,6 +55,7 @@ class BatchClassScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun theClassPageOpensOnTheTopicsVideosAndSwitchesToNotes() {
         val intent = Intent(app, ClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
             .putExtra("topicId", "tp-1").putExtra("topicName", "Vectors").putExtra("isPurchased", false)
@@ -60,12 +63,17 @@ class BatchClassScreensTest {
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is VideosFragment)
         waitUntil { "Vectors - part 1" in texts(page.window.decorView) }
         assertEquals("Vectors", page.binding.classTopicTv.text.toString())
+        // The title, the tabs and the lecture row's date, name and length are drawn inside the 1080x1920 window.
+        for (text in listOf("Vectors", "Videos", "Notes", "Exercises", "14 Dec 2026", "Vectors - part 1", "45:00")) {
+            val view = page.shown(text)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue(text, view.height > 0 && at[1] + view.height <= page.window.decorView.height)
+        }
         // The videos tab asks for the topic's videos under the server's type name.
         val asked = api.requests().map { it.requestUrl!! }.filter { it.encodedPath == "/v2/batches/b-1/subject/s-1/contents" }
         assertTrue(asked.toString(), asked.any { it.queryParameter("contentType") == "exercises-notes-videos" && it.queryParameter("tag") == "tp-1" })
 
-        page.binding.topicTypeRcv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        page.tap("Notes")
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is NotesFragment)
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.buddy.ui.model.BuddyRoomArgs
 import com.evdaren.physicswallah.feature.buddy.ui.model.BuddyRoomSlot
@@ -68,13 +67,13 @@ class PwBuddyPlanFlowTest {
     private fun PwBuddyPlanActivity.pickPlanAndSlot(planRow: Int): PwBuddySlotFragment {
         val plans = shownFragment() as PwBuddyPlanFragment
         val list = plans.binding.rvPlans
-        waitUntil("the plans") { list.laidOut().childCount == 2 }
+        waitUntil("the plans") { list.childCount == 2 }
         list.getChildAt(planRow).performClick()
         waitUntil("the Continue button") { plans.binding.btnGet.isEnabled }
         plans.binding.btnGet.performClick()
         waitUntil("the slots screen") { shownFragment() is PwBuddySlotFragment }
         val slots = shownFragment() as PwBuddySlotFragment
-        waitUntil("the slots") { slots.binding.rvPlans.laidOut().childCount == 1 }
+        waitUntil("the slots") { slots.binding.rvPlans.childCount == 1 }
         slots.binding.rvPlans.getChildAt(0).performClick()
         return slots
     }
@@ -114,7 +113,7 @@ class PwBuddyPlanFlowTest {
     fun continuingWithoutAPlanAsksForOneAndStays() {
         val screen = start()
         val plans = screen.shownFragment() as PwBuddyPlanFragment
-        waitUntil("the plans") { plans.binding.rvPlans.laidOut().childCount == 2 }
+        waitUntil("the plans") { plans.binding.rvPlans.childCount == 2 }
         plans.binding.btnGet.performClick()
         assertEquals("Select at least one plan.", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.shownFragment() is PwBuddyPlanFragment)

@@ -59,17 +59,11 @@ class KhazanaScreensTest {
         }
     }
 
-    private fun RecyclerView.rows(): Int {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return childCount
-    }
-
     @Test
     fun aPickedPlanGoesToTheOrderSummaryAsAKhazanaOnlyCart() {
         val screen = Robolectric.buildActivity(KhazanaPlansActivity::class.java, Intent(app, KhazanaPlansActivity::class.java)).setup().get()
         val list = screen.binding.plansRcv
-        waitUntil { list.rows() == 2 }
+        waitUntil { list.childCount == 2 }
         val first = list.getChildAt(0)
         assertEquals("Khazana 1 Year", first.findViewById<TextView>(R.id.plan_name_tv).text.toString())
         assertEquals("₹ 800", first.findViewById<TextView>(R.id.discounted_price_tv).text.toString())
@@ -99,12 +93,12 @@ class KhazanaScreensTest {
         assertEquals("Kinematics", screen.binding.header.tvHeaderTitle.text.toString())
         val tabs = screen.binding.topicTypeRcv
         assertEquals(2, tabs.adapter!!.itemCount)
-        tabs.rows()
+        waitUntil { tabs.childCount == 2 }
         assertEquals("Lectures", tabs.getChildAt(0).findViewById<TextView>(R.id.textView).text.toString())
         val lectures = screen.supportFragmentManager.findFragmentById(R.id.class_container) as KhazanaLecturesFragment
         assertEquals("st-1", lectures.requireArguments().getString("subtopic_id"))
         val rows = lectures.requireView().findViewById<RecyclerView>(R.id.khazana_videos_rv)
-        waitUntil { rows.rows() == 2 }
+        waitUntil { rows.childCount == 2 }
         assertEquals("Projectile motion", rows.getChildAt(0).findViewById<TextView>(R.id.video_name_tv).text.toString())
         assertEquals("Relative velocity", rows.getChildAt(1).findViewById<TextView>(R.id.video_name_tv).text.toString())
         assertTrue(api.last("GET", "/v1/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/tp-1/contents/sub-topic") != null)

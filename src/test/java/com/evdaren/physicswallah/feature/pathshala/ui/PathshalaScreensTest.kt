@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.texts
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.common.ui.ImageViewerActivity
@@ -56,9 +55,9 @@ class PathshalaScreensTest {
         val screen = start()
         val landing = screen.shownFragment() as PathshalaFragment
         val centers = landing.binding.rvPathshalaCenters
-        waitUntil("the centers") { centers.laidOut().childCount == 3 }
+        waitUntil("the centers") { centers.childCount == 3 }
         val batches = landing.binding.rvPathshalaBatches
-        waitUntil("the batches") { batches.laidOut().childCount == 2 }
+        waitUntil("the batches") { batches.childCount == 2 }
         waitUntil("the rows' names") {
             val shown = centers.texts() + batches.texts()
             "Pathshala Noida" in shown && "Pathshala Kota" in shown && "Pathshala JEE 2027" in shown
@@ -84,7 +83,7 @@ class PathshalaScreensTest {
     private fun PathshalaActivity.openFirstCenter(): PathshalaCenterDetailFragment {
         val landing = shownFragment() as PathshalaFragment
         val centers = landing.binding.rvPathshalaCenters
-        waitUntil("the centers") { centers.laidOut().childCount == 3 }
+        waitUntil("the centers") { centers.childCount == 3 }
         centers.getChildAt(0).performClick()
         waitUntil("the center's details") { shownFragment() is PathshalaCenterDetailFragment }
         return shownFragment() as PathshalaCenterDetailFragment
@@ -102,7 +101,7 @@ class PathshalaScreensTest {
         assertEquals("tel:9999900000", dial.data.toString())
 
         val gallery = detail.binding.rvPathshalaCenterExperience
-        waitUntil("the gallery") { gallery.laidOut().childCount == 1 }
+        waitUntil("the gallery") { gallery.childCount == 1 }
         gallery.getChildAt(0).performClick()
         val viewer = shadowOf(screen).nextStartedActivity
         assertEquals(ImageViewerActivity::class.java.name, viewer.component!!.className)
