@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import com.github.kotvertolet.youtubejextractor.models.AdaptiveVideoStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,9 +28,7 @@ class CustomVideoQualityDialogTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = CustomVideoQualityDialog(streams, { chosen += it.qualityLabel }, streams[0])
         dialog.show(activity.supportFragmentManager, "quality")
-        shadowOf(Looper.getMainLooper()).idle()
-        dialog.qualityRcv.measure(0, 0)
-        dialog.qualityRcv.layout(0, 0, 1000, 1000)
+        waitUntil("the rows") { dialog.qualityRcv?.findViewHolderForAdapterPosition(1) != null }
         return dialog
     }
 
@@ -46,9 +45,7 @@ class CustomVideoQualityDialogTest {
         assertTrue(dialog.radio(0).isChecked)
 
         dialog.row(1).performClick()
-        dialog.qualityRcv.measure(0, 0)
-        dialog.qualityRcv.layout(0, 0, 1000, 1000)
-        assertTrue(dialog.radio(1).isChecked)
+        waitUntil("the check moved") { dialog.qualityRcv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RadioButton>(R.id.quality_radio_btn)?.isChecked == true }
         assertFalse(dialog.radio(0).isChecked)
 
         dialog.okBtn.performClick()

@@ -70,11 +70,6 @@ class ClassDoubtListsTest {
         layoutManager = LinearLayoutManager(activity)
     }
 
-    private fun laidOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
-    }
-
     @Test
     fun popularDoubtsOfTheClassAreAskedFromPageOneAndATapOpensTheDoubt() {
         val opened = mutableListOf<String>()
@@ -88,7 +83,8 @@ class ClassDoubtListsTest {
         val request = api.last("GET", "/v1/doubts/popular")!!.requestUrl!!
         assertEquals("sch-1", request.queryParameter("scheduleId"))
         assertEquals("1", request.queryParameter("page"))
-        laidOut(list)
+        activity.setContentView(list)
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         val row = (list.findViewHolderForAdapterPosition(0) as PopularDoubtAdapter.ViewHolder).binding
         assertEquals("Why is the torque zero here?", row.doubtTv.text.toString())
         assertEquals("Asha K", row.nameTv.text.toString())

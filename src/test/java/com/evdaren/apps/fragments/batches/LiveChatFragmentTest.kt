@@ -5,7 +5,6 @@ import android.view.View
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.json.JSONObject
@@ -59,7 +58,7 @@ class LiveChatFragmentTest {
         return panel to panel.childFragmentManager.fragments.filterIsInstance<LiveChatFragment>().single()
     }
 
-    private fun LiveChatFragment.rows() = liveChatRcv.laidOut().texts()
+    private fun LiveChatFragment.rows() = liveChatRcv.texts()
 
     /** One socket event for this conversation, as the socket hands it: a JSON object with the chat in data. */
     private fun event(id: String, sender: String, text: String = "") =
@@ -76,6 +75,7 @@ class LiveChatFragmentTest {
         assertEquals(View.GONE, chat.progressBar.visibility)
         assertEquals(View.GONE, chat.errorLayout.visibility)
         assertEquals("$chatPath?page=1", api.last("GET", chatPath)!!.path)
+        waitUntil("the history's rows") { "Yes, at six" in chat.rows() }
         val rows = chat.rows()
         assertTrue(rows.toString(), rows.containsAll(listOf("Is the class on today?", "Asha", "Yes, at six")))
         // The student's own message is shown without a sender name.
@@ -107,7 +107,7 @@ class LiveChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("c-1", "c-2", "c-3"), chat.chatList.map { it._id })
-        assertTrue(chat.rows().contains("Six sharp"))
+        waitUntil("the new row") { "Six sharp" in chat.rows() }
     }
 
     @Test
@@ -141,14 +141,14 @@ class LiveChatFragmentTest {
     fun repeatedAndDeletedMessagesKeepTheListRight() {
         val (_, chat) = open()
         chat.historyShown()
-        assertTrue(chat.rows().contains("Is the class on today?"))
+        waitUntil("the history's rows") { "Is the class on today?" in chat.rows() }
 
         chat.chatAddedListener.call(event("c-2", "u-1", "Yes, at six"))
         chat.deleteListener.call(event("c-1", "u-2"))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("c-2"), chat.chatList.map { it._id })
-        assertTrue("Is the class on today?" !in chat.rows())
+        waitUntil("the deleted row gone") { "Is the class on today?" !in chat.rows() }
     }
 
     @Test

@@ -7,7 +7,6 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
@@ -47,7 +46,7 @@ class OlderFeedChatFragmentTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = FeedChatFragment.newInstance("n-8", "news")
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil("the comments") { "Thanks!" in fragment.commentRcv.laidOut().texts() }
+        waitUntil("the comments") { "Thanks!" in fragment.commentRcv.texts() }
         return fragment
     }
 
@@ -82,7 +81,7 @@ class OlderFeedChatFragmentTest {
         assertEquals(app.getString(R.string.delete_chat), dialog.findViewById<android.widget.TextView>(R.id.title_tv).text.toString())
         dialog.findViewById<View>(R.id.delete_iv).performClick()
 
-        waitUntil("the thread without the deleted comment") { "My note" !in fragment.commentRcv.laidOut().texts() }
+        waitUntil("the thread without the deleted comment") { "My note" !in fragment.commentRcv.texts() }
         assertNotNull(api.last("DELETE", "/v1/comments/c-1"))
         assertFalse(dialog.isShowing)
     }

@@ -50,8 +50,7 @@ class OlderFeedTabsTest {
         api.answer("POST /v1/bookmarks/my-bookmarks", 200, """{"success": true}""")
         val news = show(NewsFragment.newInstance())
         waitUntil("the news") { news.adapter.itemCount == 1 }
-        news.newsRcv.measure(0, 0); news.newsRcv.layout(0, 0, 1000, 2000)
-        assertTrue(news.newsRcv.texts().toString(), "Exam dates out" in news.newsRcv.texts())
+        waitUntil("the news row") { "Exam dates out" in news.newsRcv.texts() }
 
         news.newsRcv.findViewHolderForAdapterPosition(0)!!.itemView.tap("Exam dates out")
         waitUntil("the bookmark answer") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.feed_bookmarked) }
@@ -64,7 +63,6 @@ class OlderFeedTabsTest {
         api.answer("GET /v1/news?page=1&sort=createdAt&type=blog&order=-1", 200, """{"success": true, "data": [{"_id": "b-1", "title": "How I revise", "category": {"name": "Study"}, "createdAt": "2024-05-02T10:00:00.000Z"}]}""")
         val blogs = show(BlogsFragment())
         waitUntil("the blogs") { blogs.adapter.itemCount == 1 }
-        blogs.blogRcv.measure(0, 0); blogs.blogRcv.layout(0, 0, 1000, 2000)
-        assertTrue(blogs.blogRcv.texts().toString(), "How I revise" in blogs.blogRcv.texts())
+        waitUntil("the blog row") { "How I revise" in blogs.blogRcv.texts() }
     }
 }

@@ -21,7 +21,6 @@ import com.evdaren.network.models.DeepLinkVideoData
 import com.evdaren.network.models.DownloadModel
 import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
-import com.evdaren.physicswallah.activity.laidOut
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.player.youtubeExtractor.ExtractionResponse
@@ -129,7 +128,7 @@ class PlayerActionFragmentTest {
         setUp()
     }
 
-    private fun PlayerActionFragment.listed(): List<String> = commentRcv.laidOut().texts()
+    private fun PlayerActionFragment.listed(): List<String> = commentRcv.texts()
 
     /** A download the older version saved for the video, as the panel finds it on opening. */
     private fun saved(videoId: String, status: DownloadState, url: String, fileName: String) {

@@ -14,6 +14,7 @@ import com.evdaren.network.response.PollOption3
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.activity.pathshala.CPollDataV3
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
@@ -113,7 +114,7 @@ class PollSheetsTest {
         val question = player.sheet()
         assertTrue(question is PollSingleMultipleQuestionSheet)
         val options = question!!.requireView().findViewById<RecyclerView>(R.id.rvQuestionOption)
-        options.measure(0, 0); options.layout(0, 0, 1000, 1000)
+        waitUntil("the options drawn") { options.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, options.adapter!!.itemCount)
 
         options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

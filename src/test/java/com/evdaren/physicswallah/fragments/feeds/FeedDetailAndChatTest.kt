@@ -97,8 +97,7 @@ class FeedDetailAndChatTest {
         val chat = screen.supportFragmentManager.fragments.filterIsInstance<FeedChatFragment>().single()
         assertEquals("NEWS", screen.typeTv.text.toString())
         waitUntil { chat.commentAdapter.itemCount == 1 }
-        chat.binding.commentRcv.measure(0, 0); chat.binding.commentRcv.layout(0, 0, 1000, 2000)
-        assertTrue(texts(chat.binding.commentRcv).toString(), texts(chat.binding.commentRcv).contains("Thanks!"))
+        waitUntil { "Thanks!" in texts(chat.binding.commentRcv) }
 
         chat.binding.message.setText("  Noted ")
         chat.binding.send.performClick()

@@ -9,6 +9,7 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
 import com.evdaren.physicswallah.feature.player.ui.models.DOUBT_ACTIONS
@@ -72,9 +73,9 @@ class DoubtScreensTest {
 
     private val credential = BatchCredential(batchId = "batch-1", batchSubjectId = "sub-1", scheduleId = "sch-1", dRoomId = "room-1")
 
+    /** The list's row at this position, once the screen has drawn it. */
     private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2000)
+        waitUntil("the row drawn") { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -132,8 +133,7 @@ class DoubtScreensTest {
         assertEquals("sch-1", api.last("GET", "/v1/doubts/popular")!!.requestUrl!!.queryParameter("scheduleId"))
         // The student has no doubts on the class: that block goes and the popular one moves up.
         waitUntil { popular.requireView().findViewById<View>(R.id.my_doubt_tv).visibility == View.GONE }
-        // A tap on the row (ClassDoubtListsTest) hands its doubt to the screen's opener.
-        popular.popularDoubtAdapter.openDetailScreen(popular.popularDoubtAdapter.currentList!![0]!!)
+        popular.requireView().findViewById<RecyclerView>(R.id.common_doubt_rcv).row(0).tap("Why is the torque zero here?")
 
         waitUntil { activity.shown() is CommonDoubtDetailActivity }
         val detail = activity.shown()!!.requireView()
@@ -146,7 +146,7 @@ class DoubtScreensTest {
     @Test
     fun aReplyOnAPopularDoubtIsPostedAndListedOnItsDetail() {
         val (activity, popular) = openPopular()
-        popular.popularDoubtAdapter.openDetailScreen(popular.popularDoubtAdapter.currentList!![0]!!)
+        popular.requireView().findViewById<RecyclerView>(R.id.common_doubt_rcv).row(0).tap("Why is the torque zero here?")
         waitUntil { activity.shown() is CommonDoubtDetailActivity }
         val detail = activity.shown()!!.requireView()
         val messages = detail.findViewById<RecyclerView>(R.id.comment_rcv)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdaren.network.response.CreatedBy
 import com.evdaren.network.response.MyDoubtList
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.MyDoubtSubAdapter
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
 import com.evdaren.physicswallah.feature.player.ui.models.DOUBT_ACTIONS
@@ -37,8 +38,8 @@ class DoubtBaseActivityEntryTest {
         val list = RecyclerView(ContextThemeWrapper(activity, R.style.AppTheme))
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = MyDoubtSubAdapter(arrayListOf(doubt), "Physics", 0, activity, false)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
+        activity.setContentView(list)
+        waitUntil("the drawn row") { list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0) as MyDoubtSubAdapter.MyDoubtSubVH
 
         assertEquals("Asha K", row.nameTv.text.toString())

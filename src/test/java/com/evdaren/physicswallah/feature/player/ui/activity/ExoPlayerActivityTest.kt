@@ -107,9 +107,9 @@ class ExoPlayerActivityTest {
         assertTrue(condition())
     }
 
+    /** The list's row at this position, once the screen has drawn it. */
     private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2000)
+        waitUntil(Duration.ofMillis(50)) { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 

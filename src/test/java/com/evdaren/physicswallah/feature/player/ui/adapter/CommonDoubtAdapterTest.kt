@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.feature.player.ui.adapter
 
+import android.app.Activity
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -8,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdaren.network.response.CommonDoubtData
 import com.evdaren.network.response.CreatedBy
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.interfaces.CommonDoubtListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -37,15 +39,13 @@ class CommonDoubtAdapterTest {
     }
 
     private fun bind(vararg doubts: CommonDoubtData, position: Int): CommonDoubtAdapter.ViewHolder {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val context = ContextThemeWrapper(window, R.style.AppTheme)
         val list = RecyclerView(context)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = CommonDoubtAdapter(context, doubts.toList(), listener)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 4000)
+        window.setContentView(list)
+        waitUntil("the drawn rows") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position) as CommonDoubtAdapter.ViewHolder
     }
 
