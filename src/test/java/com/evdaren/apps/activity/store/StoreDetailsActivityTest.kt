@@ -7,6 +7,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.BuyStore
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.waitUntil
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,8 +39,7 @@ class StoreDetailsActivityTest {
             "{\"_id\":\"p-6\",\"expiryDuration\":180,\"price\":500,\"discount\":0,\"isPurchased\":false}]}"
         val intent = Intent(app, StoreDetailsActivity::class.java).putExtra("storeType", "PACKAGE").putExtra("storeData", item)
         val page = Robolectric.buildActivity(StoreDetailsActivity::class.java, intent).setup().get()
-        page.storeItemRcv.measure(0, 0)
-        page.storeItemRcv.layout(0, 0, 1080, 600)
+        waitUntil("the prices") { page.texts().contains("₹ 900") }
         assertTrue(page.texts().toString(), page.texts().containsAll(listOf("Chemistry Notes", "180", "₹ 500", "360", "₹ 900")))
 
         page.tap("360")
