@@ -65,7 +65,7 @@ class MainTabsTest {
         }
         assertEquals(listOf("Physics", "Chemistry"), names)
         assertEquals(2, home.layoutDots.childCount)
-        waitUntil { main.notificationCountTv.visibility == View.VISIBLE }
+        waitUntil { main.notificationCountTv.visibility == View.VISIBLE && main.notificationCountTv.text.isNotEmpty() }
         assertEquals("3", main.notificationCountTv.text.toString())
     }
 

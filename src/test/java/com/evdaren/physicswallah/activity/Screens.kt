@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -57,11 +56,11 @@ fun View.reads(text: String): Boolean =
     this is TextView && this.text.toString() == text ||
         this is ImageView && drawable != null && contentDescription?.toString() == text
 
-/** The shown text view (or icon) with this text; fails naming what is shown if there is none. */
+/** The shown text view (or icon) with this text, drawn with a size; fails naming what is shown if there is none. */
 fun Activity.shown(text: String): View {
     fun find(v: View): View? {
         if (!v.isShown) return null
-        if (v.reads(text)) return v
+        if (v.reads(text) && v.width > 0 && v.height > 0) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
@@ -94,11 +93,4 @@ fun View.tap(text: String) {
     }
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** Lays the list out at a fixed size, so its rows exist without a drawn frame. */
-fun RecyclerView.laidOut(width: Int = 1080, height: Int = 1920): RecyclerView {
-    measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-    layout(0, 0, width, height)
-    return this
 }

@@ -76,9 +76,8 @@ class BatchDetailTest {
         assertEquals("Arjuna", screen.batchName.text.toString())
         assertTrue(screen.shownTab is TopicsFragment)
         val topics = (screen.shownTab as TopicsFragment).topicsRcv
-        waitUntil("the topics") { topics.childCount == 2 }
-        val names = (0 until topics.childCount).map { topics.getChildAt(it).findViewById<TextView>(R.id.topic_name_tv).text.toString() }
-        assertEquals(listOf("Units and measurement", "Kinematics"), names)
+        val names = { (0 until topics.childCount).map { topics.getChildAt(it).findViewById<TextView>(R.id.topic_name_tv).text.toString() } }
+        waitUntil("the topics") { names() == listOf("Units and measurement", "Kinematics") }
         assertTrue(api.requests().any { it.path!!.startsWith("/v2/batches/b-1/subject/s-1/topics?page=1") })
     }
 

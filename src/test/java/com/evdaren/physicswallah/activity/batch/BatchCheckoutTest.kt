@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
+import java.time.Duration
 
 /**
  * The buy-together screen as the batch's purchase dialog opens it (a Khazana plan added, then the
@@ -64,7 +65,7 @@ class BatchCheckoutTest {
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val met = condition()
             if (met || System.currentTimeMillis() > deadline) return assertTrue(met)
             Thread.sleep(10)
@@ -75,12 +76,6 @@ class BatchCheckoutTest {
         var started: Intent? = null
         waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
         return started!!
-    }
-
-    private fun RecyclerView.rows(): Int {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return childCount
     }
 
     private fun summary(batch: String, extras: Intent.() -> Unit = {}): BatchOrderSummaryActivity {
@@ -103,7 +98,7 @@ class BatchCheckoutTest {
         assertEquals("Lakshya JEE", screen.binding.batchNameTv.text.toString())
         assertEquals("₹ 2000", screen.binding.discountedPriceTv.text.toString())
         val plans = screen.binding.plansRcv
-        waitUntil { plans.rows() == 2 }
+        waitUntil { plans.childCount == 2 }
         plans.getChildAt(0).let { it.tap(it.findViewById<TextView>(R.id.plan_name_tv).text.toString()) }
         assertEquals("₹ 2800", screen.binding.discountedPriceTv.text.toString())
 

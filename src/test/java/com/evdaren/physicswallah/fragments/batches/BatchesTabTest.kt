@@ -61,7 +61,7 @@ class BatchesTabTest {
     }
 
     private fun RecyclerView.cards(): List<View> {
-        measure(0, 0); layout(0, 0, 2000, 4000)
+        waitUntil("the rows") { childCount > 0 }
         return (0 until childCount).map { getChildAt(it) }
     }
 
