@@ -128,7 +128,7 @@ class TestSeriesTest {
         assertTrue(solutions.texts().toString(), "2" in solutions.texts())
         solutions.tap("Marked For Review")
         val texts = solutions.texts()
-        assertTrue(texts.toString(), app.getString(R.string.p1_no_questions) in texts && "+4, -1" !in texts)
+        assertTrue(texts.toString(), app.getString(R.string.tests_no_questions_in_category) in texts && "+4, -1" !in texts)
     }
 
     @Test
