@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The sheet that offers a batch's study materials (printed books, question bank subjects) to buy
  * with it, shown over the batch's page: it lists them, puts a taken one in the cart (a book once
- * the delivery address is complete) and goes on to the batch's order summary and payment, which
+ * the delivery address is complete) and goes on to the batch's order summary (with what is taken) and payment, which
  * answers unpaid here. The page's Buy Now opens it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +160,13 @@ class BuyTogetherBottomSheetTest {
         assertEquals("Rs. 499", sheet.addOnPriceTv.text.toString())
         assertEquals(android.view.View.VISIBLE, sheet.row("Physics QBank").binding.removeLayoutLl.visibility)
         assertTrue(sheet.studyMaterials[1].isAdded)
+
+        // What is ticked is what is ordered: the summary lists the subject with the batch and orders the cart.
+        sheet.buyNowBtn.performClick()
+        val order = Robolectric.buildActivity(BatchOrderSummaryActivity::class.java, page.nextStarted()).setup().get()
+        waitUntil("the summary") { order.texts().containsAll(listOf("Lakshya JEE", "Physics QBank", "₹ 499/-", "₹ 2499")) }
+        order.findViewById<android.view.View>(R.id.pay_now_btn).performClick()
+        assertEquals("CART_ORDER", order.nextStarted().getStringExtra("orderType"))
     }
 
     @Test

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.evdaren.apps.R;
-import com.evdaren.physicswallah.activity.MainActivity;
+import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.fragments.BaseFragment;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 import com.evdaren.physicswallah.viewmodel.OfferViewModel;
@@ -140,9 +140,9 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         totalPointsTv.setText(JsonHelper.builderOf("\u20B9 ").append(String.format(Locale.getDefault(), "%02d", (int) networkManager.getLoginManager().getWalletPoints())).toString());
-        // Requires MainActivity as the host; the cast throws otherwise.
+        // Shares the app from whichever screen shows the wallet (the main screen or the offers screen).
         inviteLayout.setOnClickListener(view12 -> {
-            ((MainActivity) activity).shareApp();
+            ((BaseActivity) activity).shareApp();
         });
         profileLayout.setOnClickListener(view1 -> {
             Intent intent = new Intent(WalletFragment.this.activity, ProfileEditActivity.class);

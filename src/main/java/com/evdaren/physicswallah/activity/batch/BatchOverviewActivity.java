@@ -19,6 +19,7 @@ import com.evdaren.network.response.BatchData;
 import com.evdaren.network.response.BatchDetailsResponse;
 import com.evdaren.network.response.ECommBookData;
 import com.evdaren.network.response.Fee;
+import com.evdaren.network.response.PackagePlans;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.common.util.DateUtilsKt;
@@ -31,6 +32,8 @@ import com.evdaren.physicswallah.viewmodel.BatchViewModel;
 import com.evdaren.physicswallah.viewmodel.OfferViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.ArrayList;
 
 /**
  * One batch, opened by its id: a top bar with back, the batch name and share, tabs over a pager
@@ -136,6 +139,11 @@ public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
      * payment. A batch already bought or closed for registration is not ordered.
      */
     public void proceedForOrderCreation(boolean isBookSelected, ECommBookData eCommBookData) {
+        proceedForOrderCreation(isBookSelected, eCommBookData, null);
+    }
+
+    /** The same, with the packages ticked in the sheet (in the cart too), which the order summary lists and orders. */
+    public void proceedForOrderCreation(boolean isBookSelected, ECommBookData eCommBookData, ArrayList<PackagePlans> packages) {
         if (batchData == null) {
             Toast.makeText(this, R.string.error_response, Toast.LENGTH_SHORT).show();
             return;
@@ -170,6 +178,9 @@ public class BatchOverviewActivity extends Hilt_BatchOverviewActivity {
                         intent.putExtra("batchFeeResponse", new Gson().toJson(feeResponse));
                         if (isBookSelected && eCommBookData != null) {
                             intent.putExtra("eBookData", new Gson().toJson(eCommBookData));
+                        }
+                        if (packages != null && !packages.isEmpty()) {
+                            intent.putParcelableArrayListExtra("PACKAGE", packages);
                         }
                         startActivity(intent);
                     });

@@ -174,21 +174,25 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
             myBatchesRv.setAdapter(myBatchesAdapter);
             recBatchesRv.setAdapter(recBatchesAdapter);
             showAllBatches = true;
+            // Each refresh's lists fill its own adapters: an open refreshes twice (the filter
+            // observer and the connectivity event), and each list's skeleton puts back the
+            // adapter made with it.
+            BatchesListAdapter myAdapter = myBatchesAdapter, recAdapter = recBatchesAdapter, allAdapter = allBatchesAdapter;
 
             SkeletonView skeletonView = new SkeletonView(myBatchesRv, myBatchesAdapter, R.layout.element_batch2, 5);
             //fetch my batches
             batchViewModel.getBatchesPurchasedList(getViewLifecycleOwner(), skeletonView, null)
                     .observe(getViewLifecycleOwner(), batchesPurchasedRes -> {
-                        myBatchesAdapter.submitList(batchesPurchasedRes);
-                        myBatchesAdapter.notifyDataSetChanged();
+                        myAdapter.submitList(batchesPurchasedRes);
+                        myAdapter.notifyDataSetChanged();
                     });
 
             SkeletonView skeletonView2 = new SkeletonView(recBatchesRv, recBatchesAdapter, R.layout.element_batch2, 5);
 
             batchViewModel.getRecBatchesList(requireContext(), getViewLifecycleOwner(), skeletonView2)
                     .observe(getViewLifecycleOwner(), batchRecRes -> {
-                        recBatchesAdapter.submitList(batchRecRes);
-                        recBatchesAdapter.notifyDataSetChanged();
+                        recAdapter.submitList(batchRecRes);
+                        recAdapter.notifyDataSetChanged();
                     });
             Map<String, String> subMap = getFilterParams();
 
@@ -197,8 +201,8 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
             //fetch all batches
             batchViewModel.getBatchesAllList(requireContext(), getViewLifecycleOwner(), skeletonView3, isFiltered, showAllBatches, subMap)
                     .observe(getViewLifecycleOwner(), batchesAllRes -> {
-                        allBatchesAdapter.submitList(batchesAllRes);
-                        allBatchesAdapter.notifyDataSetChanged();
+                        allAdapter.submitList(batchesAllRes);
+                        allAdapter.notifyDataSetChanged();
                     });
         } else {
             showAllBatches = false;
@@ -255,12 +259,13 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
             };
             selectedFilterRcv.setAdapter(removeFilterAdapter);
             Map<String, String> subMap = getFilterParams();
+            BatchesListAdapter adapter = filterAdapter;
             SkeletonView skeletonView = new SkeletonView(filterRcv, filterAdapter, R.layout.element_batch2, 5);
 
             batchViewModel.getFilteredList(requireContext(), getViewLifecycleOwner(), skeletonView, isFiltered, subMap)
                     .observe(getViewLifecycleOwner(), batchRecRes -> {
-                        filterAdapter.submitList(batchRecRes);
-                        filterAdapter.notifyDataSetChanged();
+                        adapter.submitList(batchRecRes);
+                        adapter.notifyDataSetChanged();
                     });
 
         }

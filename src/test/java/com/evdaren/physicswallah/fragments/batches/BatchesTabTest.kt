@@ -11,6 +11,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.adapter.BatchesListAdapter
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
@@ -101,6 +102,22 @@ class BatchesTabTest {
         assertEquals(BatchOverviewActivity::class.java.name, opened.component?.className)
         assertEquals("b-all-1", opened.getStringExtra("batchId"))
         assertEquals(false, opened.getBooleanExtra("isPurchased", true))
+    }
+
+    /**
+     * An open refreshes twice (the filter observer, then the connectivity event); each open, once
+     * both are in, shows a card (its Share, which the skeleton rows lack) in each of the three rows.
+     */
+    @Test
+    fun everyOpenShowsTheCardsOfTheThreeRows() {
+        repeat(5) { open ->
+            val (main, tab) = openTab()
+            waitFor("both refreshes asked") { api.requests().count { it.path!!.startsWith("/v2/batches/recommended-batches?page=1") } == 2 * (open + 1) }
+            repeat(40) { idleFor(50); Thread.sleep(25) }
+            val rows = listOf(tab.myBatchesRv, tab.recBatchesRv, tab.allBatchesRv).map { it.texts() }
+            assertTrue("open ${open + 1}: $rows", rows.all { "Share" in it })
+            main.finish()
+        }
     }
 
     @Test

@@ -26,6 +26,22 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
+ * A category's row as the tests tab and the search show it: its name, the price after its
+ * percentage discount with the full price struck through, and Subscribed for a purchased category,
+ * else Explore and Buy Now.
+ */
+internal fun ElementPwTestSeriesNewBinding.showCategory(test: TestCategoryData) {
+    testSeriesName.text = test.name
+    priceForTest.text = "₹ " + priceRounder(test.price - test.price * test.discount / 100)
+    strikedText.visibility = if (test.discount == 0f) View.GONE else View.VISIBLE
+    strikedText.text = "₹ " + test.price
+    strikedText.paintFlags = strikedText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    subscribedBtnLl.visibility = if (test.isPurchased) View.VISIBLE else View.GONE
+    buyNowButton.visibility = if (test.isPurchased) View.GONE else View.VISIBLE
+    exploreButton.visibility = if (test.isPurchased) View.GONE else View.VISIBLE
+}
+
+/**
  * The tests tab: two tabs over the program's test categories, "Test Series" (every category; a
  * purchased one opens its tests, another its buy page) and "My Tests" (the purchased ones). The
  * search button opens the category search.
@@ -47,21 +63,8 @@ class PWMainTestFragment :
             areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
             onBind = { test, vb, _ ->
                 val row = vb as ElementPwTestSeriesNewBinding
-                row.testSeriesName.text = test.name
-                row.priceForTest.text = "₹ " + priceRounder(test.price - test.price * test.discount / 100)
-                row.strikedText.visibility = if (test.discount == 0f) View.GONE else View.VISIBLE
-                row.strikedText.text = "₹ " + test.price
-                row.strikedText.paintFlags = row.strikedText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                row.showCategory(test)
                 loadImage(test, row.testImageIv)
-                if (test.isPurchased) {
-                    row.subscribedBtnLl.visibility = View.VISIBLE
-                    row.buyNowButton.visibility = View.GONE
-                    row.exploreButton.visibility = View.GONE
-                } else {
-                    row.subscribedBtnLl.visibility = View.GONE
-                    row.buyNowButton.visibility = View.VISIBLE
-                    row.exploreButton.visibility = View.VISIBLE
-                }
                 row.layoutCv.setOnClickListener { openTestCategory(test) }
                 row.exploreButton.setOnClickListener { openTestCategory(test) }
                 row.buyNowButton.setOnClickListener { openTestCategory(test) }

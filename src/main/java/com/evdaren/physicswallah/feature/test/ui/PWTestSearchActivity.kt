@@ -19,6 +19,7 @@ import com.evdaren.core.ui.extensions.toastS
 import com.evdaren.network.response.TestCategoryData
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.BaseActivity
+import com.evdaren.physicswallah.activity.offers.BuyStore
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesDetailsActivity
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesListActivity
 import com.evdaren.physicswallah.databinding.ElementPwTestSeriesNewBinding
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Searches the program's test categories by name (the keyboard's search action). A purchased
- * category opens its tests; another opens its store details.
+ * category opens its tests; another opens its store details, or with Buy Now its payment page.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class PWTestSearchActivity : Hilt_PWTestSearchActivity() {
@@ -41,14 +42,13 @@ class PWTestSearchActivity : Hilt_PWTestSearchActivity() {
             areItemsTheSame = { oldItem, newItem -> oldItem._id == newItem._id },
             onBind = { item, vb, _ ->
                 val row = vb as ElementPwTestSeriesNewBinding
-                row.testSeriesName.text = item.name
+                row.showCategory(item)
                 val image = item.imageId
                 if (image != null) Glide.with(this).load(image.baseUrl + image.key).into(row.testImageIv)
                 else row.testImageIv.setImageResource(R.drawable.default_qbank)
-                row.subscribedBtnLl.visibility = if (item.isPurchased) View.VISIBLE else View.GONE
-                row.exploreButton.visibility = if (item.isPurchased) View.GONE else View.VISIBLE
                 row.layoutCv.setOnClickListener { openCategory(item) }
                 row.exploreButton.setOnClickListener { openCategory(item) }
+                row.buyNowButton.setOnClickListener { openCategory(item, buy = true) }
             },
         )
     }
@@ -82,7 +82,7 @@ class PWTestSearchActivity : Hilt_PWTestSearchActivity() {
         }
     }
 
-    private fun openCategory(item: TestCategoryData) {
+    private fun openCategory(item: TestCategoryData, buy: Boolean = false) {
         networkManager.loginManager.setTestCategoryData(item)
         networkManager.loginManager.setTestEntryPoint("testSeries")
         if (item.isPurchased) {
@@ -94,6 +94,11 @@ class PWTestSearchActivity : Hilt_PWTestSearchActivity() {
             hideProgressBar()
             if (details == null || !details.success) {
                 toastS(getString(R.string.error_response))
+            } else if (buy) {
+                startActivity(
+                    Intent(this, BuyStore::class.java).putExtra("AppStartingModule", "testSeries")
+                        .putExtra("storeType", "PACKAGE").putExtra("storeData", Gson().toJson(details.data))
+                )
             } else {
                 startActivity(
                     Intent(this, TestSeriesDetailsActivity::class.java)

@@ -1,13 +1,18 @@
 package com.evdaren.physicswallah.feature.test.ui
 
+import android.graphics.Paint
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.offers.BuyStore
+import com.evdaren.physicswallah.activity.shown
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.test.testseries.TestSeriesDetailsActivity
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -56,6 +61,20 @@ class PWTestSearchActivityTest {
         val opened = search.nextStarted()
         assertEquals(TestSeriesDetailsActivity::class.java.name, opened.component?.className)
         assertTrue(opened.getStringExtra("storeData")!!, opened.getStringExtra("storeData")!!.contains("pack-3"))
+    }
+
+    @Test
+    fun aFoundCategoryShowsItsPriceAndBuyNowOpensItsPaymentPage() {
+        val search = Robolectric.buildActivity(PWTestSearchActivity::class.java).setup().get()
+        search.search("Tests")
+        waitUntil("the prices") { search.texts().containsAll(listOf("NEET Full Syllabus Tests", "₹ 449", "₹ 499", "JEE Main Test Series", "Subscribed")) }
+        assertTrue((search.shown("₹ 499") as TextView).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        assertEquals(1, search.texts().count { it == "Buy Now" })
+        search.findViewById<RecyclerView>(R.id.search_result_rv).getChildAt(0).tap("Buy Now")
+        val opened = search.nextStarted()
+        assertEquals(BuyStore::class.java.name, opened.component?.className)
+        assertEquals("PACKAGE", opened.getStringExtra("storeType"))
+        assertTrue(opened.getStringExtra("storeData")!!, opened.getStringExtra("storeData")!!.contains("pack-2"))
     }
 
     @Test

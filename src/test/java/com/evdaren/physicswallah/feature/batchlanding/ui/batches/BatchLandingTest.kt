@@ -8,12 +8,14 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
+import com.evdaren.apps.activity.store.OffersActivity
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.databinding.FragmentBatchSearchBindingImpl
@@ -108,6 +110,20 @@ class BatchLandingTest {
         val search = main.nextStarted()
         assertEquals(StudyPageActivity::class.java.name, search.component?.className)
         assertEquals(FragmentType.SEARCH_BATCHES_FRAGMENT.name, search.getStringExtra(FRAGMENT_TYPE))
+    }
+
+    @Test
+    fun theWalletOpenedFromTheToolbarSharesTheAppFromItsInviteRow() {
+        api.answer("GET /v1/organizations/preferences", 200, """{"success": true, "referAFriend": "Invite friends, earn 50 points", "smsMessage": "Join me"}""")
+        val (main, page) = landing()
+        waitUntil("the batches") { page.batchesAdapter.itemCount == 2 }
+        main.tap("Wallet")
+        val wallet = Robolectric.buildActivity(OffersActivity::class.java, main.nextStarted()).setup().get()
+        waitUntil("the wallet") { "Invite friends, earn 50 points" in wallet.texts() }
+        wallet.tap("Invite friends, earn 50 points")
+        val share = wallet.nextStarted()
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(app.getString(R.string.invite_message), share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
