@@ -44,6 +44,7 @@ class SarthiActivity : Hilt_SarthiActivity<ActivitySarthiBinding>(ActivitySarthi
     private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment, fragment)
+            .setPrimaryNavigationFragment(fragment)
             .addToBackStack(null)
             .commit()
     }

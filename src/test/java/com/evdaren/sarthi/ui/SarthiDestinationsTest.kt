@@ -1,5 +1,6 @@
 package com.evdaren.sarthi.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.text.Spanned
@@ -132,6 +133,44 @@ class SarthiDestinationsTest {
         assertEquals("Done, thank you", sent["text"].asString)
         waitUntil("the sent message in the list") { "Done, thank you" in list.texts() }
         assertEquals("", chat.binding.messageInput.text.toString())
+    }
+
+    @Test
+    fun aPictureTakenWithTheCameraIsSentAsAPickedOneIs() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val chat = openChat()
+        val activity = chat.requireActivity()
+        waitUntil("the coach") { chat.mentorId == "mentor-1" }
+        fun takePicture(taken: Boolean) {
+            activity.tap("Take a picture")
+            val camera = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+            val output = camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            if (taken) activity.contentResolver.openOutputStream(output)!!.use { it.write("the picture".toByteArray()) }
+            shadowOf(activity).receiveResult(camera, if (taken) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        }
+        // The first is put away without a picture; nothing is sent for it.
+        takePicture(false)
+        takePicture(true)
+        waitUntil("the picture sent") { api.requests().any { it.method == "POST" && it.path == "/v1/files" } }
+        val sent = api.posted("/v1/files")
+        assertTrue(sent, sent.contains("Content-Type: image/jpeg") && sent.contains("the picture"))
+        assertEquals(1, api.requests().count { it.path == "/v1/files" })
+    }
+
+    @Test
+    fun backInTheCoachScreensGoesOneScreenBack() {
+        val activity = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
+        waitUntil("the subjects") { "Physics" in activity.texts() }
+        activity.tap("Physics")
+        waitUntil("the chat") { "Revise chapter 3 tonight" in activity.texts() && "Mentor One" in activity.texts() }
+        activity.tap("Mentor One")
+        waitUntil("the coach's profile") { "Teaches optics" in activity.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the chat again") { "Revise chapter 3 tonight" in activity.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the coach home") { "College One" in activity.texts() }
+        assertTrue(activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) is SarthiHomeFragment)
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.evdaren.sarthi.ui.chat
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -117,6 +121,19 @@ class ChatWithCoachesFragment :
             if (result.resultCode == Activity.RESULT_OK) {
                 viewLifecycleScope.launch { saveChosenFile(result) }
             }
+        }
+
+    /** Where the camera writes the picture being taken. */
+    private var cameraImageUri: Uri? = null
+
+    private val takePicture =
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            if (taken) viewLifecycleScope.launch { saveChosenFile(ActivityResult(Activity.RESULT_OK, Intent().setData(cameraImageUri))) }
+        }
+
+    private val askCamera =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) takePicture.launch(cameraImageUri)
         }
 
     override fun FragmentChatWithCoachesBinding.setViewBindingVariables() {
@@ -272,7 +289,10 @@ class ChatWithCoachesFragment :
     }
 
     fun onCameraOpen() {
-        pick(DOCUMENT_IMAGE, "image/*")
+        documentKey = DOCUMENT_IMAGE
+        val photoFile = File.createTempFile("JPEG_", ".jpg", requireContext().cacheDir)
+        cameraImageUri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", photoFile)
+        askCamera.launch(Manifest.permission.CAMERA)
     }
 
     private fun pick(key: String, mimeType: String) {

@@ -1,9 +1,12 @@
 package com.evdaren.sarthi.ui.home
 
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.navOptions
 
 import com.evdaren.core.extension.type.EMPTY
+import com.evdaren.sarthi.R
 import com.evdaren.sarthi.databinding.FragmentSarthiStartBinding
 
 import com.evdaren.core.ui.fragment.ViewBindingFragment
@@ -27,20 +30,20 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
         // matches no branch, so this fragment stays shown.
         when (args.fwdLocation) {
             FWD_LOCATION_PAYMENT_SUCCESS -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.goToEnrollSuccess()
                 )
             }
             // A missing subject list is passed on as an empty array rather than null.
             FWD_LOCATION_PLANNER -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.goToPlanner(
                         args.subjectList ?: emptyArray()
                     )
                 )
             }
             FWD_LOCATION_ASK_CONCEPT -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.goToAskConcept(
                         args.sarthiId
                     )
@@ -49,7 +52,7 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
             // Opens the doubt screen with no prefilled text and the flag set true, unlike the
             // branch below.
             FWD_LOCATION_TYPE_DOUBT -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.gotoAskDoubt(
                         "",
                         true,
@@ -60,7 +63,7 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
             // The doubt text comes from the hosting activity's intent extra "Doubt", not from the
             // nav args; a missing extra becomes an empty string.
             FWD_LOCATION_DOUBT -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.gotoAskDoubt(
                         requireActivity().intent.getStringExtra("Doubt") ?: String.EMPTY,
                         false,
@@ -69,7 +72,7 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
                 )
             }
             FWD_LOCATION_CHAT -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.goToChat(
                         sarthiId = args.sarthiId,
                         subjectId = args.subjectId,
@@ -79,7 +82,7 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
                 )
             }
             FWD_LOCATION_PLAN -> {
-                findNavController().navigate(
+                routeOn(
                     SarthiStartFragmentDirections.goToPlan(
                         args.sarthiId
                     )
@@ -87,6 +90,10 @@ class SarthiStartFragment : Hilt_SarthiStartFragment<FragmentSarthiStartBinding>
             }
         }
     }
+
+    /** Goes on in this screen's place, so Back from there leaves the coach screens instead of routing on again. */
+    private fun routeOn(directions: NavDirections) =
+        findNavController().navigate(directions, navOptions { popUpTo(R.id.sarthiStartFragment) { inclusive = true } })
 
     override fun onBackPressed() = false
 
