@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.AppNavigationActivity
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -24,6 +25,7 @@ import com.evdaren.sarthi.ui.chat.PlanSubscriptionFragment
 import com.evdaren.sarthi.ui.chat.RateTeacherBSheetFragment
 import com.evdaren.sarthi.ui.concept.ask.AskConceptFragment
 import com.evdaren.sarthi.ui.concept.search.SearchConceptFragment
+import com.evdaren.sarthi.ui.concept.search_result.SearchResultFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtFragment
 import com.evdaren.sarthi.ui.doubt.AskDoubtPWFragment
 import com.evdaren.sarthi.ui.home.SaarthiClassExamDialog
@@ -143,6 +145,7 @@ class SarthiDestinationsTest {
         chat.binding.includeToolbar.menuOption.performClick()
         lateinit var rate: RateTeacherBSheetFragment
         waitUntil("the rating sheet") { chat.childFragmentManager.resumed<RateTeacherBSheetFragment>()?.also { rate = it } != null }
+        assertEquals(listOf("Rate your coach", "How helpful was your coach?"), rate.requireDialog().window!!.decorView.texts())
         // Two stars, as the student's touch reports them.
         val stars = rate.binding.ratingBar
         stars.onRatingBarChangeListener.onRatingChanged(stars, 2f, true)
@@ -152,7 +155,9 @@ class SarthiDestinationsTest {
             chat.childFragmentManager.resumed<BadMentorFeedbackFragment>()?.also { feedback = it }?.binding?.rvRatingTags?.adapter?.itemCount == 2
         }
         feedback.binding.rvRatingTags.showsAndPicks(listOf("Late reply", "Not clear"), 1)
-        feedback.binding.submitRating.performClick()
+        val sheet = feedback.requireDialog().window!!.decorView
+        assertEquals("What went wrong?", sheet.texts()[1])
+        sheet.tap("Submit")
         val sent = sentTo("/v3/saarthi/feedback")
         assertEquals(2, sent["ratings"].asInt)
         assertEquals("Not clear", sent["tags"].asJsonArray.single().asString)
@@ -240,7 +245,7 @@ class SarthiDestinationsTest {
         val askDoubt = activity.current() as AskDoubtFragment
 
         askDoubt.binding.etSearchDoubt.setText("newton second law")
-        askDoubt.binding.btnSearch.performClick()
+        activity.tap("Search")
         waitUntil("the search") { api.requests().any { it.path!!.startsWith("/v3/search/ask-doubt/doubt-text") } }
         val sent = api.last("GET", "/v3/search/ask-doubt/doubt-text").requestUrl!!
         assertEquals("newton second law", sent.queryParameter("text"))
@@ -271,13 +276,41 @@ class SarthiDestinationsTest {
                 ?.takeIf { it.isResumed }?.also { upgrade = it } != null
         }
 
-        upgrade.binding.btnViewRoom.performClick()
+        val dialog = upgrade.requireDialog().window!!.decorView
+        assertEquals("Upgrade to Saarthi to talk to your coach live", dialog.texts().first())
+        dialog.tap("View the Room")
         waitUntil("the coach's message") {
-            shown.fragments.filterIsInstance<SaarthiMessageDialog>().firstOrNull()
-                ?.takeIf { it.isResumed }?.binding?.txtMessage?.text?.toString() == "Your coach is not live right now"
+            shown.fragments.filterIsInstance<SaarthiMessageDialog>().firstOrNull()?.takeIf { it.isResumed }
+                ?.requireDialog()?.window?.decorView?.texts() == listOf("Oops!", "Your coach is not live right now", "OK")
         }
         assertEquals("/v3/saarthi/hundred-ms/sarthi-1/room/mentor-1/live-check",
             api.last("GET", "/v3/saarthi/hundred-ms/sarthi-1/room/mentor-1/live-check").requestUrl!!.encodedPath)
+    }
+
+    @Test
+    fun theCoachsProfileShowsHisDetailsAndItsBackIconLeadsBackToTheChat() {
+        val chat = openChat()
+        val activity = chat.requireActivity() as AppNavigationActivity
+        waitUntil("the coach") { chat.mentorId == "mentor-1" }
+        chat.binding.includeToolbar.coachProfileIv.performClick()
+        waitUntil("the profile") { "Teaches optics" in activity.texts() }
+        assertEquals("/v1/users/teacher-1/teacher-details", api.last("GET", "/v1/users/teacher-1/teacher-details").requestUrl!!.encodedPath)
+        activity.tap("Back")
+        waitUntil("the chat again") { activity.current() is ChatWithCoachesFragment }
+    }
+
+    @Test
+    fun aConceptSearchWithoutResultSaysSo() {
+        api.answer("GET /v3/search/contents/results", 200, """{"success":true,"message":"","data":[]}""")
+        val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
+        waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
+        (activity.current() as AskConceptFragment).binding.editText.performClick()
+        waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        (activity.current() as SearchConceptFragment).binding.etSearch.setText("darkness")
+        activity.tap("Search")
+        waitUntil("the search") { api.requests().any { it.path!!.startsWith("/v3/search/contents/results") } }
+        assertEquals("darkness", api.last("GET", "/v3/search/contents/results").requestUrl!!.queryParameter("text"))
+        waitUntil("the words") { activity.current() is SearchResultFragment && "No concept found for your search" in activity.texts() }
     }
 
     @Test
@@ -311,14 +344,11 @@ class SarthiDestinationsTest {
         waitUntil("the ask-doubt screen") { activity.current() is AskDoubtFragment }
         val askDoubt = activity.current() as AskDoubtFragment
         askDoubt.binding.etSearchDoubt.setText("an unknown doubt")
-        askDoubt.binding.btnSearch.performClick()
+        activity.tap("Search")
 
-        lateinit var pw: AskDoubtPWFragment
-        waitUntil("the no-solution view") {
-            askDoubt.childFragmentManager.fragments.filterIsInstance<AskDoubtPWFragment>().firstOrNull()
-                ?.also { pw = it }?.binding?.noSolutionView?.root?.visibility == View.VISIBLE
-        }
-        pw.binding.noSolutionView.mbConnect.performClick()
+        waitUntil("the no-solution words") { "No solution found for your doubt" in activity.texts() }
+        activity.shown("No solution found for your doubt")
+        activity.tap("Connect to a coach")
         val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
         waitUntil("the plans") { host.navController.currentDestination?.id == R.id.planSubscriptionFragment }
         assertTrue(host.navController.currentBackStackEntry!!.arguments!!.getString("sarthiId") == "sarthi-1")
