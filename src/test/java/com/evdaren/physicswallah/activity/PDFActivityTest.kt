@@ -1,7 +1,6 @@
 package com.evdaren.physicswallah.activity
 
 import android.content.Intent
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +22,7 @@ class PDFActivityTest {
             .putExtra("dirPath", dir.absolutePath).putExtra("pdfAction", "PRINT").putExtra("pdfTitle", "Notes")
         val screen = Robolectric.buildActivity(PDFActivity::class.java, intent).setup().get()
 
-        screen.menuButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("Menu")
         screen.tap("View in printable format")
 
         val opened = shadowOf(screen).nextStartedActivity

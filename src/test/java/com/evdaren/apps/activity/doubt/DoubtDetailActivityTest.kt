@@ -72,7 +72,7 @@ class DoubtDetailActivityTest {
         assertEquals("FEEDS", api.last("GET", "/v1/comments/d-1")!!.requestUrl!!.queryParameter("type"))
 
         screen.messageEdt.setText("Got it")
-        screen.sendBtn.performClick()
+        screen.tap("Send")
         waitUntil { screen.messageEdt.text.isEmpty() }
         assertEquals("typeId=d-1&type=FEEDS&text=Got%20it", api.posted("/v1/comments"))
     }

@@ -75,6 +75,9 @@ class BatchClassScreensTest {
 
         page.tap("Notes")
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.class_container) is NotesFragment)
+        // The batch has no notes here: the tab says so.
+        waitUntil { "No notes in this topic yet" in texts(page.window.decorView) }
+        page.shown("No notes in this topic yet")
     }
 
     @Test

@@ -8,6 +8,8 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.apps.activity.extras.HelplineActivity
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -101,5 +103,17 @@ class ContactAndAboutTest {
     fun aboutHidesItsPlaceholderOnceThePreferencesAnswer() {
         val screen = Robolectric.buildActivity(AboutUs::class.java).setup().get()
         waitUntil { screen.aboutUs.parent != null && screen.aboutUs.visibility == View.VISIBLE }
+        screen.shown("About us")
+    }
+
+    @Test
+    fun helplineNamesTheAddressAndNumbersItShowsAndGoesBack() {
+        api.answer("GET /v1/organizations/preferences", 200, """{"success":true,"data":"[{\"key\":\"ContactUs\",\"type\":\"object\",
+            \"value\":{\"emailAddress\":\"help@school.example\",\"contactNo\":\"9000000001\"}}]"}""")
+        val screen = Robolectric.buildActivity(HelplineActivity::class.java).setup().get()
+        waitUntil { "9000000001" in screen.texts() }
+        assertEquals(listOf("Helpline", "Email", "help@school.example", "Call", "9000000001", "WhatsApp", "9000000001"), screen.texts())
+        screen.tap("Back")
+        assertTrue(screen.isFinishing)
     }
 }

@@ -8,7 +8,10 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
+import com.evdaren.physicswallah.fragments.extras.ProfileActivityFragment
+import com.evdaren.physicswallah.fragments.extras.ProfileOverviewFragment
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
@@ -80,9 +83,11 @@ class ProfileEditActivityTest {
         assertEquals("9123456780", screen.guardianNumberEt.text.toString())
         assertEquals("Female", screen.genderSpinner.selectedItem)
         assertEquals("12", screen.classSpinner.selectedItem)
+        // Each value is named by its label.
+        for (label in listOf("First name", "Email", "Mobile number", "City")) screen.shown(label)
 
         screen.cityEt.setText("Nashik")
-        screen.findViewById<android.view.View>(R.id.save_btn).performClick()
+        screen.tap("Save")
         waitUntil { screen.isFinishing }
         val sent = api.posted("/v1/users")
         assertTrue(sent, sent.contains("\"city\":\"Nashik\"") && sent.contains("\"gender\":\"Female\"")
@@ -93,17 +98,28 @@ class ProfileEditActivityTest {
     }
 
     @Test
+    fun theProfileSwitchesBetweenItsTabsAndGoesBack() {
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        screen.tap("Activity")
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.profile_container) is ProfileActivityFragment)
+        screen.tap("Overview")
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.profile_container) is ProfileOverviewFragment)
+        screen.tap("Back")
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun aShortGuardianNumberOrNoClassIsRefusedAndNothingIsSent() {
         val screen = open()
         screen.guardianNumberEt.setText("98765")
-        screen.findViewById<android.view.View>(R.id.save_btn).performClick()
+        screen.tap("Save")
         assertEquals(app.getString(R.string.profile_edit_toast), ShadowToast.getTextOfLatestToast())
 
         screen.guardianNumberEt.setText("9123456780")
         screen.classSpinner.setSelection(0)
         shadowOf(Looper.getMainLooper()).idle()
         ShadowToast.reset()
-        screen.findViewById<android.view.View>(R.id.save_btn).performClick()
+        screen.tap("Save")
         assertEquals(app.getString(R.string.profile_edit_toast), ShadowToast.getTextOfLatestToast())
         assertNull(api.last("PUT", "/v1/users"))
         assertFalse(screen.isFinishing)
@@ -123,7 +139,7 @@ class ProfileEditActivityTest {
         screen.genderSpinner.setSelection(2)
         screen.classSpinner.setSelection(7)
         shadowOf(Looper.getMainLooper()).idle()
-        screen.findViewById<android.view.View>(R.id.save_btn).performClick()
+        screen.tap("Save")
         waitUntil { api.last("PUT", "/v1/users") != null && ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_response) }
         assertFalse(screen.isFinishing)
         // The first completion asks for the reward point.

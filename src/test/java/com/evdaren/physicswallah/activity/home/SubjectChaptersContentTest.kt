@@ -9,6 +9,7 @@ import com.evdaren.apps.activity.home.SubjectChapters
 import com.evdaren.apps.fragments.home.CourseConcepts
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -70,6 +71,8 @@ class SubjectChaptersContentTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val chapters = Robolectric.buildActivity(SubjectChapters::class.java,
             Intent(app, SubjectChapters::class.java).putExtra("subjectId", "sub-1").putExtra("subjectName", "Physics")).setup().get()
+        // The subject's name heads its chapter list.
+        assertTrue(chapters.shown("Physics").bottom <= chapters.chaptersRcv.top)
         chapters.tap(app.getString(R.string.tap_icon_back))
         assertTrue(chapters.isFinishing)
 

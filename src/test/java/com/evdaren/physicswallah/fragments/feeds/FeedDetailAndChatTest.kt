@@ -11,6 +11,8 @@ import com.evdaren.apps.activity.feed.FeedComments
 import com.evdaren.apps.activity.feed.FeedDetail
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -60,6 +63,7 @@ class FeedDetailAndChatTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun theDetailShowsTheItemSendsALikeAndItsCommentsOpenTheThread() {
         val detail = openDetail()
         waitUntil { detail.title.text.toString() == "Exam dates out" }
@@ -71,11 +75,16 @@ class FeedDetailAndChatTest {
         waitUntil { detail.isLiked }
         assertEquals(1, api.requests().count { it.path == "/v1/news/n-7/vote" })
 
-        detail.commentLayout.performClick()
-        waitUntil { detail.comments.size == 1 }
+        api.answer("GET /v1/comments/n-7?type=NEWS&page=1&sort=isPinned", 200, """{"success":true,"data":[
+            {"_id":"c-1","text":"Thanks!","createdBy":{"_id":"u-9","firstName":"Ravi"},"createdAt":"2024-05-01T10:00:00.000Z"},
+            {"_id":"c-2","text":"When is paper 2?","createdBy":{"_id":"u-8","firstName":"Mina"},"createdAt":"2024-05-01T11:00:00.000Z"}]}""")
+        detail.requireActivity().tap("Comments")
+        waitUntil { detail.comments.size == 2 }
+        // Both comments are drawn with their writer's name.
+        waitUntil { runCatching { detail.requireActivity().shown("Mina") }.isSuccess }
         assertEquals("/v1/comments/n-7?type=NEWS&page=1&sort=isPinned", api.last("GET", "/v1/comments/n-7")?.path)
 
-        detail.showMoreComment.performClick()
+        detail.requireActivity().tap("View all comments")
         val thread = shadowOf(app).nextStartedActivity
         assertEquals(FeedComments::class.java.name, thread?.component?.className)
         assertEquals("n-7", thread?.getStringExtra("newsId"))

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
@@ -101,7 +102,7 @@ class DoubtScreensTest {
         screen.findViewById<TextView>(R.id.et_doubt).text = "Why is the arm zero?"
         screen.findViewById<View>(R.id.ask_doubt_btn).performClick()
         waitUntil { api.last("POST", "/v1/doubts") != null }
-        waitUntil { screen.findViewById<View>(R.id.doubt_msg_tv).visibility == View.VISIBLE }
+        waitUntil { runCatching { activity.shown("Your doubt has been sent") }.isSuccess }
         val sent = JsonParser.parseString(api.posted("/v1/doubts")).asJsonObject
         assertEquals(listOf("Why is the arm zero?", "slide-1", "sch-1", "batch-1"),
             listOf("description", "slideId", "scheduleId", "batchId").map { sent[it].asString })
