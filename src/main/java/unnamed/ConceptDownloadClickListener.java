@@ -83,7 +83,7 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
     }
 
     private void open() {
-        adapter.openPDF(fileName, folderName, url, activityType, identifier, topicName, item.get_id(), holder.getBindingAdapterPosition(), item.getTitle(), fileId);
+        adapter.openPDF(fileName, folderName, identifier, url, activityType, topicName, item.get_id(), holder.getBindingAdapterPosition(), item.getTitle(), fileId);
     }
 
     private void startAnimation() {

@@ -44,7 +44,7 @@ public final class ConceptOpenClickListener implements View.OnClickListener {
             return;
         }
         if (new File(folderName + "/" + fileName).exists()) {
-            adapter.openPDF(fileName, folderName, url, activityType, identifier, topicName, item.get_id(), position, item.getTitle(), fileId);
+            adapter.openPDF(fileName, folderName, identifier, url, activityType, topicName, item.get_id(), position, item.getTitle(), fileId);
         } else {
             adapter.startDownloadAnimation(position);
             adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);

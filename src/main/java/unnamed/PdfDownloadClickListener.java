@@ -63,14 +63,14 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                     break;
                 case DOWNLOADED:
                     if (present) {
-                        adapter.openPDF(openPdfAs, imagePath, imageNamePath, path, item.getTopic(), fileName, item);
+                        adapter.openPDF(imageNamePath, imagePath, listenerKey, url, openPdfAs, fileName, item);
                     }
                     break;
                 default:
                     break;
             }
         } else if (present) {
-            adapter.openPDF(openPdfAs, imagePath, imageNamePath, path, item.getTopic(), fileName, item);
+            adapter.openPDF(imageNamePath, imagePath, listenerKey, url, openPdfAs, fileName, item);
         } else {
             startAnimation();
             adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "DOWNLOAD", item);

@@ -40,7 +40,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
         }
         String path = imagePath + "/" + imageNamePath;
         if (new File(path).exists()) {
-            adapter.openPDF(openPdfAs, imagePath, imageNamePath, path, item.getTopic(), fileName, item);
+            adapter.openPDF(imageNamePath, imagePath, listenerKey, url, openPdfAs, fileName, item);
         } else {
             adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "DOWNLOAD", item);
             item.setLayoutClickable(false);

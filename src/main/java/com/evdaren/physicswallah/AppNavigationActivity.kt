@@ -80,7 +80,7 @@ class AppNavigationActivity : Hilt_AppNavigationActivity<ActivityAppNavigationBi
             fwdLocation: String? = null,
         ) {
             Intent(context, AppNavigationActivity::class.java).apply {
-                putExtra(FWD_LOCATION, fwdLocation)
+                putExtra(FWD_LOCATION, fwdLocation ?: String.EMPTY)
             }.run(context::startActivity)
         }
 

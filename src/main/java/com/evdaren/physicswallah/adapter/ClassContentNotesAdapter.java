@@ -343,8 +343,8 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
         // been started.
         Handler handler = new Handler();
         handler.postDelayed(new PdfOpenRunnable(this, 1), 3000);
-        // The stored path is imagePath, "/" and the open mode, e.g. "/files" with PRINT gives
-        // "/files/PRINT".
+        // The stored path is the folder, "/" and the file's name, e.g. "/files" and "n.pdf" give
+        // "/files/n.pdf".
         LocalFileEntity item = new LocalFileEntity(imageNamePath, 116, PathBuilder.concat(imagePath, "/", openPdfAs), batch.get_id(), batch.getName(), fee, batch.isPurchased(), items.getBatchSubjectId(), "", items.get_id(), items.getDisplayName(), "BATCH_NOTES", networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, openPdfAs, imagePath, imageNamePath, path, title, fileName, item);
     }

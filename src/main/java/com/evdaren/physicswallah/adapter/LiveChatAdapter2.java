@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.network.response.ChatData;
 import com.evdaren.physicswallah.databinding.ElementChatNewBinding;
 
@@ -35,7 +36,7 @@ public class LiveChatAdapter2 extends RecyclerView.Adapter<LiveChatAdapter2.View
         ChatData item = items.get(position);
         holder.binding.senderName.setText(item.getSenderName());
         holder.binding.message.setText(item.getText());
-        holder.binding.time.setText(item.getCreatedAt());
+        holder.binding.time.setText(DateTimeConvert.getTimeFormat(item.getCreatedAt()));
     }
 
     @Override

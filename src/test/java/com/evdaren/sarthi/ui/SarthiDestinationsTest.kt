@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.physicswallah.AppNavigationActivity
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -374,6 +375,15 @@ class SarthiDestinationsTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
         host.navController.popBackStack()
         assertEquals(R.id.sarthiStartFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun startedWithoutAPlaceToGoTheCoachScreensOpenOnTheirStartScreen() {
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AppNavigationActivity.start(caller)
+        val activity = Robolectric.buildActivity(AppNavigationActivity::class.java, caller.nextStarted()).setup().get()
+        assertEquals(R.id.sarthiStartFragment, (activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer)
+            as NavHostFragment).navController.currentDestination?.id)
     }
 
     @Test

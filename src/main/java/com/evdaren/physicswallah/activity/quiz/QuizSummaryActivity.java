@@ -669,9 +669,9 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
     }
 
     /**
-     * Reads the fields downloadFileId, filePath and fileName, so those must be set before it is
-     * called. Batch data is filled only from a batch credential. Without one, the parent feature
-     * is "TEST" and the batch fields stay empty or zero.
+     * Reads the fields filePath and fileName, so those must be set before it is called; the
+     * record is the solution's file. Batch data is filled only from a batch credential. Without
+     * one, the parent feature is "TEST" and the batch fields stay empty or zero.
      */
     public final LocalFileEntity createLocalFileEntity(Solution batchDPP) {
         String batchId = "";
@@ -689,7 +689,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
         String parentFileFeature = isBatch ? "BATCH" : "TEST";
 
 
-        LocalFileEntity entity = new LocalFileEntity(downloadFileId, 116, filePath + "/" + fileName, batchId, batchName, fees, isPaid, "",
+        LocalFileEntity entity = new LocalFileEntity(batchDPP.getFileId().get_id(), 116, filePath + "/" + fileName, batchId, batchName, fees, isPaid, "",
                 "", batchDPP.get_id(), (batchDPP.getFileId() != null) ? batchDPP.getFileId().getDisplayName() : "",
                 parentFileFeature, networkManager.getLoginManager().getProgramId());
 

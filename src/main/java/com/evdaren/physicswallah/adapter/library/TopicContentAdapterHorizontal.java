@@ -192,7 +192,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                 "LIBRARY", courseId, batchId, teacherId, subjectId, chapterId, "", "",
                 topicId, parentId);
 
-        PDFActivity.start(context, localFilePath, localFileName, remoteFilePath, baseUrl, key,
+        PDFActivity.start(context, localFileName, localFilePath, key, remoteFilePath, baseUrl,
                 fileName, localFileEntity);
     }
 

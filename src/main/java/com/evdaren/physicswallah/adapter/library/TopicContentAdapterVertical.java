@@ -165,7 +165,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                 "LIBRARY", courseId, batchId, teacherId, subjectId, chapterId, "", "",
                 topicId, parentId);
 
-        PDFActivity.start(context, localFilePath, localFileName, remoteFilePath, baseUrl, key,
+        PDFActivity.start(context, localFileName, localFilePath, key, remoteFilePath, baseUrl,
                 fileName, localFileEntity);
     }
 

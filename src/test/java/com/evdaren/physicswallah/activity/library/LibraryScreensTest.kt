@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.activity.library
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,10 +12,13 @@ import com.evdaren.network.models.QuizRequirements
 import com.evdaren.network.models.TopicContentRequirements
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.PDFActivity
+import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.fragments.library.SubjectContentSearchFragment
 import com.evdaren.physicswallah.utils.Constants
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -136,6 +141,49 @@ class LibraryScreensTest {
         assertEquals("Kinematics", screen.binding.chapterNameTv.text.toString())
         assertNotNull(api.last("GET", "/v3/video-stats/recent-watch"))
         assertEquals("libraryRecentlyWatched", login.quizEntryPoint)
+    }
+
+    /** A topic's notes as a content row, its PDF served by the stand-in. */
+    private fun notes(): String {
+        api.answer("GET /files/motion.pdf", 200, "%PDF-1.4\n%%EOF\n")
+        return """{"_id":"c-7","type":"Concept","title":"Motion notes","content":[{"fileId":{"_id":"f-7","name":"motion.pdf",
+            "key":"motion.pdf","baseUrl":"${api.url()}files/"}}]}"""
+    }
+
+    /** The route answers one page with this data, then none. */
+    private fun serve(route: String, data: String) =
+        api.load(JsonParser.parseString("""{"$route": [{"success":true,"data":[$data]}, {"success":true,"data":[]}]}""").asJsonObject)
+
+    /** A tap on the notes downloads them; a tap once they are on the device opens that file in the viewer. */
+    private fun Activity.downloadedNotesOpen() {
+        waitUntil { "Motion notes" in texts(window.decorView) }
+        tap("Motion notes")
+        waitUntil("the notes downloaded and opened") { tap("Motion notes"); shadowOf(this).peekNextStartedActivity() != null }
+        val opened = nextStarted()
+        assertEquals(PDFActivity::class.java.name, opened.component!!.className)
+        assertTrue(File(opened.getStringExtra("dirPath"), opened.getStringExtra("pdfName")!!).exists())
+        assertEquals("${api.url()}files/motion.pdf", opened.getStringExtra("pdfUrl"))
+        assertEquals("PRINT", opened.getStringExtra("pdfAction"))
+        assertEquals("Motion notes", opened.getStringExtra("pdfTitle"))
+    }
+
+    /** A topic's screen as the library opens it for chapter ch-2, topic t-1 kept, its content the notes. */
+    private fun <T : Activity> withTheNotes(screen: Class<T>): T {
+        serve("GET /v2/programs/prog-1/subjects/sub-1/chapters/ch-2/topics/t-1/contents", notes())
+        login.setTopicContentRequirements(TopicContentRequirements("sub-1", "ch-1", "t-1", "Physics", "Kinematics", "Projectile motion"))
+        return Robolectric.buildActivity(screen, Intent(app, screen).putExtra(Constants.CHAPTER_ID, "ch-2")).setup().get()
+    }
+
+    @Test
+    fun aTopicsNotesOpenOnceDownloaded() = withTheNotes(TopicContentActivity::class.java).downloadedNotesOpen()
+
+    @Test
+    fun theNotesInARecentChaptersPlaylistOpenOnceDownloaded() = withTheNotes(RecentChapterActivity::class.java).downloadedNotesOpen()
+
+    @Test
+    fun theNotesInAChaptersTopicRowOpenOnceDownloaded() {
+        serve("GET /v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics", """{"_id":"t-1","name":"Projectile motion","contents":[${notes()}]}""")
+        subjectPage(subjectIntent()).downloadedNotesOpen()
     }
 
     private fun texts(view: View): List<String> {

@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.PDFActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * A quiz (a question-bank exercise) as the program runs it against the API stand-in: answered
@@ -108,6 +110,22 @@ class QuizTest {
                 "baseUrl":"https://cdn.example/","key":"motion.pdf"}}]}}""")
         val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
         assertTrue(summary.texts().toString(), "Motion solutions" in summary.texts())
+    }
+
+    @Test
+    fun aSolutionPdfTappedOnTheSummaryDownloadsAndThenOpensInTheViewer() {
+        api.answer("GET /files/motion.pdf", 200, "%PDF-1.4\n%%EOF\n")
+        val summaryIntent = Intent(app, QuizSummaryActivity::class.java).putExtra("type", "QBank Summary").putExtra("exerciseId", "ex-1")
+            .putExtra("testResultData", """{"testId":{"solutions":[{"_id":"sol-1","fileId":{"_id":"f-1","name":"motion.pdf",
+                "displayName":"Motion solutions","baseUrl":"${api.url()}files/","key":"motion.pdf"}}]}}""")
+        val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
+        summary.tap("Motion solutions")
+        waitUntil("the solution downloaded and opened") { summary.tap("Motion solutions"); shadowOf(summary).peekNextStartedActivity() != null }
+        val opened = summary.nextStarted()
+        assertEquals(PDFActivity::class.java.name, opened.component!!.className)
+        assertTrue(File(opened.getStringExtra("dirPath"), opened.getStringExtra("pdfName")!!).exists())
+        assertEquals("f-1", opened.getStringExtra("pdfId"))
+        assertEquals("PRINT", opened.getStringExtra("pdfAction"))
     }
 
     @Test
