@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -108,6 +109,7 @@ public class PaymentDialogClass extends Dialog implements PaymentFailedDialog.Pa
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.paid_content_dialog_box);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ButterKnife.bind(this);
         // Scoped to the activity, so the dialog shares the activity's BatchViewModel instance.
         batchViewModel = new ViewModelProvider(baseActivity).get(BatchViewModel.class);

@@ -12,6 +12,7 @@ import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.book.EditAddressActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.BuyTogetherAdapter
@@ -160,6 +161,8 @@ class BuyTogetherBottomSheetTest {
         assertEquals("Rs. 499", sheet.addOnPriceTv.text.toString())
         assertEquals(android.view.View.VISIBLE, sheet.row("Physics QBank").binding.removeLayoutLl.visibility)
         assertTrue(sheet.studyMaterials[1].isAdded)
+        sheet.requireView().tap("Close")
+        assertFalse(sheet.isAdded)
     }
 
     @Test

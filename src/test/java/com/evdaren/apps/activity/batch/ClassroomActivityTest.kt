@@ -2,6 +2,7 @@ package com.evdaren.apps.activity.batch
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import apiserver.ApiStandIn
@@ -18,6 +19,7 @@ import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,6 +77,8 @@ class ClassroomActivityTest {
         assertTrue(screen.shownTab() is RecentClassesFragment)
         assertEquals(View.VISIBLE, screen.recentClassesDot.visibility)
         assertEquals(View.GONE, screen.classroomContentDot.visibility)
+        // The selected tab's word is drawn on a background of another colour.
+        assertNotEquals(screen.recentClassesBtn.currentTextColor, (screen.recentClassesBtn.background as BitmapDrawable).bitmap.getPixel(0, 0))
         screen.tap("Classroom Content")
         assertTrue(screen.shownTab() is ClassroomContentFragment)
         assertEquals(View.GONE, screen.recentClassesDot.visibility)

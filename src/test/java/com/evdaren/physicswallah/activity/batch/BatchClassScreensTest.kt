@@ -18,8 +18,10 @@ import com.evdaren.physicswallah.fragments.batches.NotesFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.YoutubePlayerActivity
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
 import com.evdaren.player.models.BatchCredential
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -89,6 +92,27 @@ class BatchClassScreensTest {
         assertEquals(YoutubePlayerActivity::class.java.name, player.component!!.className)
         assertEquals("Vectors - part 1", player.getParcelableExtra<PlayerModel>("playerModel")!!.videoName)
         assertEquals("v-1", player.getParcelableExtra<BatchCredential>("batchCredential")!!.scheduleId)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aLockedNoteOffersTheBatchToBuy() {
+        api.answer("GET /v3/batches/b-1/details", 200, """{"success": true, "data": {"_id": "b-1", "name": "Lakshya JEE", "fee": {"total": 499}}}""")
+        val intent = Intent(app, ClassActivity::class.java).putExtra("batchId", "b-1").putExtra("subjectId", "s-1")
+            .putExtra("topicId", "tp-1").putExtra("topicName", "Vectors").putExtra("isPurchased", false).putExtra("batchFee", 499f)
+        val page = Robolectric.buildActivity(ClassActivity::class.java, intent).setup().get()
+        waitUntil { "Vectors - part 1" in texts(page.window.decorView) }
+        api.load(JsonParser.parseString("""{"GET /v2/batches/b-1/subject/s-1/contents": [{"success": true, "data": [{"_id": "v-1",
+            "homeworkIds": [{"_id": "n-1", "topic": "Vectors notes", "isFree": false}]}]}, {"success": true, "data": []}]}""").asJsonObject)
+        page.tap("Notes")
+        waitUntil { "Vectors notes" in texts(page.window.decorView) }
+        page.tap("Vectors notes")
+        // The payment dialog spans the window and names its two choices.
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(page.window.decorView.width, dialog.window!!.decorView.width)
+        assertEquals(listOf("Cancel", "Buy Now"), texts(dialog.window!!.decorView))
+        dialog.window!!.decorView.tap("Cancel")
+        assertFalse(dialog.isShowing)
     }
 
     private fun weekIntent() = Intent(app, WeeklyScheduleActivity::class.java)

@@ -90,6 +90,8 @@ class ScanQRTest {
             listOf(screen.text(R.id.subject_name_tv), screen.text(R.id.chapter_name_tv), screen.text(R.id.topic_name_tv)))
         screen.tap("View Solution")
         assertEquals(YoutubePlayerActivity::class.java.name, screen.nextStarted().component!!.className)
+        screen.tap("Back")
+        assertTrue(screen.isFinishing)
     }
 
     @Test

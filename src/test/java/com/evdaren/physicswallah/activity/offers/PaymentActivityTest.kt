@@ -136,5 +136,7 @@ class PaymentActivityTest {
         assertEquals(app.getString(R.string.payment_cancelled) + ": " + app.getString(R.string.payment_cancelled_msg), ShadowToast.getTextOfLatestToast())
         waitUntil { api.last("PUT", "/v1/orders/order-1/cancel-order") != null }
         assertNull(shadowOf(app).nextStartedActivity)
+        payment.tap("Back")
+        assertTrue(payment.isFinishing)
     }
 }

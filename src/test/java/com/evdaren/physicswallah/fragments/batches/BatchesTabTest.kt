@@ -1,8 +1,10 @@
 package com.evdaren.physicswallah.fragments.batches
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -14,6 +16,7 @@ import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.adapter.BatchesListAdapter
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.reads
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.dialog.BatchFilterBottomSheet
 import com.evdaren.physicswallah.utils.Constants
@@ -144,6 +147,11 @@ class BatchesTabTest {
             rv.cards().first { it.findViewById<TextView>(R.id.title_tv)!!.text.toString() == choice }.performClick()
         }
         for (c in listOf("11", "12", "13")) pick(R.id.class_rcv, c)
+        // Each list shows all its rows, a picked one with its tick.
+        val row13 = root.findViewById<RecyclerView>(R.id.class_rcv).cards()[2]
+        val seen = Rect().also { row13.getGlobalVisibleRect(it) }
+        assertEquals(row13.height, seen.height())
+        assertTrue(row13.findViewById<ImageView>(R.id.tick_iv).reads("Selected"))
         pick(R.id.price_rcv, "Free")
         root.findViewById<View>(R.id.apply_btn)!!.performClick()
         waitFor("the filtered list") { tab.filterLayout.visibility == View.VISIBLE && tab.filterAdapter?.itemCount == 2 }

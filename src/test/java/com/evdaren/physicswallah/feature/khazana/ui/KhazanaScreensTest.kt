@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.PackagePlans
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.batch.BatchOrderSummaryActivity
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaSubject
 import com.evdaren.physicswallah.feature.khazana.domain.model.KhazanaTeachers
@@ -77,12 +78,14 @@ class KhazanaScreensTest {
         assertEquals("pk-1", next.getParcelableArrayListExtra<PackagePlans>("PACKAGE")!!.single()._id)
     }
 
+    private fun allContentIntent() = Intent(app, AllContentActivity::class.java)
+        .putExtra("subject_data", KhazanaSubject("sub-1", false, null, "prog-1", "Physics", true))
+        .putExtra("chapter_data", KhazanaTeachers("ch-1", "Alok Sir;Mechanics", true, "Mechanics", "Alok Sir", "", 42))
+        .putExtra("khazana_topic_data", KhazanaTopics("tp-1", "Kinematics", true))
+
     @Test
     fun aTopicShowsItsSubTopicsAsTabsAndTheFirstOnesLectures() {
-        val intent = Intent(app, AllContentActivity::class.java)
-            .putExtra("subject_data", KhazanaSubject("sub-1", false, null, "prog-1", "Physics", true))
-            .putExtra("chapter_data", KhazanaTeachers("ch-1", "Alok Sir;Mechanics", true, "Mechanics", "Alok Sir", "", 42))
-            .putExtra("khazana_topic_data", KhazanaTopics("tp-1", "Kinematics", true))
+        val intent = allContentIntent()
         // The first sub-topic's lectures: one page, then none.
         api.load(JsonParser.parseString(
             """{"GET /v2/programs/contents": [{"success": true, "data": [{"_id": "c-1", "title": "Projectile motion", "type": "Lecture",
@@ -102,5 +105,13 @@ class KhazanaScreensTest {
         assertEquals("Projectile motion", rows.getChildAt(0).findViewById<TextView>(R.id.video_name_tv).text.toString())
         assertEquals("Relative velocity", rows.getChildAt(1).findViewById<TextView>(R.id.video_name_tv).text.toString())
         assertTrue(api.last("GET", "/v1/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/tp-1/contents/sub-topic") != null)
+    }
+
+    @Test
+    fun aTopicWithoutSubTopicsSaysSo() {
+        api.answer("GET /v1/programs/prog-1/subjects/sub-1/chapters/ch-1/topics/tp-1/contents/sub-topic", 200, """{"success": true, "data": []}""")
+        val screen = Robolectric.buildActivity(AllContentActivity::class.java, allContentIntent()).setup().get()
+        waitUntil { screen.binding.emptyCaseAni.isShown }
+        screen.shown("No content in this topic yet")
     }
 }

@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.feature.batchlanding.ui.batches
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
 import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
@@ -55,6 +56,7 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
          WindowHelper.applyFlags(
             0, window
          )
+         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
       }
       lifecycleOwner = viewLifecycleOwner
       rvExamsList.adapter = examsAdapter

@@ -137,6 +137,9 @@ class BatchLandingTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<ExamDialogFragment>().single()
         val exams = dialog.requireView().findViewById<RecyclerView>(R.id.rv_exams_list)
+        // The dialog spans the window under its title.
+        assertEquals(main.window.decorView.width, dialog.requireView().width)
+        assertEquals("Select your exam", dialog.requireView().texts().first())
         // The exams as the dialog lays them out; the first row is tapped.
         waitUntil("the exams") { exams.childCount == 2 }
         exams.getChildAt(0).performClick()
