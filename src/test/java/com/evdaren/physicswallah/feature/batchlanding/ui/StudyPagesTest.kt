@@ -83,7 +83,7 @@ class StudyPagesTest {
         study.tap("Free")
         // The list adapter diffs the emptied list off the main thread, so the rows may go after the card shows.
         waitUntil("the no-batch card and no rows") {
-            study.findViewById<View>(R.id.cv_no_batches_found).isShown &&
+            "No batch found" in study.texts() &&
                 study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount == 0
         }
         assertEquals("free", api.last("GET", "/v3/batches/my-batches")!!.requestUrl!!.queryParameter("amount"))
@@ -107,7 +107,7 @@ class StudyPagesTest {
         val study = open(FragmentType.RECENT_LEARNING_FRAGMENT)
         study.row(R.id.rv_recent_learning)
         study.tap("Practice")
-        waitUntil("the no-practice text") { study.findViewById<View>(R.id.txtPracticeNotFound).isShown }
+        waitUntil("the no-practice text") { "No practice attempted yet" in study.texts() }
         assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
         assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
     }
@@ -143,7 +143,7 @@ class StudyPagesTest {
     @Test
     fun theStartPagesContinueLearningCardResumesInRecentLearning() {
         val study = open(null)
-        waitUntil("the continue-learning card") { study.texts().containsAll(listOf("Udaan 10", "Vectors L1", "Maths")) }
+        waitUntil("the continue-learning card") { study.texts().containsAll(listOf("Continue learning", "Udaan 10", "Vectors L1", "Maths")) }
         study.tap("Resume")
         study.row(R.id.rv_recent_learning)
     }
