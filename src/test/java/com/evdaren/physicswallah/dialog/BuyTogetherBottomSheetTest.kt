@@ -12,6 +12,7 @@ import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.book.EditAddressActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
+import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.BuyTogetherAdapter
@@ -86,8 +87,10 @@ class BuyTogetherBottomSheetTest {
         assertTrue(buyNow.isShown)
         buyNow.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page.supportFragmentManager.findFragmentByTag("buyTogether") is BuyTogetherBottomSheet)
+        val sheet = page.supportFragmentManager.findFragmentByTag("buyTogether") as BuyTogetherBottomSheet
         assertNull(api.last("POST", "/v1/batches/b-1/get-fee-id"))
+        sheet.requireView().tap("Close")
+        assertFalse(sheet.isAdded)
 
         assertFalse(overview("b-3").get().findViewById<android.view.View>(R.id.buy_now_btn).isShown)
     }
