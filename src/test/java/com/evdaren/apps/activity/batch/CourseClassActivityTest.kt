@@ -11,6 +11,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ class CourseClassActivityTest {
             .putExtra("topicId", "t-1").putExtra("topicName", "Kinematics")
         val screen = Robolectric.buildActivity(CourseClassActivity::class.java, intent).setup().get()
         assertEquals("Kinematics", screen.classTopicTv.text.toString())
+        screen.shown("Back")
         waitUntil("the topic's videos") { "Kinematics intro" in screen.texts() }
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.class_container) is CourseVideos)
         screen.tap("Notes")

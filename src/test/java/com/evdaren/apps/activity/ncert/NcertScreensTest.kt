@@ -15,6 +15,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,7 +83,7 @@ class NcertScreensTest {
         api.answer("GET /v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics", 200, "{\"success\":true,\"data\":[]}")
         val intent = Intent(app, NcertTopics::class.java).putExtra("chapterId", "ch-1").putExtra("subjectId", "sub-1")
         val topics = Robolectric.buildActivity(NcertTopics::class.java, intent).setup().get()
-        val noData = topics.findViewById<TextView>(R.id.no_data_tv)
-        waitUntil { noData.isShown && topics.findViewById<android.view.View>(R.id.ncert_rcv).visibility == android.view.View.GONE }
+        waitUntil { topics.findViewById<android.view.View>(R.id.ncert_rcv).visibility == android.view.View.GONE }
+        topics.shown("No topics in this chapter yet")
     }
 }

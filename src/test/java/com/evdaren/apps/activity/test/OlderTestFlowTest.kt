@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
@@ -188,6 +189,7 @@ class OlderTestFlowTest {
             .putExtra("currentTime", 600).putExtra("currQuestNo", 2).putExtra("currSecNo", 1)
         val screen = Robolectric.buildActivity(TestPauseActivity::class.java, intent).setup().get()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Physics", "50.00%", "{1}", "{0}")))
+        screen.shown("Attempted")
 
         screen.findViewById<View>(R.id.submit_test_btn).performClick()
         val opened = screen.nextStarted()

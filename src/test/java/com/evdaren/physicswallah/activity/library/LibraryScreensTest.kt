@@ -13,6 +13,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.fragments.library.SubjectContentSearchFragment
 import com.evdaren.physicswallah.utils.Constants
 import org.junit.After
@@ -64,6 +65,7 @@ class LibraryScreensTest {
         waitUntil { "Projectile motion" in texts(page.window.decorView) }
         val shown = texts(page.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Physics", "Kinematics", "Laws of Motion")))
+        page.shown(app.getString(R.string.no_topic_content))
         assertNotNull(api.last("GET", "/v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics"))
     }
 
@@ -97,6 +99,7 @@ class LibraryScreensTest {
         (shown as SubjectContentSearchFragment).binding.searchEt.setText("motion")
         waitUntil("the hits") { "Motion notes" in texts(page.window.decorView) }
         assertTrue(texts(page.window.decorView).containsAll(listOf("Circular motion", "Motion in a plane")))
+        page.shown("Chapters")
         val sent = api.last("GET", "/v1/programs/prog-1/search")!!.requestUrl!!
         assertEquals("motion", sent.queryParameter("search"))
         assertEquals("sub-1", sent.queryParameter("subjectId"))

@@ -15,6 +15,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -120,6 +121,7 @@ class QBankTest {
         val summary = Robolectric.buildActivity(QBankSummaryActivity::class.java, result).setup().get()
         val texts = summary.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Vectors QBank", "1", " / 2", "4", "-1")))
+        summary.shown("Score")
     }
 
     @Test

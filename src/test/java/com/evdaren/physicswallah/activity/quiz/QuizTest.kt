@@ -89,6 +89,7 @@ class QuizTest {
         val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
         val texts = summary.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("80.00%", "75.00%", "2m 5s", "3", "1")))
+        summary.shown("Accuracy")
         assertEquals(View.GONE, summary.resumeBtn.visibility)
 
         summary.reAttemptBtn.performClick()

@@ -11,6 +11,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.shown
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,6 +143,7 @@ class TestSeriesTest {
         val paused = questions.nextStarted()
         assertEquals(TestSeriesPauseActivity::class.java.name, paused.component?.className)
         val pause = Robolectric.buildActivity(TestSeriesPauseActivity::class.java, paused).setup().get()
+        pause.shown("Not visited")
         pause.findViewById<android.view.View>(R.id.submit_test_btn).performClick()
         val result = pause.nextStarted()
         assertEquals(TestSeriesSummaryActivity::class.java.name, result.component?.className)
@@ -150,5 +152,6 @@ class TestSeriesTest {
 
         val summary = Robolectric.buildActivity(TestSeriesSummaryActivity::class.java, result).setup().get()
         assertTrue(summary.texts().toString(), summary.texts().containsAll(listOf("Mock Test 1", "12", "Out of 16")))
+        summary.shown("Score")
     }
 }

@@ -7,6 +7,7 @@ import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.activity.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,5 +64,10 @@ class PwBuddyFragmentTest {
         assertFalse("Join the room" in room.requireView().texts())
         val shown = room.requireView().texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("04 Jul, 2026", "03 Aug, 2026")))
+        // The support form stays closed until the plan's Get support opens it.
+        val form = app.getString(com.evdaren.physicswallah.R.string.buddy_get_support_desc)
+        assertFalse(form in shown)
+        room.requireView().tap("Get support")
+        assertTrue(form in room.requireView().texts())
     }
 }
