@@ -39,6 +39,7 @@ import com.evdaren.sarthi.ui.room.UpgradeToSarthiDialogFragment
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -212,6 +213,10 @@ class SarthiDestinationsTest {
         waitUntil("the plans") { list.childCount == 2 }
         val texts = list.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("3 months", "6 months")))
+        // The screen reads in the order it is used: the plans, the coupon, the bill, Pay Now.
+        val words = activity.texts()
+        val order = listOf("Our plans", "3 months", "Apply", "Price", "Amount to pay", "Pay Now", "Terms and conditions apply").map(words::indexOf)
+        assertTrue(words.toString(), order.first() >= 0 && order.zipWithNext().all { (a, b) -> a < b })
         list.getChildAt(0).performClick()
         waitUntil("the 3 months bill") { "1500" in plans.binding.tvTotalPrice.text }
     }
@@ -339,6 +344,17 @@ class SarthiDestinationsTest {
     }
 
     @Test
+    fun backOnTheCoachsProfileShowsTheChatAgain() {
+        val activity = openChat().requireActivity() as AppNavigationActivity
+        waitUntil("the chat") { "Mentor One" in activity.texts() }
+        activity.tap("Mentor One")
+        waitUntil("the profile") { "Teaches optics" in activity.texts() }
+        activity.onBackPressed()
+        waitUntil("the chat again") { "Revise chapter 3 tonight" in activity.texts() && activity.current() is ChatWithCoachesFragment }
+        assertFalse("the chat's screen stays open", activity.isFinishing)
+    }
+
+    @Test
     fun aConceptSearchWithoutResultSaysSo() {
         api.answer("GET /v3/search/contents/results", 200, """{"success":true,"message":"","data":[]}""")
         val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
@@ -398,6 +414,7 @@ class SarthiDestinationsTest {
         val activity = Robolectric.buildActivity(SarthiActivity::class.java).setup().get()
         waitUntil("the mentors") { "Mentor One" in activity.texts() }
         assertTrue("College One" in activity.texts())
+        listOf("Back", "Saarthi").forEach { activity.shown(it) }
         val home = activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as SarthiHomeFragment
         val tiles = home.binding.rvAskPlanner
         waitUntil("the features") { tiles.texts() == listOf("Ask Doubt") }

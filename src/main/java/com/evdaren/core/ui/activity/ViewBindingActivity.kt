@@ -37,11 +37,14 @@ abstract class ViewBindingActivity<VB : ViewBinding>(
     /**
      * Back press for an activity that hosts a nav graph: the fragment shown in [navHost] is asked
      * first through [ViewBindingFragment.onBackPressed]; when it does not consume the press (or is
-     * no such fragment), the activity's own back handling runs.
+     * no such fragment) and has not moved the graph to another destination itself, the activity's
+     * own back handling runs.
      */
     fun handBackPressed(navHost: NavHostFragment?) {
+        val destination = navHost?.navController?.currentDestination
         val current = navHost?.childFragmentManager?.primaryNavigationFragment
         if ((current as? ViewBindingFragment<*>)?.onBackPressed() == true) return
+        if (navHost?.navController?.currentDestination !== destination) return
         super.onBackPressed()
     }
 }
