@@ -13,6 +13,7 @@ import com.evdaren.apps.fragments.batch.TopicsFragment
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.texts
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.batchlanding.ui.FRAGMENT_TYPE
 import com.evdaren.physicswallah.feature.batchlanding.ui.FragmentType
@@ -140,6 +141,7 @@ class BatchDetailTest {
     fun theDetailTabExtraOpensOnTheDetailsAndTheTabsSwitch() {
         val screen = start(batch("Arjuna", false), detailTab = true)
         assertTrue(screen.shownTab is BatchDetailsFragment)
+        screen.shown("Subjects")
         screen.topicsTab.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.shownTab is TopicsFragment)

@@ -33,7 +33,7 @@ class EBookOverviewActivityTest {
     fun anUnboughtBookShowsItsDetailsAndBuyOpensTheStoreWithIt() {
         val screen = open("""{"_id":"eb-1","name":"Organic Chemistry","price":220,"discount":10,"description":"<p>Notes <b>and</b> problems</p>"}""")
         val shown = screen.texts()
-        assertTrue(shown.toString(), "Organic Chemistry" in shown && "₹ 220.0" in shown && "10.0%" in shown)
+        assertTrue(shown.toString(), "Organic Chemistry" in shown && "₹ 220.0" in shown && "Discount" in shown && "10.0%" in shown)
         assertEquals("Notes and problems", screen.bookDetailsTv.text.toString().trim())
 
         screen.buyNowBtn.performClick()

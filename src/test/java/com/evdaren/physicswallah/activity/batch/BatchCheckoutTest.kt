@@ -15,6 +15,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.offers.PaymentSuccessfulActivity
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.dialog.PaymentFailedDialog
 import com.evdaren.physicswallah.utils.Constants
 import com.google.gson.Gson
@@ -171,6 +172,7 @@ class BatchCheckoutTest {
     @Test
     fun aBatchAloneIsADirectOrderForItsFee() {
         val screen = summary(batchJson)
+        screen.shown("Order summary")
         assertEquals("₹ 2000", screen.totalTv.text.toString())
         screen.findViewById<View>(R.id.pay_now_btn).performClick()
         val payment = nextStarted()

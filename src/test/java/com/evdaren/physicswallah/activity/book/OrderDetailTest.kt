@@ -12,6 +12,7 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.dialog.ThankYouDialog
 import org.junit.After
@@ -82,6 +83,7 @@ class OrderDetailTest {
     fun showsTheBooksOrderFromTheServer() {
         val screen = openWithBook()
         assertTrue(api.last("GET", "/v1/orders")!!.path!!.contains("typeIds=bk-1"))
+        screen.shown("Track order")
         assertEquals("Physics problem book", screen.bookNameTv.text.toString())
         assertEquals("Rs. 489", screen.priceTv.text.toString())
         assertEquals("AWB123", screen.awbTv.text.toString())

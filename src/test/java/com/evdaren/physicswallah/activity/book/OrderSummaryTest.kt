@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.offers.PaymentActivity
 import com.evdaren.physicswallah.activity.waitUntil
@@ -63,6 +64,7 @@ class OrderSummaryTest {
     @Test
     fun buyNowCreatesTheBookOrderAndOpensPaymentWithTheTotal() {
         val screen = open()
+        screen.shown("Order summary")
         assertTrue(screen.text(R.id.address_tv).startsWith("12 Park Street, Kota"))
         assertEquals("₹ 499", screen.text(R.id.subtotal_tv))
         assertEquals("₹ 40", screen.text(R.id.shipping_tv))

@@ -8,6 +8,7 @@ import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,6 +122,7 @@ class PaymentActivityTest {
         assertNull(api.last("PUT", "/v1/orders/order-1/cancel-order"))
         // The success screen asks where the user heard of us: the tapped source's row is the chosen one.
         val screen = Robolectric.buildActivity(PaymentSuccessfulActivity::class.java, success).setup().get()
+        screen.shown("How did you hear about us?")
         screen.tap("YouTube")
         assertTrue(screen.binding.youtubeLl.isSelected)
         assertFalse(screen.binding.facebookLl.isSelected)

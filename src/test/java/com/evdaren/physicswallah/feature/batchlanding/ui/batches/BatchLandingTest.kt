@@ -16,6 +16,7 @@ import com.evdaren.physicswallah.activity.MainActivity
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.databinding.FragmentBatchSearchBindingImpl
@@ -120,6 +121,7 @@ class BatchLandingTest {
         main.tap("Wallet")
         val wallet = Robolectric.buildActivity(OffersActivity::class.java, main.nextStarted()).setup().get()
         waitUntil("the wallet") { "Invite friends, earn 50 points" in wallet.texts() }
+        wallet.shown("Reward points")
         wallet.tap("Invite friends, earn 50 points")
         val share = wallet.nextStarted()
         assertEquals(Intent.ACTION_CHOOSER, share.action)
