@@ -212,5 +212,7 @@ class OlderTestFlowTest {
         waitUntil("the report") { "out of 40" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Mock Test 1", "3", "4/8", "50.00%", "1/2")))
         assertFalse(screen.reStartTestBtn.isShown)
+        screen.tap("Overview")
+        listOf("Duration", "Syllabus").forEach { screen.shown(it) }
     }
 }

@@ -7,6 +7,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.TestCategoryData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.nextStarted
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
@@ -53,6 +54,7 @@ class OlderTestListTest {
         val screen = Robolectric.buildActivity(TestListActivity::class.java).setup().get()
         waitUntil("the category's tests") { "Mock Test 1" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("JEE Main Test Series", "Purchased", "FREE")))
+        assertTrue(screen.shown("JEE Main Test Series").bottom <= screen.shown("Details").top)
 
         screen.tap("Mock Test 1")
         val opened = screen.nextStarted()

@@ -86,6 +86,7 @@ class QBankTest {
             .putExtra("qBankName", "Physics QBank")).setup().get()
         waitUntil("the chapter's exercises") { "Kinematics QBank" in list.texts() }
         assertTrue(list.texts().toString(), list.texts().containsAll(listOf("Vectors", "Vectors QBank", "2", "8", "20 Minutes")))
+        list.shown("Questions")
 
         list.tap("Kinematics QBank")
         assertEquals("Kinematics QBank is locked: buy the QBank to open it", ShadowToast.getTextOfLatestToast())
@@ -144,8 +145,8 @@ class QBankTest {
         val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent()).setup().get()
         qbank.tap("More")
         val tools = ShadowDialog.getLatestDialog()
-        assertTrue(tools.window!!.decorView.texts().toString(),
-            tools.window!!.decorView.texts().containsAll(listOf("Bookmark Question", "Add note", "Summary", "Leave QBank", "Report")))
+        assertEquals(listOf("Close", "Bookmark Question", "Add note", "Report", "Pause", "Re-attempt", "Summary", "Leave QBank"),
+            tools.window!!.decorView.texts())
 
         tools.window!!.decorView.tap("Pause")
         assertTrue(!tools.isShowing)

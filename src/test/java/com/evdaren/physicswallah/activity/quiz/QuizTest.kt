@@ -111,6 +111,7 @@ class QuizTest {
                 "baseUrl":"https://cdn.example/","key":"motion.pdf"}}]}}""")
         val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, summaryIntent).setup().get()
         assertTrue(summary.texts().toString(), "Motion solutions" in summary.texts())
+        summary.shown("Download")
     }
 
     @Test
