@@ -22,6 +22,7 @@ class PDFActivityTest {
             .putExtra("dirPath", dir.absolutePath).putExtra("pdfAction", "PRINT").putExtra("pdfTitle", "Notes")
         val screen = Robolectric.buildActivity(PDFActivity::class.java, intent).setup().get()
 
+        screen.shown("Notes")
         screen.tap("Menu")
         screen.tap("View in printable format")
 

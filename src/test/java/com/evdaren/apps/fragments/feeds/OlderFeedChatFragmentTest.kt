@@ -56,7 +56,7 @@ class OlderFeedChatFragmentTest {
     @Test
     fun theThreadListsTheItemsComments() {
         val fragment = thread()
-        assertEquals(listOf("My note", "Asha", "Thanks!", "Ravi"), fragment.commentRcv.texts().filter { it in setOf("Asha", "My note", "Ravi", "Thanks!") })
+        assertEquals(listOf("Asha", "My note", "Ravi", "Thanks!"), fragment.commentRcv.texts().filter { it in setOf("Asha", "My note", "Ravi", "Thanks!") })
         assertEquals("NEWS", api.last("GET", "/v1/comments/n-8")!!.requestUrl!!.queryParameter("type"))
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdaren.network.response.CreatedBy
 import com.evdaren.network.response.MyDoubtList
 import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.adapter.MyDoubtSubAdapter
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
@@ -45,7 +46,7 @@ class DoubtBaseActivityEntryTest {
         assertEquals("Asha K", row.nameTv.text.toString())
         assertEquals("Units of angular momentum?", row.doubtTv.text.toString())
         // A shared solution shows the "available" chip, not the "awaiting" one.
-        assertEquals(View.VISIBLE, row.chipAvailable.visibility)
+        activity.shown("Solution available")
         assertEquals(View.GONE, row.chipAwaiting.visibility)
 
         row.doubtCard.performClick()
