@@ -210,7 +210,7 @@ class OlderTestFlowTest {
             .putExtra("testMappingId", "map-1").putExtra("testResultData", result)
         val screen = Robolectric.buildActivity(TestSubmitActivity::class.java, intent).setup().get()
         waitUntil("the report") { "out of 40" in screen.texts() }
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Mock Test 1", "3", "4/8", "50.00%", "1/2")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Mock Test 1", "Rank", "3", "Score", "4/8", "50.00%", "1/2")))
         assertFalse(screen.reStartTestBtn.isShown)
     }
 }

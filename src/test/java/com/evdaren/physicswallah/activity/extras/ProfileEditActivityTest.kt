@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.fragments.extras.ProfileOverviewFragment
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,9 @@ class ProfileEditActivityTest {
         assertEquals("12", screen.classSpinner.selectedItem)
         // Each value is named by its label.
         for (label in listOf("First name", "Email", "Mobile number", "City")) screen.shown(label)
+        // The form reads as it is filled: photo, names, mobile, email, gender, class, city, guardian, then Save.
+        val order = listOf("Change photo", "First name", "Last name", "Mobile number", "Email", "Gender", "Class", "City", "Guardian's mobile number", "Save")
+        assertEquals(order, screen.texts().filter { it in order })
 
         screen.cityEt.setText("Nashik")
         screen.tap("Save")
