@@ -13,17 +13,21 @@ import java.io.File
 import java.io.IOException
 import java.net.URLConnection
 import java.util.concurrent.ConcurrentHashMap
+import net.gotev.uploadservice.data.UploadInfo
 
 /**
  * Sends files to the API as multipart uploads in the background, one call per upload id, with
  * [client] (the app's API client, so the token and the API setting apply). [taskList] holds the
- * ids of the uploads still running; [stopService] cancels one.
+ * ids of the uploads still running; [stopService] cancels one; [onUploaded] hears each upload the
+ * server took, with its answer.
  */
 class FileUploaderService(
     private val client: OkHttpClient,
     val baseUrl: String
 ) {
     private val running = ConcurrentHashMap<String, Call>()
+
+    var onUploaded: (UploadInfo, String) -> Unit = { _, _ -> }
 
     /** Ids of the uploads not finished yet. */
     val taskList: List<String>
@@ -61,7 +65,10 @@ class FileUploaderService(
 
             override fun onResponse(call: Call, response: Response) {
                 running.remove(uploadId)
-                response.use { PwLog.d("FileUpload: $uploadId answered ${it.code}") }
+                response.use {
+                    PwLog.d("FileUpload: $uploadId answered ${it.code}")
+                    if (it.isSuccessful) onUploaded(UploadInfo(uploadId), it.body!!.string())
+                }
             }
         })
     }

@@ -292,14 +292,15 @@ internal suspend fun setSaveFile(
                         conversationId = conversationId ?: String.EMPTY,
                         teacherId = teacherId,
                     )
-                viewModel.postLocalChatDocument(chatFileModel)
-
-                activity.startUploading(
-                    chatFileModel.fileLocation,
-                    chatFileModel.uploadUniqueId,
-                    chatFileModel.id,
-                    fileUploaderService,
-                )
+                // The upload starts once its row is stored: the upload's answer reads the row.
+                viewModel.postLocalChatDocument(chatFileModel) {
+                    activity.startUploading(
+                        chatFileModel.fileLocation,
+                        chatFileModel.uploadUniqueId,
+                        chatFileModel.id,
+                        fileUploaderService,
+                    )
+                }
             }
         }, onError = { PwLog.i(it) })
     }

@@ -35,6 +35,7 @@ import com.evdaren.sarthi.ui.home.SarthiHomeFragment
 import com.evdaren.sarthi.ui.planner.AddGoalDialogFragment
 import com.evdaren.sarthi.ui.planner.PlannerFragment
 import com.evdaren.sarthi.ui.planner.WeekProgressFragment
+import com.evdaren.sarthi.ui.room.ChatChooseDocumentDialogFragment
 import com.evdaren.sarthi.ui.room.SaarthiMessageDialog
 import com.evdaren.sarthi.ui.room.UpgradeToSarthiDialogFragment
 import com.google.gson.JsonParser
@@ -122,14 +123,7 @@ class SarthiDestinationsTest {
             api.last("GET", "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping").requestUrl!!.encodedPath)
         assertEquals("Mentor One", chat.binding.includeToolbar.subjectCoachTitle.text.toString())
 
-        // From now on the server's conversation, newest first, starts with the message the student sends.
-        val data = JsonParser.parseString(javaClass.classLoader!!.getResource("api/sarthi.json").readText()).asJsonObject
-        val page = data["GET /v1/conversation/{conversationId}/chat"].asJsonObject
-        val messages = com.google.gson.JsonArray().apply { add(data["POST /v1/conversation/{conversationId}/chat"].asJsonObject["data"]) }
-        messages.addAll(page["data"].asJsonArray)
-        page.add("data", messages)
-        api.answer("GET /v1/conversation/{conversationId}/chat", 200, page.toString())
-
+        conversationAfterPosting()
         chat.binding.messageInput.setText("Done, thank you")
         chat.requireActivity().tap("Send")
         waitUntil("the message to be sent") { api.requests().any { it.method == "POST" && it.path!!.startsWith("/v1/conversation/conv-1/chat") } }
@@ -137,6 +131,52 @@ class SarthiDestinationsTest {
         assertEquals("Done, thank you", sent["text"].asString)
         waitUntil("the sent message in the list") { "Done, thank you" in list.texts() }
         assertEquals("", chat.binding.messageInput.text.toString())
+    }
+
+    /**
+     * From now on the chat post answers [message] (else sarthi.json's message) and the server's
+     * conversation, newest first, starts with it.
+     */
+    private fun conversationAfterPosting(message: String? = null) {
+        val data = JsonParser.parseString(javaClass.classLoader!!.getResource("api/sarthi.json").readText()).asJsonObject
+        val post = data["POST /v1/conversation/{conversationId}/chat"].asJsonObject
+        message?.let { post.add("data", JsonParser.parseString(it)); api.answer("POST /v1/conversation/{conversationId}/chat", 200, post.toString()) }
+        val page = data["GET /v1/conversation/{conversationId}/chat"].asJsonObject
+        page.add("data", com.google.gson.JsonArray().apply { add(post["data"]); addAll(page["data"].asJsonArray) })
+        api.answer("GET /v1/conversation/{conversationId}/chat", 200, page.toString())
+    }
+
+    @Test
+    fun anUploadedFileIsPostedToTheChatAndShownThereARefusedOneIsNot() {
+        val chat = openChat()
+        val activity = chat.requireActivity()
+        val list = chat.binding.chatRecycleView
+        waitUntil("the conversation") { "Revise chapter 3 tonight" in list.texts() }
+        val pdf = java.io.File(activity.cacheDir, "sheet.pdf").apply { writeText("the sheet") }
+        fun attach() {
+            activity.tap("Attach a file")
+            chat.childFragmentManager.resumed<ChatChooseDocumentDialogFragment>()!!.requireDialog().window!!.decorView.tap("Document")
+            val picker = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+        }
+        api.answer("POST /v1/files", 500, "")
+        attach()
+        waitUntil("the refused upload") { api.requests().any { it.path == "/v1/files" } && chat.fileUploaderService.taskList.isEmpty() }
+
+        api.answer("POST /v1/files", 200, """{"success": true, "message": "", "data": {"_id": "file-7", "baseUrl": "https://cdn.example/", "key": "sheet.pdf", "name": "sheet.pdf"}}""")
+        conversationAfterPosting("""{"_id": "msg-4", "conversationId": "conv-1", "senderName": "Student One",
+            "senderInfo": {"_id": "student-1", "username": "Student One"}, "status": "Send", "text": "", "type": "file",
+            "fileId": {"_id": "file-7", "baseUrl": "https://cdn.example/", "key": "sheet.pdf", "name": "sheet.pdf"},
+            "createdAt": "2022-07-04T10:05:00.000Z"}""")
+        attach()
+        waitUntil("the file in the chat") { "sheet.pdf" in list.texts() }
+        val sent = sentTo("/v1/conversation/conv-1/chat")
+        assertEquals(listOf("file", "file-7"), listOf(sent["type"].asString, sent["fileId"].asString))
+        assertEquals("the refused upload posts nothing", 1, api.requests().count { it.path == "/v1/conversation/conv-1/chat" })
+        // The sent file's waiting row is gone; the refused one's stays, to be sent again.
+        val local = runBlocking(kotlinx.coroutines.Dispatchers.IO) { chat.chatFileDao.getAllChatsMessagesForPaginate("conv-1", 30, 0) }
+            .filter { it.serverType == "local" }
+        assertEquals(listOf("file" to false), local.map { it.fileType to it.status })
     }
 
     @Test

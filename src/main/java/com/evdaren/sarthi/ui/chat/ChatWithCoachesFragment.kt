@@ -85,9 +85,14 @@ class ChatWithCoachesFragment :
 
     val chatSocket: ChatSocket by lazy { ChatSocket(socket) }
 
-    /** Uploads go through the app's API client, so its token and API setting apply. */
+    /**
+     * Uploads go through the app's API client, so its token and API setting apply; a chat upload
+     * the server took is posted as a message.
+     */
     val fileUploaderService: FileUploaderService by lazy {
-        FileUploaderService(pwService.client, pwService.retrofit.baseUrl().toString().trimEnd('/'))
+        FileUploaderService(pwService.client, pwService.retrofit.baseUrl().toString().trimEnd('/')).apply {
+            onUploaded = { upload, answer -> if (chatDocumentUploadFilter(upload)) postUploadedFile(upload, answer) }
+        }
     }
 
     val fragmentActivity: FragmentActivity

@@ -214,6 +214,7 @@ class SarthiChatViewModel @Inject constructor(
         args: ChatWithCoachesFragmentArgs,
         conversationId: String?,
         messages: String,
+        waitingRowId: String? = null,
     ) {
         val id = uniqueId()
         val req = createFileEntity(
@@ -230,9 +231,11 @@ class SarthiChatViewModel @Inject constructor(
             when (val result = postChatUseCase(setChatUseCaseParams)) {
                 is MyResult.Ok -> {
                     val posted = result.value
-                    // The placeholder is removed by its local id and replaced with the server's
-                    // version, so the message is not listed twice.
+                    // The placeholder (and the row that waited for the file this message names)
+                    // is removed by its local id and replaced with the server's version, so the
+                    // message is not listed twice.
                     chatFileDao.deleteChatMessagesDocument(id)
+                    waitingRowId?.let { chatFileDao.deleteChatMessagesDocument(it) }
                     chatFileDao.saveMessagesDocument(
                         posted.toTextChatEntity(sarthiId, subjectId, teacherId)
                     )
@@ -259,9 +262,10 @@ class SarthiChatViewModel @Inject constructor(
             "${String.format("%02d", minutes)} : ${String.format("%02d", seconds)}"
     }
 
-    fun postLocalChatDocument(chatFileModel: ChatFileModel) {
+    fun postLocalChatDocument(chatFileModel: ChatFileModel, stored: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             setChatLocalUseCase(chatFileModel)
+            stored()
         }
     }
 
