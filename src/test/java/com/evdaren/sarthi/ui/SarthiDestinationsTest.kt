@@ -175,6 +175,17 @@ class SarthiDestinationsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil("the coach home") { "College One" in activity.texts() }
         assertTrue(activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) is SarthiHomeFragment)
+        // The drawn Back of the chat and of Ask Doubt goes there too.
+        for (tile in listOf("Physics", "Ask Doubt")) {
+            waitUntil("the $tile tile") { tile in activity.texts() }
+            activity.tap(tile)
+            waitUntil("the $tile screen") {
+                (activity.supportFragmentManager.findFragmentById(com.evdaren.sarthi.R.id.fragment) as? NavHostFragment)
+                    ?.childFragmentManager?.primaryNavigationFragment?.isResumed == true
+            }
+            activity.tap("Back")
+            waitUntil("the coach home again") { "College One" in activity.texts() && !activity.isFinishing }
+        }
     }
 
     @Test

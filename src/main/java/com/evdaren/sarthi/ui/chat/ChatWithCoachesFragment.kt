@@ -312,7 +312,7 @@ class ChatWithCoachesFragment :
     }
 
     fun onHeaderClick() {
-        if (!findNavController().popBackStack()) requireActivity().finish()
+        requireActivity().onBackPressed()
     }
 
     fun onMenuCLick() {

@@ -96,6 +96,6 @@ class AskDoubtFragment :
     }
 
     fun onBackClick() {
-        if (!findNavController().popBackStack()) requireActivity().finish()
+        requireActivity().onBackPressed()
     }
 }
