@@ -75,11 +75,11 @@ class PWTestSearchActivity : Hilt_PWTestSearchActivity() {
         }
         lifecycleScope.launch {
             viewModel.searchTestCategoryList.collect { list ->
-                if (list == null) return@collect
                 resultsAdapter.submitList(list)
-                noResultTv.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                noResultTv.visibility = if (list?.isEmpty() == true) View.VISIBLE else View.GONE
             }
         }
+        lifecycleScope.launch { viewModel.toastMessage.collect { toastS(it) } }
     }
 
     private fun openCategory(item: TestCategoryData, buy: Boolean = false) {

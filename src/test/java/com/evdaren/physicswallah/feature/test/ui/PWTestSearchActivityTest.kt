@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The test-category search against the API stand-in: a match opens its store details, no match says so. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,17 @@ class PWTestSearchActivityTest {
         assertEquals(BuyStore::class.java.name, opened.component?.className)
         assertEquals("PACKAGE", opened.getStringExtra("storeType"))
         assertTrue(opened.getStringExtra("storeData")!!, opened.getStringExtra("storeData")!!.contains("pack-2"))
+    }
+
+    @Test
+    fun aRefusedSearchSaysSoAndClearsTheLastSearchsRows() {
+        val search = Robolectric.buildActivity(PWTestSearchActivity::class.java).setup().get()
+        search.search("Physics")
+        waitUntil("the search's result") { "Physics Chapter Tests" in search.texts() }
+        search.search("Biology")
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_response) }
+        waitUntil("the rows gone") { "Physics Chapter Tests" !in search.texts() }
+        assertEquals(View.GONE, search.findViewById<View>(R.id.no_data_tv).visibility)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.evdaren.network.apiservice.PWTestSeriesAPI
 import com.evdaren.network.managers.NetworkManager
 import com.evdaren.network.response.StoreDetailResponse
 import com.evdaren.network.response.TestCategoryData
+import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.utils.AppUtils
 import com.evdaren.physicswallah.utils.Constants
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -87,7 +88,7 @@ class PWMainTestViewModel @Inject constructor(
         ).flow
     }
 
-    /** Categories whose name matches [name]; an empty list when none does, null on failure. */
+    /** Categories whose name matches [name]; an empty list when none does, null and a toast on failure. */
     fun searchTestCategories(name: String) {
         val programId = networkManager.loginManager.programId ?: return
         viewModelScope.launch {
@@ -99,6 +100,7 @@ class PWMainTestViewModel @Inject constructor(
                 }
             stopLoading()
             searchResults.value = (result as? MyResult.Ok)?.value
+            if (result is MyResult.Err) toast(R.string.error_response)
         }
     }
 
