@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -243,8 +244,11 @@ class ExoPlayerActivityTest {
         waitUntil(Duration.ofMillis(50)) { "Yes, at six" in screen.get().texts() }
         // The newest message, at the bottom, under its time of day (the window shows that row).
         val shown = screen.get().texts()
+        // No message offers a Delete the live chat cannot carry out.
+        val deletes = screen.get().findViewById<RecyclerView>(R.id.live_chat_rcv).children.count { it.findViewById<View>(R.id.delete_iv).isShown }
         // Closing the player ends its chat and its live class's poll listeners.
         screen.pause().stop().destroy()
         assertTrue(shown.toString(), DateTimeConvert.getTimeFormat(times[1]) in shown && times[1] !in shown)
+        assertEquals(0, deletes)
     }
 }
