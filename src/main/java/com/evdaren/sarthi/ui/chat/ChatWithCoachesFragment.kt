@@ -317,7 +317,7 @@ class ChatWithCoachesFragment :
     }
 
     fun onHeaderClick() {
-        if (!findNavController().popBackStack()) requireActivity().finish()
+        requireActivity().onBackPressed()
     }
 
     fun onMenuCLick() {
