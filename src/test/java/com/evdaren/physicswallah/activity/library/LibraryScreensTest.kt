@@ -22,6 +22,7 @@ import com.evdaren.physicswallah.utils.Constants
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -184,9 +185,13 @@ class LibraryScreensTest {
     fun theNotesInARecentChaptersPlaylistOpenOnceDownloaded() = withTheNotes(RecentChapterActivity::class.java).downloadedNotesOpen()
 
     @Test
-    fun theNotesInAChaptersTopicRowOpenOnceDownloaded() {
+    fun theNotesInAChaptersTopicRowShowNoRingAndOpenOnceDownloaded() {
         serve("GET /v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics", """{"_id":"t-1","name":"Projectile motion","contents":[${notes()}]}""")
-        subjectPage(subjectIntent()).downloadedNotesOpen()
+        val page = subjectPage(subjectIntent())
+        waitUntil { "Motion notes" in texts(page.window.decorView) }
+        val card = page.shown("Motion notes").parent as View
+        assertFalse("a progress ring on the notes card", card.findViewById<View>(R.id.video_progress_bar).isShown)
+        page.downloadedNotesOpen()
     }
 
     private fun texts(view: View): List<String> {
