@@ -122,7 +122,7 @@ class QBankTest {
         val summary = Robolectric.buildActivity(QBankSummaryActivity::class.java, result).setup().get()
         val texts = summary.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Vectors QBank", "1", " / 2", "4", "-1")))
-        summary.shown("Score")
+        summary.shown("Correct")
     }
 
     @Test
