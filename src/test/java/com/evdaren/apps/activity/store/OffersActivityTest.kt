@@ -51,7 +51,11 @@ class OffersActivityTest {
 
         offers.tap("Biology E-Book")
         assertEquals(BuyStore::class.java.name, offers.nextStarted().component!!.className)
-        (offers.supportFragmentManager.findFragmentById(R.id.store_container) as StoreFragment).storesRcv.scrollToPosition(1)
+        val list = (offers.supportFragmentManager.findFragmentById(R.id.store_container) as StoreFragment).storesRcv
+        assertEquals(listOf("Buy Now"), list.getChildAt(0).texts().filter { it == "Buy Now" })
+        offers.tap("Buy Now")
+        assertEquals(BuyStore::class.java.name, offers.nextStarted().component!!.className)
+        list.scrollToPosition(1)
         waitUntil("the second package") { offers.texts().contains("NEET Tests") }
         offers.tap("NEET Tests")
         assertEquals(StoreDetailsActivity::class.java.name, offers.nextStarted().component!!.className)
