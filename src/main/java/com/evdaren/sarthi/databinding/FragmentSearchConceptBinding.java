@@ -50,6 +50,9 @@ public abstract class FragmentSearchConceptBinding extends ViewDataBinding {
   public final Guideline guidelineTop;
 
   @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
   public final AppCompatImageView ivSearch;
 
   @NonNull
@@ -84,7 +87,8 @@ public abstract class FragmentSearchConceptBinding extends ViewDataBinding {
   public FragmentSearchConceptBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnConnect, AppCompatTextView btnSearch,
       LoadingSaarthiBinding connectPremiumCoaches, AppCompatEditText etSearch,
-      Guideline guidelineTop, AppCompatImageView ivSearch, LinearLayoutCompat llNoConceptFound,
+      Guideline guidelineTop, AppCompatImageView ivBack, AppCompatImageView ivSearch,
+      LinearLayoutCompat llNoConceptFound,
       RecyclerView rvSearchSuggestions, AppBarLayout searchConceptAppbar,
       ConstraintLayout searchConceptCl, Toolbar searchConceptToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -93,6 +97,7 @@ public abstract class FragmentSearchConceptBinding extends ViewDataBinding {
     this.connectPremiumCoaches = connectPremiumCoaches;
     this.etSearch = etSearch;
     this.guidelineTop = guidelineTop;
+    this.ivBack = ivBack;
     this.ivSearch = ivSearch;
     this.llNoConceptFound = llNoConceptFound;
     this.rvSearchSuggestions = rvSearchSuggestions;

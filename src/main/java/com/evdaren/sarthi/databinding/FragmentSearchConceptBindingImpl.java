@@ -16,7 +16,7 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"loading_saarthi"},
             new int[] {11},
@@ -32,6 +32,7 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
         sViewsWithIds.put(R.id.searchConceptAppbar, 8);
         sViewsWithIds.put(R.id.searchConceptCl, 9);
         sViewsWithIds.put(R.id.searchConceptToolbar, 10);
+        sViewsWithIds.put(R.id.ivBack, 12);
     }
 
     // views
@@ -43,11 +44,14 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
     // listeners
     @Nullable
     private OnClickListenerImpl1 mFragmentOnConnectClickListener;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl2 mFragmentOnBackClickListener;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSearchConceptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentSearchConceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +60,7 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
             , (com.evdaren.core.ui.databinding.LoadingSaarthiBinding) bindings[11]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
@@ -162,6 +167,14 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
             }
             this.btnConnect.setOnClickListener(fragmentOnConnectClickListener);
         }
+        OnClickListenerImpl2 fragmentOnBackClickListener = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (fragment != null) {
+                // read fragment::onBackClick
+                fragmentOnBackClickListener = (((mFragmentOnBackClickListener == null) ? (mFragmentOnBackClickListener = new OnClickListenerImpl2()) : mFragmentOnBackClickListener).setValue(fragment));
+            }
+            this.ivBack.setOnClickListener(fragmentOnBackClickListener);
+        }
         executeBindingsOn(connectPremiumCoaches);
     }
     public static class OnClickListenerImpl0 implements android.view.View.OnClickListener{
@@ -184,6 +197,17 @@ public class FragmentSearchConceptBindingImpl extends FragmentSearchConceptBindi
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onConnectClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.evdaren.sarthi.ui.concept.search.SearchConceptFragment value;
+        public OnClickListenerImpl2 setValue(com.evdaren.sarthi.ui.concept.search.SearchConceptFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBackClick(arg0); 
         }
     }
     /* flag mapping

@@ -370,6 +370,16 @@ class SarthiDestinationsTest {
     }
 
     @Test
+    fun backOnTheConceptSearchGoesBackToAskConcept() {
+        val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
+        waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
+        (activity.current() as AskConceptFragment).binding.editText.performClick()
+        waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        activity.tap("Back")
+        waitUntil("the ask-concept screen again") { activity.current() is AskConceptFragment }
+    }
+
+    @Test
     fun aConceptSearchShowsTheTypedTextInBoldInItsSuggestions() {
         val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
         waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
