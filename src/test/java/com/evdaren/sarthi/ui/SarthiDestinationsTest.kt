@@ -355,13 +355,19 @@ class SarthiDestinationsTest {
         assertFalse("the chat's screen stays open", activity.isFinishing)
     }
 
-    @Test
-    fun aConceptSearchWithoutResultSaysSo() {
-        api.answer("GET /v3/search/contents/results", 200, """{"success":true,"message":"","data":[]}""")
+    /** The coach concept search, as the ask-concept screen's search field opens it. */
+    private fun openConceptSearch(): AppNavigationActivity {
         val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
         waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
         (activity.current() as AskConceptFragment).binding.editText.performClick()
         waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        return activity
+    }
+
+    @Test
+    fun aConceptSearchWithoutResultSaysSo() {
+        api.answer("GET /v3/search/contents/results", 200, """{"success":true,"message":"","data":[]}""")
+        val activity = openConceptSearch()
         (activity.current() as SearchConceptFragment).binding.etSearch.setText("darkness")
         activity.tap("Search")
         waitUntil("the search") { api.requests().any { it.path!!.startsWith("/v3/search/contents/results") } }
@@ -371,20 +377,14 @@ class SarthiDestinationsTest {
 
     @Test
     fun backOnTheConceptSearchGoesBackToAskConcept() {
-        val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
-        waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
-        (activity.current() as AskConceptFragment).binding.editText.performClick()
-        waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        val activity = openConceptSearch()
         activity.tap("Back")
         waitUntil("the ask-concept screen again") { activity.current() is AskConceptFragment }
     }
 
     @Test
     fun aConceptSearchShowsTheTypedTextInBoldInItsSuggestions() {
-        val activity = open("fwdLocation" to "SARTHI_ASK_CONCEPT", "sarthiId" to "sarthi-1")
-        waitUntil("the ask-concept screen") { activity.current() is AskConceptFragment }
-        (activity.current() as AskConceptFragment).binding.editText.performClick()
-        waitUntil("the concept search") { activity.current() is SearchConceptFragment }
+        val activity = openConceptSearch()
         val search = activity.current() as SearchConceptFragment
 
         search.binding.etSearch.setText("light")
