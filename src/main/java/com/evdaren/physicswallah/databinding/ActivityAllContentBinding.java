@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,6 +34,9 @@ public abstract class ActivityAllContentBinding extends ViewDataBinding {
   public final KhazanaBackHeaderBinding header;
 
   @NonNull
+  public final TextView noDataTv;
+
+  @NonNull
   public final ProgressBar progressB;
 
   @NonNull
@@ -49,11 +53,13 @@ public abstract class ActivityAllContentBinding extends ViewDataBinding {
 
   public ActivityAllContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout classContainer, LottieAnimationView emptyCaseAni,
-      KhazanaBackHeaderBinding header, ProgressBar progressB, RecyclerView topicTypeRcv) {
+      KhazanaBackHeaderBinding header, TextView noDataTv, ProgressBar progressB,
+      RecyclerView topicTypeRcv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.classContainer = classContainer;
     this.emptyCaseAni = emptyCaseAni;
     this.header = header;
+    this.noDataTv = noDataTv;
     this.progressB = progressB;
     this.topicTypeRcv = topicTypeRcv;
   }

@@ -21,9 +21,9 @@ public class ActivityAllContentBindingImpl extends ActivityAllContentBinding imp
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Six binding slots: 0 is the root LinearLayout, 1 the included header, and 2 to 5 the
-        // views below. This must equal the 6 passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // Seven binding slots: 0 is the root LinearLayout, 1 the included header, and 2 to 6 the
+        // views below. This must equal the 7 passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The header layout is included under root slot 0 and lands in slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"khazana_back_header"},
@@ -34,12 +34,13 @@ public class ActivityAllContentBindingImpl extends ActivityAllContentBinding imp
         sViewsWithIds.put(R.id.progress_b, 3);
         sViewsWithIds.put(R.id.empty_case_ani, 4);
         sViewsWithIds.put(R.id.class_container, 5);
+        sViewsWithIds.put(R.id.no_data_tv, 6);
     }
     @Nullable
     public final com.evdaren.physicswallah.generated.callback.OnClickListener clickCallback;
 
     public ActivityAllContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAllContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: 0 is header and 1 is vm.headerText, matching onFieldChange.
@@ -47,6 +48,7 @@ public class ActivityAllContentBindingImpl extends ActivityAllContentBinding imp
             , (android.widget.FrameLayout) bindings[5]
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (com.evdaren.physicswallah.databinding.KhazanaBackHeaderBinding) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

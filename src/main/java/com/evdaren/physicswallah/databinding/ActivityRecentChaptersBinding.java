@@ -35,14 +35,19 @@ public final class ActivityRecentChaptersBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recentlyWatchedRcv;
 
+  @NonNull
+  public final TextView recentlyWatchedTv;
+
   public ActivityRecentChaptersBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView backBtnIv, @NonNull TextView chapterNameTv,
-      @NonNull RecyclerView completePlaylistRcv, @NonNull RecyclerView recentlyWatchedRcv) {
+      @NonNull RecyclerView completePlaylistRcv, @NonNull RecyclerView recentlyWatchedRcv,
+      @NonNull TextView recentlyWatchedTv) {
     this.rootView = rootView;
     this.backBtnIv = backBtnIv;
     this.chapterNameTv = chapterNameTv;
     this.completePlaylistRcv = completePlaylistRcv;
     this.recentlyWatchedRcv = recentlyWatchedRcv;
+    this.recentlyWatchedTv = recentlyWatchedTv;
   }
 
   @Override
@@ -102,8 +107,14 @@ public final class ActivityRecentChaptersBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recently_watched_tv;
+      TextView recentlyWatchedTv = ViewBindings.findChildViewById(rootView, id);
+      if (recentlyWatchedTv == null) {
+        break missingId;
+      }
+
       return new ActivityRecentChaptersBinding((LinearLayout) rootView, backBtnIv, chapterNameTv,
-          completePlaylistRcv, recentlyWatchedRcv);
+          completePlaylistRcv, recentlyWatchedRcv, recentlyWatchedTv);
     }
     // The name is resolved from the ID of the failed lookup, which is still held in id after the
     // break.

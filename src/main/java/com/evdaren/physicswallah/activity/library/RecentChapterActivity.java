@@ -212,10 +212,11 @@ public class RecentChapterActivity extends Hilt_RecentChapterActivity implements
     }
 
     /**
-     * Nothing of the chapter was watched yet: the recently watched row is hidden.
+     * Nothing of the chapter was watched yet: the recently watched row and its heading are hidden.
      */
     @Override
     public void courseContentIsEmpty() {
+        binding.recentlyWatchedTv.setVisibility(View.GONE);
         binding.recentlyWatchedRcv.setVisibility(View.GONE);
     }
 

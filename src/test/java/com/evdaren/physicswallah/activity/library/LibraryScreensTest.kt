@@ -138,10 +138,13 @@ class LibraryScreensTest {
     fun aRecentChapterShowsItsPlaylistAndWhatWasWatchedLast() {
         // RecentChapterAdapter keeps the topic and names the chapter.
         login.setTopicContentRequirements(TopicContentRequirements("sub-1", "ch-1", "t-1", "Physics", "Kinematics", "Projectile motion"))
+        serve("GET /v3/video-stats/recent-watch", """{"contentId":{"_id":"v-2","title":"Relative velocity"}}""")
         val intent = Intent(app, RecentChapterActivity::class.java).putExtra(Constants.CHAPTER_ID, "ch-2")
         val screen = Robolectric.buildActivity(RecentChapterActivity::class.java, intent).setup().get()
-        waitUntil { "Range of a projectile" in texts(screen.window.decorView) }
+        waitUntil { texts(screen.window.decorView).containsAll(listOf("Range of a projectile", "Relative velocity")) }
         assertEquals("Kinematics", screen.binding.chapterNameTv.text.toString())
+        // The watched list is named above its rows.
+        assertTrue(screen.shown("Recently watched").bottom <= screen.binding.recentlyWatchedRcv.top)
         assertNotNull(api.last("GET", "/v3/video-stats/recent-watch"))
         assertEquals("libraryRecentlyWatched", login.quizEntryPoint)
     }

@@ -65,6 +65,7 @@ class AllContentActivity : Hilt_AllContentActivity() {
                     if (loadState.refresh is LoadState.Loading) View.VISIBLE else View.GONE
                 binding.emptyCaseAni.visibility =
                     if (loadState.append.endOfPaginationReached && tabsAdapter.itemCount < 1) View.VISIBLE else View.GONE
+                binding.noDataTv.visibility = binding.emptyCaseAni.visibility
                 if (loadState.refresh is LoadState.NotLoading && selectedPosition < 0 && tabsAdapter.itemCount > 0) {
                     tabsAdapter.peek(0)?.let { selectTab(it, 0) }
                 }
