@@ -61,8 +61,8 @@ public class LiveViewModel extends ViewModel {
     }
 
     /**
-     * Only this getter attaches a boundary callback. It reports an empty first load to the
-     * listener; the other getters pass their listener into the factory instead.
+     * A boundary callback reports an empty first load to the listener, as for the test
+     * categories; the concepts and downloads getters pass their listener into the factory instead.
      */
     public LiveData<PagedList<BatchTopicsData>> getBatchTopics(LifecycleOwner lifecycleOwner, String concepts, String contentType, RecyclerView recyclerView, BatchTopicAdapter batchTopicAdapter, CourseContentListener listener) {
 
@@ -97,10 +97,10 @@ public class LiveViewModel extends ViewModel {
                 .build();
     }
 
-    public LiveData<PagedList<TestCategoryData>> getTestCategoryList(FragmentActivity activity, Context context,RecyclerView recyclerView, KhanTestCategoryAdapter adapter) {
+    public LiveData<PagedList<TestCategoryData>> getTestCategoryList(FragmentActivity activity, Context context,RecyclerView recyclerView, KhanTestCategoryAdapter adapter, CourseContentListener listener) {
 
         KhanTestCategoryDataFactory khanTestCategoryDataFactory = new KhanTestCategoryDataFactory(activity, context,recyclerView,adapter);
         return new LivePagedListBuilder<>(khanTestCategoryDataFactory, pagedListConfig)
-                .build();
+                .setBoundaryCallback(new CourseContentBoundaryCallback(listener)).build();
     }
 }

@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.fragments.test
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaren.core.ui.fragment.ViewModelBindingFragment
 import com.evdaren.network.managers.NetworkManager
@@ -40,13 +41,13 @@ class KhanTestFragment :
         testCategoryRcv.layoutManager = LinearLayoutManager(requireContext())
         testCategoryRcv.adapter = adapter
         progressBar.isVisible = true
-        liveViewModel.getTestCategoryList(requireActivity(), requireContext(), testCategoryRcv, adapter)
-            .observe(viewLifecycleOwner) { list ->
-                adapter.submitList(list)
-                progressBar.isVisible = false
-                // An empty first page means the program has no test categories.
-                viewLifecycleScope.launch { viewModel.noDataFlag.emit(list.isEmpty()) }
-            }
+        // An empty first page from the server means the program has no test categories.
+        liveViewModel.getTestCategoryList(requireActivity(), requireContext(), testCategoryRcv, adapter) {
+            lifecycleScope.launch { viewModel.noDataFlag.emit(true) }
+        }.observe(viewLifecycleOwner) { list ->
+            adapter.submitList(list)
+            progressBar.isVisible = false
+        }
 
         myTestBtnLl.setOnClickListener { openMyTests() }
         backBtnIv.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }

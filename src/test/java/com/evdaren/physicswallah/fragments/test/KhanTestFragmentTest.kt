@@ -16,6 +16,7 @@ import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,13 +55,22 @@ class KhanTestFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val tests = KhanTestFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tests).commitNow()
-        val list = tests.requireView().findViewById<RecyclerView>(R.id.test_category_rcv)
-        waitUntil("the categories' rows") { list.childCount == 3 }
-        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")))
+        shadowOf(Looper.getMainLooper()).idle()
+        // While the first page loads, the list is not called empty.
+        assertFalse(main.texts().toString(), "No test found" in main.texts())
+        waitUntil("the categories") { main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")) }
 
         main.tap("NEET Full Syllabus Tests")
         assertEquals(TestSeriesListActivity::class.java.name, main.nextStarted().component?.className)
         assertTrue(login.testCategoryData, login.testCategoryData.contains("cat-2"))
+    }
+
+    @Test
+    fun anEmptyFirstPageSaysNoTestFound() {
+        api.answer("GET /v2/test-categories?programId=prog-1&page=1", 200, "{\"success\":true,\"data\":[]}")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, KhanTestFragment()).commitNow()
+        waitUntil("the empty list's words") { "No test found" in main.texts() }
     }
 
     @Test
