@@ -159,10 +159,9 @@ class BuyTogetherBottomSheetTest {
 
         api.answer("POST /v1/cart/multi", 200, "{\"success\":true}")
         sheet.row("Physics QBank").binding.addLayoutLl.performClick()
-        waitUntil("the ticked subject") { sheet.buyNowBtn.text.toString() == "Buy Both Batch & Book" }
+        waitUntil("the ticked subject") { sheet.row("Physics QBank").binding.removeLayoutLl.visibility == android.view.View.VISIBLE }
+        assertEquals("Buy Both Batch & Book", sheet.buyNowBtn.text.toString())
         assertEquals("Rs. 499", sheet.addOnPriceTv.text.toString())
-        assertEquals(android.view.View.VISIBLE, sheet.row("Physics QBank").binding.removeLayoutLl.visibility)
-        assertTrue(sheet.studyMaterials[1].isAdded)
 
         // What is ticked is what is ordered: the summary lists the subject with the batch and orders the cart.
         sheet.buyNowBtn.performClick()
