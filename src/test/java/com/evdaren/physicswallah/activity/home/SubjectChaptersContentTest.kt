@@ -2,7 +2,6 @@ package com.evdaren.physicswallah.activity.home
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.apps.activity.home.SubjectChapters
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A chapter of the program's subject: its topics as tabs, the first one's content page (its notes) below. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +48,8 @@ class SubjectChaptersContentTest {
             .putExtra("chapterId", "ch-1").putExtra("chapterName", "Work, energy and power").putExtra("subjectName", "Physics")
         val screen = Robolectric.buildActivity(SubjectChaptersContent::class.java, intent).setup().get()
         assertEquals("Work, energy and power", screen.chapterNameTV.text.toString())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (screen.supportFragmentManager.findFragmentById(R.id.content_container) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
         // A topic with concepts opens on its notes.
-        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content_container) is CourseConcepts)
+        waitUntil("the topic's notes page") { screen.supportFragmentManager.findFragmentById(R.id.content_container) is CourseConcepts }
         assertEquals(1, screen.contentAdapter.itemCount)
         waitUntil("the notes asked for") { api.last("GET", "/v2/programs/contents") != null }
         val asked = api.last("GET", "/v2/programs/contents")!!.requestUrl!!
