@@ -93,7 +93,7 @@ class SarthiDestinationsTest {
 
     /** The body the app posted to [path], once it has posted. */
     private fun sentTo(path: String): com.google.gson.JsonObject {
-        waitUntil("a post to $path") { api.requests().any { it.method == "POST" && it.path == path } }
+        waitUntil("a post to $path") { api.posted(path) != null }
         return JsonParser.parseString(api.posted(path)).asJsonObject
     }
 
@@ -132,7 +132,7 @@ class SarthiDestinationsTest {
 
         chat.binding.messageInput.setText("Done, thank you")
         chat.requireActivity().tap("Send")
-        waitUntil("the message to be sent") { api.requests().any { it.method == "POST" && it.path!!.startsWith("/v1/conversation/conv-1/chat") } }
+        waitUntil("the message to be sent") { api.posted("/v1/conversation/conv-1/chat") != null }
         val sent = JsonParser.parseString(api.posted("/v1/conversation/conv-1/chat")).asJsonObject
         assertEquals("Done, thank you", sent["text"].asString)
         waitUntil("the sent message in the list") { "Done, thank you" in list.texts() }
@@ -156,7 +156,7 @@ class SarthiDestinationsTest {
         // The first is put away without a picture; nothing is sent for it.
         takePicture(false)
         takePicture(true)
-        waitUntil("the picture sent") { api.requests().any { it.method == "POST" && it.path == "/v1/files" } }
+        waitUntil("the picture sent") { api.posted("/v1/files") != null }
         val sent = api.posted("/v1/files")
         assertTrue(sent, sent.contains("Content-Type: image/jpeg") && sent.contains("the picture"))
         assertEquals(1, api.requests().count { it.path == "/v1/files" })

@@ -148,7 +148,7 @@ class PollSheetsTest {
         keypad.findViewWithTag<View>("⌫").performClick()
         keypad.findViewWithTag<View>("⌫").performClick()
         keypad.findViewWithTag<View>("Done").performClick()
-        waitUntil { api.last("PUT", "/v2/poll/upvote-poll") != null }
+        waitUntil { api.posted("/v2/poll/upvote-poll") != null }
         assertEquals("""{"pollId":"poll-1","optionId":[1]}""", api.posted("/v2/poll/upvote-poll"))
     }
 }

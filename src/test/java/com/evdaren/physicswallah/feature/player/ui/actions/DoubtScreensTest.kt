@@ -159,7 +159,7 @@ class DoubtScreensTest {
 
         detail.findViewById<TextView>(R.id.message).text = "So the arm is zero?"
         detail.findViewById<View>(R.id.send).performClick()
-        waitUntil { api.last("POST", "/v1/comments") != null }
+        waitUntil { api.posted("/v1/comments") != null }
         assertEquals("typeId=d-1&type=doubt&text=So%20the%20arm%20is%20zero%3F", api.posted("/v1/comments"))
         waitUntil { messages.adapter?.itemCount == 2 }
         assertEquals("", detail.findViewById<TextView>(R.id.message).text.toString())
@@ -180,7 +180,7 @@ class DoubtScreensTest {
 
         screen.findViewById<TextView>(R.id.doubt_edt).text = "Thanks"
         screen.tap("Send")
-        waitUntil { api.last("POST", "/v1/comments") != null }
+        waitUntil { api.posted("/v1/comments") != null }
         assertEquals("typeId=d-1&type=doubt&text=Thanks", api.posted("/v1/comments"))
     }
 }
