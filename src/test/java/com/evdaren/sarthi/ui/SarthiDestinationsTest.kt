@@ -457,7 +457,8 @@ class SarthiDestinationsTest {
         val activity = open("type" to "SAARTHI_CHAT", "saarthiId" to "sarthi-1", "subjectId" to "subject-1")
         waitUntil("the chat screen") { activity.current() is ChatWithCoachesFragment }
         assertTrue((activity.current() as ChatWithCoachesFragment).args.fromCustomChat)
-        waitUntil("the subject mapping") { api.requests().any { it.path == "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping" } }
+        waitUntil("the chat's conversation") { "Revise chapter 3 tonight" in activity.texts() }
+        assertTrue(api.requests().any { it.path == "/v3/saarthi/sarthi-1/subject/subject-1/get-mapping" })
         val host = activity.supportFragmentManager.findFragmentById(R.id.navGraphContainer) as NavHostFragment
         host.navController.popBackStack()
         assertEquals(R.id.sarthiStartFragment, host.navController.currentDestination?.id)
