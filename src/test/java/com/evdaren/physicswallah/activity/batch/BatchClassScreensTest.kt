@@ -18,7 +18,6 @@ import com.evdaren.physicswallah.fragments.batches.NotesFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.YoutubePlayerActivity
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
 import com.evdaren.player.models.BatchCredential
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,8 +104,8 @@ class BatchClassScreensTest {
             .putExtra("topicId", "tp-1").putExtra("topicName", "Vectors").putExtra("isPurchased", false).putExtra("batchFee", 499f)
         val page = Robolectric.buildActivity(ClassActivity::class.java, intent).setup().get()
         waitUntil { "Vectors - part 1" in texts(page.window.decorView) }
-        api.load(JsonParser.parseString("""{"GET /v2/batches/b-1/subject/s-1/contents": [{"success": true, "data": [{"_id": "v-1",
-            "homeworkIds": [{"_id": "n-1", "topic": "Vectors notes", "isFree": false}]}]}, {"success": true, "data": []}]}""").asJsonObject)
+        api.answer("GET /v2/batches/b-1/subject/s-1/contents?page=1&tag=tp-1&contentType=notes&ut=", 200, """{"success": true, "data": [{"_id": "v-1",
+            "homeworkIds": [{"_id": "n-1", "topic": "Vectors notes", "isFree": false}]}]}""")
         page.tap("Notes")
         waitUntil { "Vectors notes" in texts(page.window.decorView) }
         page.tap("Vectors notes")
