@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.button.MaterialButton;
 import com.evdaren.physicswallah.R;
 
 /**
@@ -20,6 +21,9 @@ import com.evdaren.physicswallah.R;
 public final class ElementStoreBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
+
+  @NonNull
+  public final MaterialButton buyNowBtn;
 
   @NonNull
   public final CardView layoutCv;
@@ -33,9 +37,11 @@ public final class ElementStoreBinding implements ViewBinding {
   @NonNull
   public final ImageView v1;
 
-  public ElementStoreBinding(@NonNull CardView rootView, @NonNull CardView layoutCv,
-      @NonNull TextView storeName, @NonNull TextView storePrice, @NonNull ImageView v1) {
+  public ElementStoreBinding(@NonNull CardView rootView, @NonNull MaterialButton buyNowBtn,
+      @NonNull CardView layoutCv, @NonNull TextView storeName, @NonNull TextView storePrice,
+      @NonNull ImageView v1) {
     this.rootView = rootView;
+    this.buyNowBtn = buyNowBtn;
     this.layoutCv = layoutCv;
     this.storeName = storeName;
     this.storePrice = storePrice;
@@ -69,9 +75,15 @@ public final class ElementStoreBinding implements ViewBinding {
   public static ElementStoreBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
-    // Child lookups run in the order store_name, store_price, v1; with several missing, only
-    // the first is reported.
+    // Child lookups run in the order buy_now_btn, store_name, store_price, v1; with several
+    // missing, only the first is reported.
     missingId: {
+      id = R.id.buy_now_btn;
+      MaterialButton buyNowBtn = ViewBindings.findChildViewById(rootView, id);
+      if (buyNowBtn == null) {
+        break missingId;
+      }
+
       // A root that is not a CardView fails this cast with ClassCastException rather than the
       // missing-view error.
       CardView layoutCv = (CardView) rootView;
@@ -94,8 +106,9 @@ public final class ElementStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only after all three lookups returned non-null views.
-      return new ElementStoreBinding((CardView) rootView, layoutCv, storeName, storePrice, v1);
+      // Reached only after all four lookups returned non-null views.
+      return new ElementStoreBinding((CardView) rootView, buyNowBtn, layoutCv, storeName,
+          storePrice, v1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
