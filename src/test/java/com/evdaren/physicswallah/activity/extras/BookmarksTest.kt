@@ -2,9 +2,12 @@ package com.evdaren.physicswallah.activity.extras
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
@@ -100,6 +103,18 @@ class BookmarksTest {
         val rows = (0 until 2).map { options.findViewHolderForAdapterPosition(it)!!.itemView.texts() }
         assertEquals(listOf(app.getString(R.string.you_marked), "A", "It bends away from the normal"), rows[0])
         assertEquals(listOf(app.getString(R.string.you_missed), "B", "It bends towards the normal"), rows[1])
+    }
+
+    @Test
+    fun aChosenOptionReadsOnItsBlue() {
+        val subject = subject()
+        waitUntil { "02" in subject.texts() }
+        subject.tap("02")
+        val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
+        screen.tap("A")
+        val row = screen.optionsRcv.findViewHolderForAdapterPosition(0)!!.itemView
+        val text = row.findViewById<TextView>(R.id.option_tv).currentTextColor
+        assertTrue(ColorUtils.calculateContrast(text, (row.background as ColorDrawable).color) >= 4.5)
     }
 
     @Test

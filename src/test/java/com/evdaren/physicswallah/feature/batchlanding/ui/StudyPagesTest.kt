@@ -1,8 +1,11 @@
 package com.evdaren.physicswallah.feature.batchlanding.ui
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import com.evdaren.network.utils.LoginManager
@@ -183,6 +186,16 @@ class StudyPagesTest {
         assertEquals("b-yak", filter.batchCurrentSession.getMyDoubtBatchID())
         assertEquals("Yakeen NEET", filter.batchCurrentSession.getMyDoubtBatchName())
         assertFalse(filter.isAdded)
+    }
+
+    @Test
+    fun theDoubtFiltersPickedBatchReadsOnItsBackground() {
+        val filter = openDoubtFilter()
+        filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView as TextView
+        val background = (picked.background as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertTrue(ColorUtils.calculateContrast(picked.currentTextColor, background) >= 4.5)
     }
 
     @Test
