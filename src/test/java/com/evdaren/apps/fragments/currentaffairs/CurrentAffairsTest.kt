@@ -1,13 +1,17 @@
 package com.evdaren.apps.fragments.currentaffairs
 
 import android.Manifest
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.R
+import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +40,21 @@ class CurrentAffairsTest {
 
     @Test
     fun theServersPdfsAreListed() {
+        listed()
+    }
+
+    @Test
+    fun aPdfRowReadsItsNameAboveItsDownloadIcon() {
+        val name = listed().shown("Kinematics notes")
+        assertTrue(name.top < (name.parent as View).findViewById<View>(R.id.download_iv).top)
+    }
+
+    private fun listed(): FragmentActivity {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val pdfs = CurrentAffairs()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, pdfs).commitNow()
         waitUntil("the PDFs") { pdfs.requireView().texts().containsAll(listOf("Kinematics notes", "Current affairs: May")) }
+        return host
     }
 }

@@ -78,6 +78,13 @@ class KhazanaScreensTest {
         assertEquals("pk-1", next.getParcelableArrayListExtra<PackagePlans>("PACKAGE")!!.single()._id)
     }
 
+    @Test
+    fun thePlansScreenShowsBackFirst() {
+        val screen = Robolectric.buildActivity(KhazanaPlansActivity::class.java, Intent(app, KhazanaPlansActivity::class.java)).setup().get()
+        val tops = listOf("Back", "How it works", "Add").map { IntArray(2).also(screen.shown(it)::getLocationOnScreen)[1] }
+        assertEquals(tops.sorted(), tops)
+    }
+
     private fun allContentIntent() = Intent(app, AllContentActivity::class.java)
         .putExtra("subject_data", KhazanaSubject("sub-1", false, null, "prog-1", "Physics", true))
         .putExtra("chapter_data", KhazanaTeachers("ch-1", "Alok Sir;Mechanics", true, "Mechanics", "Alok Sir", "", 42))
