@@ -146,6 +146,7 @@ class LibraryScreensTest {
         assertEquals("Kinematics", screen.binding.chapterNameTv.text.toString())
         // The watched list is named above its rows.
         assertTrue(screen.shown("Recently watched").bottom <= screen.binding.recentlyWatchedRcv.top)
+        assertFalse("a ring on the watched card", screen.binding.recentlyWatchedRcv.getChildAt(0).findViewById<View>(R.id.content_progress_bar).isShown)
         assertNotNull(api.last("GET", "/v3/video-stats/recent-watch"))
         assertEquals("libraryRecentlyWatched", login.quizEntryPoint)
     }
