@@ -40,7 +40,7 @@ class StoreDetailsActivityTest {
         val intent = Intent(app, StoreDetailsActivity::class.java).putExtra("storeType", "PACKAGE").putExtra("storeData", item)
         val page = Robolectric.buildActivity(StoreDetailsActivity::class.java, intent).setup().get()
         waitUntil("the prices") { page.texts().contains("₹ 900") }
-        assertTrue(page.texts().toString(), page.texts().containsAll(listOf("Chemistry Notes", "180", "₹ 500", "360", "₹ 900")))
+        assertTrue(page.texts().toString(), page.texts().containsAll(listOf("Chemistry Notes", "180", "Days", "₹ 500", "360", "₹ 900")))
 
         page.tap("360")
         page.tap("Buy Now")
