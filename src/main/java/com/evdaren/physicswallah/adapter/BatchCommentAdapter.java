@@ -84,7 +84,7 @@ public class BatchCommentAdapter extends PagingDataAdapter<CommentData, BatchCom
         binding.executePendingBindings();
         binding.senderName.setText(comment.getCreatedBy() == null ? "" : comment.getCreatedBy().getName());
         binding.time.setText(AppUtils.getTimePassed(comment.getCreatedAt()));
-        binding.likeTv.setText(comment.getUpvoteCount() > 0 ? comment.getUpvoteCount() + " Likes" : "Like");
+        binding.likeTv.setText(comment.getUpvoteCount() > 0 ? comment.getUpvoteCount() + (comment.getUpvoteCount() == 1 ? " Like" : " Likes") : "Like");
         binding.likeIv.setSelected(comment.isLiked());
         boolean own = comment.getCreatedBy() != null && currentUserId.equals(comment.getCreatedBy().get_id());
         binding.deleteIv.setVisibility(own ? View.VISIBLE : View.GONE);

@@ -424,6 +424,16 @@ class SarthiDestinationsTest {
         waitUntil("the search") { api.requests().any { it.path!!.startsWith("/v3/search/contents/results") } }
         assertEquals("darkness", api.last("GET", "/v3/search/contents/results").requestUrl!!.queryParameter("text"))
         waitUntil("the words") { activity.current() is SearchResultFragment && "No concept found for your search" in activity.texts() }
+        activity.shown("Connect to a coach")
+    }
+
+    @Test
+    fun aConceptSearchWithResultsOffersNoCoach() {
+        val activity = openConceptSearch()
+        (activity.current() as SearchConceptFragment).binding.etSearch.setText("refraction")
+        activity.tap("Search")
+        waitUntil("the results") { "Refraction of light" in (activity.current() as? SearchResultFragment)?.view?.texts().orEmpty() }
+        assertFalse("Connect to a coach" in activity.texts())
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,8 +132,8 @@ class ExoPlayerActivityTest {
         LoginManager(app).setUserId("u-1")
         val time = "2024-03-01T10:00:00.000Z"
         api.answer("GET /v1/comments/sch-01", 200, """{"success":true,"data":[
-            {"_id":"c-1","text":"Nice explanation","createdAt":"$time","createdBy":{"_id":"u-2","firstName":"Ravi","lastName":"Kumar"}},
-            {"_id":"c-2","text":"My note","createdAt":"$time","createdBy":{"_id":"u-1","firstName":"Me"}}]}""")
+            {"_id":"c-1","text":"Nice explanation","upvoteCount":1,"createdAt":"$time","createdBy":{"_id":"u-2","firstName":"Ravi","lastName":"Kumar"}},
+            {"_id":"c-2","audioId":"${api.url()}note.mp3","createdAt":"$time","createdBy":{"_id":"u-1","firstName":"Me"}}]}""")
         val player = startPlayer()
         val actions = actionsOf(player)
         // The tab as a user taps it, by its word in the panel.
@@ -148,13 +149,15 @@ class ExoPlayerActivityTest {
         val video = Rect()
         assertTrue(player.findViewById<View>(R.id.base_player_container).getGlobalVisibleRect(video) && video.height() > 0)
         assertTrue("$shown under $video", shown.top >= video.bottom && shown.bottom <= player.window.decorView.height)
-        assertEquals(listOf("Nice explanation", "Ravi Kumar", AppUtils.getTimePassed(time), "Like", "Report"), row.texts())
+        assertEquals(listOf("Nice explanation", "Ravi Kumar", AppUtils.getTimePassed(time), "1 Like", "Report"), row.texts())
+        assertFalse("a play icon on a text comment", row.findViewById<View>(R.id.play_iv).isShown)
         assertEquals("BATCH_SUBJECT_SCHEDULE", api.last("GET", "/v1/comments/sch-01")!!.requestUrl!!.queryParameter("type"))
-        // The user's own comment, scrolled to, offers Delete instead of Report, and its Delete deletes it.
+        // The user's own comment, a voice note, scrolled to, shows Play and offers Delete instead of Report, and its Delete deletes it.
         list.scrollToPosition(1)
         waitUntil(Duration.ofMillis(100)) { list.findViewHolderForAdapterPosition(1) != null }
         val own = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(listOf("My note", "Me", AppUtils.getTimePassed(time), "Like"), own.texts())
+        assertEquals(listOf("Me", AppUtils.getTimePassed(time), "Like"), own.texts())
+        assertTrue("the voice note's play icon", own.findViewById<View>(R.id.play_iv).isShown)
         own.tap("Delete")
         comments.requireView().findViewById<View>(R.id.delete_dialog_rl).tap("Delete")
         waitUntil(Duration.ofMillis(100)) { api.last("DELETE", "/v1/comments/c-2") != null }
