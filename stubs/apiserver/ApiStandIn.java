@@ -21,6 +21,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -41,6 +43,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * was posted to returns the last body posted there.
  * Every answer carries the server's Date header, as a real server's does.
  * Record: every request is kept in order (requests(), last(...)) so a test can check what was sent.
+ * Hold: {@link #hold(String)} keeps a call's answer back until the test counts the latch down.
  * Start it, then {@link #useForApp()} sets the app's API setting (system property app.api.url).
  */
 public final class ApiStandIn implements Closeable {
@@ -52,6 +55,7 @@ public final class ApiStandIn implements Closeable {
     private final Map<String, List<Answer>> answers = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> posted = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, CountDownLatch> holds = Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** The status and body one call is answered with. */
     private static final class Answer {
@@ -67,8 +71,10 @@ public final class ApiStandIn implements Closeable {
     public ApiStandIn() {
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 requests.add(request);
+                CountDownLatch hold = holds.get(request.getMethod() + " " + request.getPath());
+                if (hold != null) hold.await(30, TimeUnit.SECONDS);
                 return respond(request);
             }
         });
@@ -139,6 +145,13 @@ public final class ApiStandIn implements Closeable {
         return this;
     }
 
+    /** Holds the answer of "METHOD /path?query" (as called) until the returned latch is counted down. */
+    public CountDownLatch hold(String route) {
+        CountDownLatch hold = new CountDownLatch(1);
+        holds.put(route.trim(), hold);
+        return hold;
+    }
+
     private static Answer answerOf(JsonElement value) {
         if (value.isJsonObject() && value.getAsJsonObject().has("status")) {
             JsonObject answer = value.getAsJsonObject();
@@ -173,6 +186,7 @@ public final class ApiStandIn implements Closeable {
     @Override
     public void close() throws IOException {
         if (url().equals(System.getProperty(API_URL_PROPERTY))) System.clearProperty(API_URL_PROPERTY);
+        holds.values().forEach(CountDownLatch::countDown);
         server.shutdown();
     }
 

@@ -43,10 +43,12 @@ class KhanTestFragment :
         progressBar.isVisible = true
         // An empty first page from the server means the program has no test categories.
         liveViewModel.getTestCategoryList(requireActivity(), requireContext(), testCategoryRcv, adapter) {
+            progressBar.isVisible = false
             lifecycleScope.launch { viewModel.noDataFlag.emit(true) }
         }.observe(viewLifecycleOwner) { list ->
             adapter.submitList(list)
-            progressBar.isVisible = false
+            // The list's first value is an empty stand-in while the first page loads.
+            if (list.isNotEmpty()) progressBar.isVisible = false
         }
 
         myTestBtnLl.setOnClickListener { openMyTests() }

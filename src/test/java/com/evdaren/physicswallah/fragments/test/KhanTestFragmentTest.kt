@@ -53,12 +53,15 @@ class KhanTestFragmentTest {
     @Test
     fun everyCategoryIsListedAndARowOpensItsTests() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val tests = KhanTestFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, tests).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        // While the first page loads, the list is not called empty.
+        val firstPage = api.hold("GET /v2/test-categories?programId=prog-1&page=1")
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, KhanTestFragment()).commitNow()
+        val spinner = main.findViewById<View>(R.id.progressBar)
+        // While the first page loads, the spinner turns and the list is not called empty.
+        waitUntil("the ask for the first page") { api.last("GET", "/v2/test-categories") != null }
+        assertTrue(spinner.isShown)
         assertFalse(main.texts().toString(), "No test found" in main.texts())
-        waitUntil("the categories") { main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")) }
+        firstPage.countDown()
+        waitUntil("the categories") { !spinner.isShown && main.texts().containsAll(listOf("01", "JEE Main Test Series", "03", "Physics Chapter Tests")) }
 
         main.tap("NEET Full Syllabus Tests")
         assertEquals(TestSeriesListActivity::class.java.name, main.nextStarted().component?.className)
@@ -70,7 +73,7 @@ class KhanTestFragmentTest {
         api.answer("GET /v2/test-categories?programId=prog-1&page=1", 200, "{\"success\":true,\"data\":[]}")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, KhanTestFragment()).commitNow()
-        waitUntil("the empty list's words") { "No test found" in main.texts() }
+        waitUntil("the empty list's words") { "No test found" in main.texts() && !main.findViewById<View>(R.id.progressBar).isShown }
     }
 
     @Test
