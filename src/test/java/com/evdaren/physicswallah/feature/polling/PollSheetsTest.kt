@@ -14,12 +14,14 @@ import com.evdaren.network.response.PollOption3
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.activity.pathshala.CPollDataV3
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.google.gson.Gson
 import java.time.Duration
+import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /**
  * A live poll during a live class, in the player as a lecture row starts it: the poll, as the
@@ -107,6 +110,7 @@ class PollSheetsTest {
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun aStartedPollIsAnsweredAndItsResultShowsTheAnswerAndTheStudentsRank() {
         val player = startLiveClass()
         PwPlayerEvents.setPollData(poll("single", secondsLeft = 20))
@@ -129,8 +133,12 @@ class PollSheetsTest {
         waitUntil { player.sheet() is PollResultSheet }
         val result = (player.sheet() as PollResultSheet).binding
         assertEquals("Correct answer: B", result.tvCorrectAnswer.text.toString())
-        assertEquals("4", result.tvMarksObtained.text.toString())
-        assertEquals(1, result.rcvTopPerformer.adapter!!.itemCount)
+        val mine = listOf("Rank", "4", "Total votes", "8", "Time taken", "3.00s", "Score", "7.50")
+        waitUntil("the student's numbers with their words") { Collections.indexOfSubList(result.root.texts(), mine) >= 0 }
+        val leaders = result.rcvTopPerformer
+        waitUntil("both leaders drawn at once") {
+            (0..1).all { leaders.findViewHolderForAdapterPosition(it)?.itemView?.run { isShown && height > 0 && bottom <= leaders.height } == true }
+        }
         assertTrue(api.last("GET", "/v2/polls/poll-1/user-result") != null)
     }
 
