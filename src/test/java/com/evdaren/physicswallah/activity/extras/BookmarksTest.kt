@@ -94,8 +94,11 @@ class BookmarksTest {
         subject.tap("02")
         val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
 
-        // The first option, which is not the solution, is chosen and submitted.
+        // The first option, which is not the solution, is chosen and submitted; it reads on its blue.
         screen.tap("A")
+        val chosen = screen.optionsRcv.findViewHolderForAdapterPosition(0)!!.itemView
+        val text = chosen.findViewById<TextView>(R.id.option_tv).currentTextColor
+        assertTrue(ColorUtils.calculateContrast(text, (chosen.background as ColorDrawable).color) >= 4.5)
         assertEquals(View.VISIBLE, screen.submitBtn.visibility)
         screen.tap("Submit")
         assertEquals(View.GONE, screen.submitBtn.visibility)
@@ -103,18 +106,6 @@ class BookmarksTest {
         val rows = (0 until 2).map { options.findViewHolderForAdapterPosition(it)!!.itemView.texts() }
         assertEquals(listOf(app.getString(R.string.you_marked), "A", "It bends away from the normal"), rows[0])
         assertEquals(listOf(app.getString(R.string.you_missed), "B", "It bends towards the normal"), rows[1])
-    }
-
-    @Test
-    fun aChosenOptionReadsOnItsBlue() {
-        val subject = subject()
-        waitUntil { "02" in subject.texts() }
-        subject.tap("02")
-        val screen = Robolectric.buildActivity(BookmarksQuestionMode::class.java, subject.nextStarted()).setup().get()
-        screen.tap("A")
-        val row = screen.optionsRcv.findViewHolderForAdapterPosition(0)!!.itemView
-        val text = row.findViewById<TextView>(R.id.option_tv).currentTextColor
-        assertTrue(ColorUtils.calculateContrast(text, (row.background as ColorDrawable).color) >= 4.5)
     }
 
     @Test
