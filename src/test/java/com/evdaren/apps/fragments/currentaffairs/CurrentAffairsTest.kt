@@ -40,21 +40,13 @@ class CurrentAffairsTest {
 
     @Test
     fun theServersPdfsAreListed() {
-        listed()
-    }
-
-    @Test
-    fun aPdfRowReadsItsNameAboveItsDownloadIcon() {
-        val name = listed().shown("Kinematics notes")
-        assertTrue(name.top < (name.parent as View).findViewById<View>(R.id.download_iv).top)
-    }
-
-    private fun listed(): FragmentActivity {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val pdfs = CurrentAffairs()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, pdfs).commitNow()
         waitUntil("the PDFs") { pdfs.requireView().texts().containsAll(listOf("Kinematics notes", "Current affairs: May")) }
-        return host
+        // A row reads its name above its download icon.
+        val name = host.shown("Kinematics notes")
+        assertTrue(name.top < (name.parent as View).findViewById<View>(R.id.download_iv).top)
     }
 }

@@ -181,21 +181,16 @@ class StudyPagesTest {
         val filter = openDoubtFilter()
         assertTrue(filter.binding.root.texts().containsAll(listOf("Udaan 10", "Yakeen NEET")))
         filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The picked batch reads on its background.
+        val picked = filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView as TextView
+        val background = (picked.background as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertTrue(ColorUtils.calculateContrast(picked.currentTextColor, background) >= 4.5)
         filter.binding.btnApplyFilter.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("b-yak", filter.batchCurrentSession.getMyDoubtBatchID())
         assertEquals("Yakeen NEET", filter.batchCurrentSession.getMyDoubtBatchName())
         assertFalse(filter.isAdded)
-    }
-
-    @Test
-    fun theDoubtFiltersPickedBatchReadsOnItsBackground() {
-        val filter = openDoubtFilter()
-        filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val picked = filter.binding.rvBatchTag.findViewHolderForAdapterPosition(1)!!.itemView as TextView
-        val background = (picked.background as BitmapDrawable).bitmap.getPixel(0, 0)
-        assertTrue(ColorUtils.calculateContrast(picked.currentTextColor, background) >= 4.5)
     }
 
     @Test
