@@ -86,16 +86,10 @@ class RecentLearningViewModel @Inject constructor(
 
     fun setSelectedTab(index: Int) {
         _selectedTab.value = index
-        if (_recentLearningVideoLoading.value) viewModelScope.launch {
-            _recentLearningVideoLoading.emit(
-                true,
-            )
-        }
-        if (_recentLearningPracticeLoading.value) viewModelScope.launch {
-            _recentLearningPracticeLoading.emit(
-                true,
-            )
-        }
+        // Re-sets a loading flag only while it is still set, in this step: a launched emit could land
+        // after the answer cleared it and keep the tab loading for good.
+        _recentLearningVideoLoading.compareAndSet(true, true)
+        _recentLearningPracticeLoading.compareAndSet(true, true)
     }
 
     private val _downloadButtonState: MutableStateFlow<VideoDownloadModal> =

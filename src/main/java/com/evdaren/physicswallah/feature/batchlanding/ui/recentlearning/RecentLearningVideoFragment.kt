@@ -91,8 +91,6 @@ class RecentLearningVideoFragment :
         binding.viewShimmer.root.isVisible = false
         binding.viewShimmerPractice.root.isVisible = false
         if (videos) hide(binding.txtPracticeNotFound) else hide(binding.txtVideosNotFound)
-        // Only a change of tab goes to the view model: its setSelectedTab re-emits a loading flag that
-        // is still set, and on the first draw that could land after the answer cleared it.
         if (tab != viewModel.selectedTab.value) viewModel.setSelectedTab(tab)
         if (!videos) binding.txtPracticeNotFound.isVisible = viewModel.showNoPracticeFound.value
         else binding.txtVideosNotFound.isVisible = viewModel.showNoVideoFound.value
