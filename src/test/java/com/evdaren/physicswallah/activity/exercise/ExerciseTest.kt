@@ -1,7 +1,9 @@
 package com.evdaren.physicswallah.activity.exercise
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
@@ -13,6 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,6 +78,9 @@ class ExerciseTest {
         val exercise = exercise()
         waitUntil("the questions") { "01" in exercise.texts() }
         exercise.tap("Summary")
+        val background = (exercise.window.decorView.background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast(exercise.summaryTv.currentTextColor, background) >= 4.5)
+        assertNotEquals(exercise.questionTv.currentTextColor, exercise.summaryTv.currentTextColor)
         waitUntil("the result") { exercise.accuracyTv.text.toString() == "50.00%" }
         assertTrue(exercise.texts().toString(), exercise.texts().containsAll(listOf("2", "1", "50.00%")))
         assertTrue(exercise.findViewById<View>(com.evdaren.physicswallah.R.id.questions_rv).visibility == View.GONE)
