@@ -20,9 +20,11 @@ import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFrag
 import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMyDoubtFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
 import com.evdaren.player.models.BatchCredential
+import com.google.android.material.card.MaterialCardView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,6 +115,13 @@ class StudyPagesTest {
         waitUntil("the no-practice text") { "No practice attempted yet" in study.texts() }
         assertFalse(study.findViewById<View>(R.id.rv_recent_learning).isShown)
         assertFalse(study.findViewById<View>(R.id.txtVideosNotFound).isShown)
+        // The chosen tab is drawn apart from the other, and each tab's word reads on its card.
+        fun MaterialCardView.fill() = cardBackgroundColor.getColorForState(drawableState, 0)
+        fun MaterialCardView.word() = (getChildAt(0) as TextView).currentTextColor
+        val (videos, practice) = listOf(R.id.videos_tab, R.id.practice_tab).map { study.findViewById<MaterialCardView>(it) }
+        assertNotEquals(videos.fill(), practice.fill())
+        assertNotEquals(videos.word(), practice.word())
+        for (tab in listOf(videos, practice)) assertTrue(ColorUtils.calculateContrast(tab.word(), tab.fill()) >= 4.5)
     }
 
     @Test
