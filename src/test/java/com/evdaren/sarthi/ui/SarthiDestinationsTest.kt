@@ -133,6 +133,26 @@ class SarthiDestinationsTest {
         assertEquals("", chat.binding.messageInput.text.toString())
     }
 
+    @Test
+    fun olderMessagesShowTheirDayOnceAboveTheOldestMessageOfThatDay() {
+        fun page(vararg numbers: Int) = """{"success": true, "message": "", "data": [${numbers.joinToString {
+            """{"_id": "msg-$it", "conversationId": "conv-1", "organizationId": "org-1", "senderName": "Mentor One",
+                "senderInfo": {"_id": "mentor-1", "username": "Mentor One"}, "status": "Send", "text": "Message $it",
+                "type": "text", "createdAt": "2025-03-03T09:${"%02d".format(it)}:00.000Z"}"""
+        }}]}"""
+        api.answer("GET /v1/conversation/conv-1/chat?page=1&limit=30", 200, page(*(31 downTo 2).toList().toIntArray()))
+        api.answer("GET /v1/conversation/conv-1/chat?page=2&limit=30", 200, page(1))
+        val list = openChat().binding.chatRecycleView
+        waitUntil("the first page") { "Message 31" in list.texts() }
+
+        list.scrollToPosition(29)
+        waitUntil("the second page") { list.adapter!!.itemCount == 31 }
+        list.scrollToPosition(30)
+        waitUntil("its message") { "Message 1" in list.texts() }
+        val dated = (0 until list.childCount).map { list.getChildAt(it).texts() }.filter { "03 Mar, 2025" in it }
+        assertEquals(listOf(listOf("03 Mar, 2025", "Message 1")), dated.map { it.take(2) })
+    }
+
     /**
      * From now on the chat post answers [message] (else sarthi.json's message) and the server's
      * conversation, newest first, starts with it.
