@@ -23,6 +23,8 @@ class PollResultSheet :
 
     override val viewModel: PollViewModel by viewModels()
 
+    override fun isExpanded(): Boolean = true
+
     private val performersAdapter = GenericRecyclerViewAdapter<TopPerformerModel>(
         layoutId = { R.layout.item_polling_result_sheet },
         areItemsTheSame = { old, new -> old.rank == new.rank && old.name == new.name },

@@ -19,6 +19,8 @@ import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.activity.pathshala.CPollDataV3
 import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import java.time.Duration
 import java.util.Collections
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A live poll during a live class, in the player as a lecture row starts it: the poll, as the
@@ -140,6 +143,35 @@ class PollSheetsTest {
             (0..1).all { leaders.findViewHolderForAdapterPosition(it)?.itemView?.run { isShown && height > 0 && bottom <= leaders.height } == true }
         }
         assertTrue(api.last("GET", "/v2/polls/poll-1/user-result") != null)
+    }
+
+    /** The result sheet once the poll's time has run out without an answer. */
+    private fun resultAfterTimeUp(): PollResultSheet {
+        val player = startLiveClass()
+        PwPlayerEvents.setPollData(poll("single", secondsLeft = 20))
+        idle(seconds = 22)
+        waitUntil("the result sheet") { player.sheet() is PollResultSheet }
+        return player.sheet() as PollResultSheet
+    }
+
+    /** Native graphics give the text its real height, so the leaders' room is as on a device. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inLandscapeTheResultOpensExpandedWithBothLeadersWhole() {
+        val result = resultAfterTimeUp()
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, (result.dialog as BottomSheetDialog).behavior.state)
+        val leaders = result.binding.rcvTopPerformer
+        waitUntil("both leaders drawn whole in the list") {
+            (0..1).all { leaders.findViewHolderForAdapterPosition(it)?.itemView?.run { isShown && top >= 0 && bottom <= leaders.height } == true }
+        }
+    }
+
+    @Test
+    fun aStudentWhoTookNoPartIsToldSo() {
+        api.answer("GET /v2/polls/{pollId}/user-result", 200, """{"success":true,"data":{"pollId":"poll-1","isNotParticipate":true}}""")
+        val words = resultAfterTimeUp().binding.tvNoParticipate
+        waitUntil("the words for a student who took no part") { words.isShown && words.text.toString() == "You did not take part in this poll" }
     }
 
     @Test
