@@ -36,7 +36,13 @@ data class GetChatData(
     var isAudioStatus: Int = 0
     var audioCurrentPlayback: Int = 0
     var audioDuration: Int = 0
+    /** A row whose date flag changes is drawn again: the list's diff sees the same object. */
     var isDisplayDateOnTop: Boolean = false
+        set(value) {
+            val changed = field != value
+            field = value
+            if (changed) notifyChange()
+        }
 
     /** Name of the local file of an upload. */
     val fileName: String get() = File(fileUrl).name

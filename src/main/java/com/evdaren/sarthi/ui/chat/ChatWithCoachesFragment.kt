@@ -214,10 +214,7 @@ class ChatWithCoachesFragment :
         // Newest first: a row shows the date above it when the row before it is of another day.
         chatList.forEachIndexed { index, chat ->
             val older = chatList.getOrNull(index + 1)
-            val dateShown = chat.isDisplayDateOnTop
             setTimeTextVisibility(timeOf(chat), older?.let { timeOf(it) } ?: 0L, chat)
-            // The shown row is this same object, so the list's diff sees no change: the row is redrawn itself.
-            if (chat.isDisplayDateOnTop != dateShown) chat.notifyChange()
         }
         // The first page shows the newest message (a message just sent included) at the bottom.
         val firstPage = viewModel.pageNum == 1
