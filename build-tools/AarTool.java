@@ -70,13 +70,13 @@ public class AarTool {
                 List<String> entries = new ArrayList<>();
                 Path jar = dir.resolve("classes.jar");
                 if (Files.exists(jar)) {
-                    entries.addAll(unzip(Files.newInputStream(jar), classesDir, false));
+                    entries.addAll(unzip(Files.newInputStream(jar), classesDir, true));
                 }
                 Path libs = dir.resolve("libs");
                 if (Files.isDirectory(libs)) {
                     try (Stream<Path> s = Files.list(libs)) {
                         for (Path lib : s.filter(p -> p.toString().endsWith(".jar")).toList()) {
-                            entries.addAll(unzip(Files.newInputStream(lib), classesDir, false));
+                            entries.addAll(unzip(Files.newInputStream(lib), classesDir, true));
                         }
                     }
                 }
