@@ -126,8 +126,9 @@ public class BatchDetail extends BaseActivity implements PaymentResultListener {
         }
         title.setText(batchData.getName());
         // Amount 499 gives "₹ 499/-".
-        price.setText(JsonHelper.createBuilder("\u20b9 ")
-                .append(batchData.getFee().getAmount()).append("/-").toString());
+        if (batchData.getFee() != null)
+            price.setText(JsonHelper.createBuilder("\u20b9 ")
+                    .append(batchData.getFee().getAmount()).append("/-").toString());
         topicsTab.setOnClickListener(new TopicsTabClickListener(this));
         // Tab content is created in the permission callback, so the container stays empty until
         // permissions resolve.
