@@ -183,7 +183,7 @@ public class ClassroomActivity extends BaseActivity implements PaymentResultList
             if (responseModel.getSuccess()) {
               batchViewModel.getBatchDetails(batchId, false).observe(this,res->{
                 changeTab(defaultTab);
-                showProgressBar(null);
+                hideProgress();
               });
             } else{
               Toast.makeText(this, responseModel.getMessage(), Toast.LENGTH_LONG).show();

@@ -169,7 +169,7 @@ public class ClassActivity extends Hilt_ClassActivity implements PaymentResultLi
           if (responseModel.getSuccess()) {
             batchViewModel.getBatchDetails(batchId, false).observe(this,res->{
               changeTab(VIDEO_TAB);
-              showProgressBar(null);
+              hideProgress();
             });
           } else{
                  Toast.makeText(this, responseModel.getMessage(), Toast.LENGTH_LONG).show();}
