@@ -3,6 +3,7 @@ package com.evdaren.apps.activity.doubt;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -112,7 +113,7 @@ public class DoubtDetailActivity extends BaseActivity implements FeedListener {
         // then "..." is added. For example, 250 chars show 200 plus "...", and expanded starts
         // false.
         if (description.length() > 200) {
-            descTv.setText(Html.fromHtml(description.substring(0, 200)) + "...");
+            descTv.setText(TextUtils.concat(Html.fromHtml(description.substring(0, 200)), "..."));
             showMoreComments.setText(Constants.CONTINUE_READING);
             expanded = false;
         } else {

@@ -2,6 +2,8 @@ package com.evdaren.apps.activity.doubt
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import apiserver.ApiStandIn
 import com.evdaren.apps.utils.Constants
@@ -93,6 +95,14 @@ class DoubtDetailActivityTest {
         waitUntil { screen.adapter != null }
         assertEquals(2, screen.commentRcv.adapter!!.itemCount)
         assertTrue(api.last("GET", "/v1/comments/d-2") != null)
+    }
+
+    @Test
+    fun aLongDescriptionKeepsItsStylingWhenCut() {
+        val screen = open("<b>Newton</b> " + "a".repeat(250))
+        val shown = screen.descTv.text
+        assertTrue(shown.toString(), shown is Spanned && shown.getSpans(0, shown.length, StyleSpan::class.java).isNotEmpty())
+        assertTrue(shown.toString(), shown.toString().startsWith("Newton a") && shown.endsWith("..."))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evdaren.apps.activity.doubt.listeners;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.evdaren.apps.activity.doubt.DoubtDetailActivity;
@@ -20,7 +21,7 @@ public final class ShowMoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (activity.expanded) {
-            activity.descTv.setText(Html.fromHtml(activity.description.substring(0, 200)) + "...");
+            activity.descTv.setText(TextUtils.concat(Html.fromHtml(activity.description.substring(0, 200)), "..."));
             activity.showMoreComments.setText(Constants.CONTINUE_READING);
         } else {
             activity.descTv.setText(Html.fromHtml(activity.description));
