@@ -118,7 +118,7 @@ public class ExerciseActivity extends BaseActivity {
 		networkManager.getLoginManager().removeQuestion(exerciseId);
 		// Once the Summary tab has been opened this is false, so leaving sends no pause. The pause
 		// carries the first question's id and the responses built above.
-		if(isTestInProgress){
+		if(isTestInProgress && questionList != null && !questionList.isEmpty()){
 			ExercisePauseResponse exercisePauseResponse = new ExercisePauseResponse(questionList.get(
 				0).getQuestionId(), questionsResponse.getQuestionsResponses());
 			testViewModel.pauseTest(this,exerciseId,testMappingId,exercisePauseResponse).observe(this,new PauseTestObserver(this));
