@@ -306,11 +306,13 @@ public class ProfileEditActivity extends BaseActivity implements AdapterView.OnI
                             Glide.with(getApplicationContext()).load(imageFile).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(userImageIv);
                         }
                         hideProgress();
-                        Toast.makeText(this, getString(R.string.image_upload_success), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, getString(uploadImageResponse.isSuccessful() ? R.string.image_upload_success : R.string.error_response), Toast.LENGTH_SHORT).show();
                     });
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hideProgress();
+                    Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                 }
             }
         }
