@@ -10,8 +10,8 @@ import com.evdaren.apps.listener.EmptyDataListener;
 import com.evdaren.network.response.BatchTopicContentData;
 
 /**
- * Caches one BatchVideosDataSource2 across create() calls; the ids are read only when it is first
- * built.
+ * Caches one BatchVideosDataSource2 across create() calls until it is invalidated; the ids are read
+ * only when a source is built.
  */
 public class BatchVideosDataFactory2 extends DataSource.Factory<Integer, BatchTopicContentData> {
 
@@ -38,7 +38,7 @@ public class BatchVideosDataFactory2 extends DataSource.Factory<Integer, BatchTo
 
         // Reuse only rewinds to page 1. The listener given at construction stays with the source,
         // since this class never passes it again and has no setter for it.
-        if(dataSource == null) {
+        if(dataSource == null || dataSource.isInvalid()) {
             dataSource =  new BatchVideosDataSource2(activity, batchId, subjectId, topicId, subtopicId, listener, recyclerView, adapter);
         } else {
             dataSource.setPageNumber(1);
