@@ -245,12 +245,16 @@ public class BuyStore extends BaseActivity implements PaymentResultListener {
                                 startIndex,
                                 (startIndex + imgTag.indexOf(">")) + 1);
 
-                // The tag must contain "http" followed later by a space, otherwise indexOf gives
-                // -1 and substring throws.
+                // The tag must contain "http", otherwise indexOf gives -1 and substring throws.
+                // The URL ends before the next space, or before the tag's ">" when none follows.
                 int startUrlIndex = imgTag.indexOf("http");
+                int urlEndOffset = imgTag.substring(startUrlIndex).indexOf(" ");
+                if (urlEndOffset < 0) {
+                    urlEndOffset = imgTag.substring(startUrlIndex).indexOf(">");
+                }
                 String url = imgTag.substring(
                         startUrlIndex,
-                        (startUrlIndex + imgTag.substring(startUrlIndex).indexOf(" ")) - 1);
+                        (startUrlIndex + urlEndOffset) - 1);
 
                 Log.e("data", url);
                 batchPosterIv.layout(0, 0, 0, 0);
