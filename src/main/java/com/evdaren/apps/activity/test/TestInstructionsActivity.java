@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.lifecycle.test.observer.callbacks.TestResultObserver;
 import app.lifecycle.test.observer.callbacks.TestStartObserver;
@@ -154,8 +155,9 @@ public class TestInstructionsActivity extends BaseTestActivity {
                 networkManager.getLoginManager().getTestEntryPoint().equalsIgnoreCase("Comp Test Series")) {
             Date currentDate = Calendar.getInstance().getTime();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String stringDate = simpleDateFormat.format(currentDate);
-            // The local clock value is turned into the form yyyy-MM-ddTHH:mm:ss.000Z before it is
+            // The current time in UTC is turned into the form yyyy-MM-ddTHH:mm:ss.000Z before it is
             // compared with testStartDate.
             stringDate = stringDate + ".000Z";
             stringDate = stringDate.replace(" ", "T");
