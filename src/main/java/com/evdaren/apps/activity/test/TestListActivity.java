@@ -65,6 +65,9 @@ public class TestListActivity extends BaseTestActivity {
             String testCategory = networkManager.getLoginManager().getTestCategoryData();
 
             TestListActivity.this.testCategory = (TestCategoryData) JsonHelper.fromJson(testCategory, TestCategoryData.class);
+            if (TestListActivity.this.testCategory == null) {
+                return;
+            }
             Log.d("id_id_id", TestListActivity.this.testCategory.get_id());
             testCategoryTv.setText(TestListActivity.this.testCategory.getName());
             if (TestListActivity.this.testCategory.isPurchased()) {
