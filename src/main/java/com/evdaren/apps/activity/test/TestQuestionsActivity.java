@@ -171,7 +171,7 @@ public class TestQuestionsActivity extends BaseTestActivity implements TestSingl
                     questions.getQuestion().setBookmarked(false);
                     Glide.with(this).load(R.drawable.bookmark).into(bookmarkIv);
                 }
-                saveCurrentData(questions);
+                saveCurrentData(testData.getSections().get(currentSectionNo - 1).getQuestions().get(currentQuestionNo - 1));
             } else
                 Toast.makeText(this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
 

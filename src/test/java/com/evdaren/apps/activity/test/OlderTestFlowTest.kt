@@ -145,6 +145,22 @@ class OlderTestFlowTest {
     }
 
     @Test
+    fun aBookmarkAnsweredAfterMovingOnKeepsEachQuestionInItsPlace() {
+        keepStartedTest()
+        val answer = api.hold("POST /v1/bookmarks/my-bookmarks")
+        val screen = Robolectric.buildActivity(TestQuestionsActivity::class.java, questionsIntent()).setup().get()
+        screen.bookmarkIv.performClick()
+        waitUntil("the bookmark sent") { api.last("POST", "/v1/bookmarks/my-bookmarks") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.nextLl.performClick()
+        assertTrue(screen.texts().toString(), "2 of 2" in screen.texts())
+
+        answer.countDown()
+        waitUntil("the bookmark kept") { login.getTestData("t-1")!!.sections!![0].questions!![0].question!!.isBookmarked }
+        assertEquals(listOf("q-1", "q-2"), login.getTestData("t-1")!!.sections!![0].questions!!.map { it.questionId })
+    }
+
+    @Test
     fun aJeeSectionLocksItsLastTenOnceFiveOfThemAreAnswered() {
         val questions = (1..12).joinToString(",") { n ->
             val status = if (n in 3..7) "Attempted" else "Viewed"
