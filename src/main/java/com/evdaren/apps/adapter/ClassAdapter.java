@@ -126,8 +126,8 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         @Override
         public void onDownloadComplete(int downloadId, String key, int total, String filePath) {
             String[] tagSplit = key.split("#");
-            // Status is recorded by file name alone, so saveImages skips this file in later calls
-            // for any class.
+            // Status is recorded by file name alone; saveImages also checks the class folder before
+            // skipping a file.
             networkManager.getLoginManager().setFileDownloadStatus(tagSplit[1], "DOWNLOADED");
             networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
         }
@@ -201,6 +201,8 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         // Only the first tag is shown. getTags must not return null.
         if (!schedules.getTags().isEmpty())
             holder.subTopicView.setText((CharSequence) schedules.getTags().get(0));
+        else
+            holder.subTopicView.setText("");
 
         // Both nested adapters are rebuilt on every bind. This adapter is passed in as their
         // download listener. They work on the batch (its id and purchase state) and report progress
@@ -282,9 +284,9 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
             String name = mPdfNames.get(i);
             String nameTag = listenerKey + "#" + mPdfNames.get(i);
             String fileStatus = networkManager.getLoginManager().getFileDownloadStatus(mPdfNames.get(i));
-            // Only files with no recorded status (null or empty) are downloaded. The rest have
-            // their URL passed straight to updateURLList.
-            if (fileStatus == null || fileStatus.equals("")) {
+            // Files with no recorded status (null or empty), or missing from this class's folder,
+            // are downloaded. The rest have their URL passed straight to updateURLList.
+            if (fileStatus == null || fileStatus.equals("") || !new File(path, name).exists()) {
                 FileDownloadManager.getInstance(activity)
                         .downloadWithoutNotification2(mPdfURLs.get(i), path, name, nameTag, 117, pdfDownloadListener);
             } else {
