@@ -46,7 +46,7 @@ public class ClassContentNotesAdapter extends RecyclerView.Adapter<ClassContentN
     public HashMap<Integer, AnimatedVectorDrawableCompat> animatedDrawables;
     /**
      * Holds only the callback from the latest startDownloadAnimation call, whatever position it
-     * was for. stopDownloadAnimation unregisters this one callback.
+     * was for. stopDownloadAnimation clears every callback on that position's drawable.
      */
     public Animatable2Compat.AnimationCallback animationCallback;
     public String contextId;
@@ -109,7 +109,7 @@ public class ClassContentNotesAdapter extends RecyclerView.Adapter<ClassContentN
     public final void stopDownloadAnimation(int position) {
         if (animatedDrawables.get(position) != null && animationCallback != null) {
             animatedDrawables.get(position).stop();
-            animatedDrawables.get(position).unregisterAnimationCallback(animationCallback);
+            animatedDrawables.get(position).clearAnimationCallbacks();
         }
     }
 
