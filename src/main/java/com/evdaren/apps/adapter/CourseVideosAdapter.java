@@ -66,6 +66,8 @@ public class CourseVideosAdapter extends PagedListAdapter<CourseContentData, Cou
 
             if (!TextUtils.isEmpty(contentData.getVideoDetails().getDuration()))
                 holder.time.setText(contentData.getVideoDetails().getDuration());
+            else
+                holder.time.setText("");
 
             // Thumbnail precedence: image, then thumbnail_url, then the bundled drawable.
             if (!TextUtils.isEmpty(contentData.getVideoDetails().getImage())) {
@@ -82,6 +84,8 @@ public class CourseVideosAdapter extends PagedListAdapter<CourseContentData, Cou
         // The date is written only when createdAt is non-empty.
         if (!TextUtils.isEmpty(item.getCreatedAt()))
             holder.date.setText(DateTimeConvert.getDate(item.getCreatedAt()));
+        else
+            holder.date.setText("");
 
         // Play and lock icons are always opposite.
         if (item.isPurchased()) {
