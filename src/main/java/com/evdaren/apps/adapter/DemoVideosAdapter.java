@@ -87,11 +87,16 @@ public class DemoVideosAdapter extends PagedListAdapter<CourseContentData, DemoV
             }
 
             holder.timeView.setText(duration);
+        } else {
+            holder.nameView.setText("");
+            holder.timeView.setText("");
         }
         // The date is set whether or not the video details were present.
         holder.dateView.setText(DateTimeConvert.getDate(model.getCreatedAt()));
         if (model.getContent().get(0).getVideoDetails().getImage() != null) {
             Glide.with(activity).load(model.getContent().get(0).getVideoDetails().getImage()).into(holder.previewImage);
+        } else {
+            Glide.with(activity).clear(holder.previewImage);
         }
         holder.layout.setOnClickListener(view -> {
             // The older VideoPlayerActivity is the program's player, opened through MyPlayer with the
