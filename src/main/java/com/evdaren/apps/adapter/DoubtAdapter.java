@@ -122,9 +122,14 @@ public class DoubtAdapter extends PagedListAdapter<DoubtData, DoubtAdapter.Doubt
             holder.deleteIcon.setVisibility(View.GONE);
         }
 
-        // The like handler reads getItem(position) when the click happens. Delete passes the doubt
-        // object captured at bind time.
-        holder.likeDoubtLayout.setOnClickListener(view -> clickListener.likeDoubt(position, getItem(position)));
+        // The like handler reads the holder's current adapter position when the click happens.
+        // Delete passes the doubt object captured at bind time.
+        holder.likeDoubtLayout.setOnClickListener(view -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                clickListener.likeDoubt(currentPosition, getItem(currentPosition));
+            }
+        });
         holder.cardLayout.setOnClickListener(view -> {
             Intent intent = new Intent(activity, DoubtDetailActivity.class);
             intent.putExtra("doubtId", doubt.get_id());
@@ -173,7 +178,7 @@ public class DoubtAdapter extends PagedListAdapter<DoubtData, DoubtAdapter.Doubt
     }
 
     /**
-     * pos is the adapter position at the time the row was bound.
+     * pos is the adapter position at click time for like, and at the time the row was bound for delete.
      */
     public interface DoubtClickListener {
         void likeDoubt(int pos, DoubtData doubt);
