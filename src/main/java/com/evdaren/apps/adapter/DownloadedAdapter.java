@@ -105,6 +105,7 @@ public class DownloadedAdapter extends RecyclerView.Adapter<DownloadedAdapter.Do
             }
         } else {
             holder.progressBar.setVisibility(View.GONE);
+            holder.extractingLayout.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(model.getPlayerModel().getVideoImageUrl())) {
