@@ -15,6 +15,8 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import com.bumptech.glide.Glide;
 import com.evdaren.apps.R;
 import com.evdaren.apps.utils.AppUtils;
@@ -38,15 +40,18 @@ public class FeedBlogAdapter extends PagedListAdapter<FeedData, FeedBlogAdapter.
     public static DiffUtil.ItemCallback<FeedData> diffCallback = new DiffUtil.ItemCallback<FeedData>() {
         @Override
         public boolean areItemsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
-            // Both identity and content compare only _id. A post that keeps its id but changes its
-            // like state or counts is not rebound by the diff alone.
+            // Identity compares only _id. Content also compares the like state and counts, so a
+            // post that keeps its id but changes them is rebound.
             return oldItem.get_id().equals(newItem.get_id());
         }
 
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.isLiked(), newItem.isLiked())
+                    && Objects.equals(oldItem.getViewCount(), newItem.getViewCount())
+                    && Objects.equals(oldItem.getCommentCount(), newItem.getCommentCount());
         }
     };
 

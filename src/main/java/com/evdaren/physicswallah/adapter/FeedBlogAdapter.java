@@ -33,13 +33,13 @@ public class FeedBlogAdapter extends PagedListAdapter<FeedData, FeedBlogAdapter.
             return feedData.get_id().equals(t1.get_id());
         }
 
-        // Contents count as equal whenever the ids match, so a changed title or like state on the
+        // Contents count as equal when the ids and like states match, so a changed title on the
         // same id does not rebind the row by itself. upvoteComment calls notifyItemChanged for
         // that reason.
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id()) && oldItem.isLiked() == newItem.isLiked();
         }
     };
 
