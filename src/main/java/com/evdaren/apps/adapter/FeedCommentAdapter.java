@@ -75,7 +75,7 @@ public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommen
 
         // With no avatar image, the bundled drawable is also loaded through Glide, which replaces
         // any request still pending on a recycled view.
-        if (comment.getCreatedBy().getImage()!=null) {
+        if (comment.getCreatedBy()!=null && comment.getCreatedBy().getImage()!=null) {
             Image image = comment.getCreatedBy().getImage();
             Glide.with(activity).load(image.getBaseUrl()+image.getKey()).into(holder.previewImage);
         } else {
@@ -83,7 +83,7 @@ public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommen
         }
 
         // An empty name falls back to Constants.UNKNOWN. getName() must be non-null here.
-        if (!comment.getCreatedBy().getName().isEmpty()) {
+        if (comment.getCreatedBy()!=null && !comment.getCreatedBy().getName().isEmpty()) {
             holder.senderNameText.setText(comment.getCreatedBy().getName());
         } else {
             holder.senderNameText.setText(Constants.UNKNOWN);

@@ -85,16 +85,16 @@ public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommen
         holder.timeTv.setBackgroundResource(0);
         holder.senderNameTv.setBackgroundResource(0);
         holder.userImageIv.setBackgroundResource(0);
-        // Only the author of a comment sees its delete icon. getCreatedBy() and its id must be
-        // non-null here.
-        if (data.getCreatedBy().get_id().equals(userId))
+        // Only the author of a comment sees its delete icon. When getCreatedBy() is set, its id
+        // must be non-null here.
+        if (data.getCreatedBy() != null && data.getCreatedBy().get_id().equals(userId))
             holder.deleteIv.setVisibility(View.VISIBLE);
         else
             holder.deleteIv.setVisibility(View.GONE);
 
         // Uses the author's image when present, otherwise the bundled boy drawable. The else
         // branch keeps a recycled row from showing the previous author's picture.
-        if (data.getCreatedBy().getImage() != null) {
+        if (data.getCreatedBy() != null && data.getCreatedBy().getImage() != null) {
             Image image = data.getCreatedBy().getImage();
             RequestManager manager = Glide.with(context);
             DoubtImageLoader.loadImage(image, new StringBuilder(), manager).into(holder.userImageIv);
@@ -105,7 +105,7 @@ public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommen
         }
 
         // getName() must be non-null. An empty name is shown as Constants.UNKNOWN.
-        if (!data.getCreatedBy().getName().isEmpty()) {
+        if (data.getCreatedBy() != null && !data.getCreatedBy().getName().isEmpty()) {
             holder.senderNameTv.setText(data.getCreatedBy().getName());
         } else {
             holder.senderNameTv.setText(Constants.UNKNOWN);
