@@ -55,14 +55,16 @@ public class FeedListAdapter extends PagedListAdapter<FeedData, FeedListAdapter.
 
         holder.itemLayout.setOnClickListener(v -> {
             // Builds the path of keys with "-:-" between them. A null parent becomes "K", and a
-            // parent of "A" becomes "A-:-K". The item itself is changed, so each tap on the same
-            // row appends feedKey again, for example "A-:-K-:-K".
+            // parent of "A" becomes "A-:-K". The item's own parent is put back once the details
+            // are opened, so each tap on the same row builds the same path.
+            String parentId = item.getParentId();
             if (item.getParentId() == null) {
                 item.setParentId(feedKey);
             } else {
                 item.setParentId(item.getParentId() + "-:-" + feedKey);
             }
             AppUtils.openFeedListDetails(activity, item);
+            item.setParentId(parentId);
 
         });
     }
