@@ -20,6 +20,8 @@ import com.evdaren.apps.activity.FeedBlogActivity;
 import com.evdaren.apps.utils.AppUtils;
 import com.evdaren.network.response.FeedData;
 
+import java.util.Objects;
+
 /**
  * Paged list of feed posts. Each row opens the full blog, and like and bookmark taps go to the
  * listener.
@@ -57,7 +59,10 @@ public class FeedNewsAdapter extends PagedListAdapter<FeedData, FeedNewsAdapter.
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.isLiked(), newItem.isLiked())
+                    && Objects.equals(oldItem.getViewCount(), newItem.getViewCount())
+                    && Objects.equals(oldItem.getCommentCount(), newItem.getCommentCount());
         }
     };
 

@@ -32,12 +32,12 @@ public class FeedNewsAdapter extends PagedListAdapter<FeedData, FeedNewsAdapter.
             return feedData.get_id().equals(t1.get_id());
         }
 
-        // Contents count as equal whenever the ids match. upvoteComment therefore calls
-        // notifyItemChanged itself.
+        // Contents count as equal when the ids and like states match. upvoteComment therefore
+        // calls notifyItemChanged itself.
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id()) && oldItem.isLiked() == newItem.isLiked();
         }
     };
 
