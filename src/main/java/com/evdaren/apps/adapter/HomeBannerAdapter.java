@@ -99,6 +99,11 @@ public class HomeBannerAdapter extends PagerAdapter {
         return banners.size();
     }
 
+    @Override
+    public int getItemPosition(@NotNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void setItems(List<BannerData> sliderItems) {
         banners = sliderItems;
         notifyDataSetChanged();
