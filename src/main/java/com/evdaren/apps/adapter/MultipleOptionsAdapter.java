@@ -91,6 +91,7 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
                 holder.optionMath.setClickable(true);
             } else {
                 holder.optionMath.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(option.getText());
             }
         } else {
@@ -133,7 +134,7 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
             }
         }
 
-        if (correctOptionIds.size() != 0 && selectedOptionIds.size() != 0) {
+        if (correctOptionIds.size() != 0) {
 
             // Marked and correct rows are green, labelled "you marked".
             if (selectedOptionIds.contains(option.get_id()) && correctOptionIds.contains(option.get_id())) {
@@ -168,8 +169,8 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
             }
 
         } else {
-            // Taps are only wired while the question is ungraded, that is, while either list is
-            // empty.
+            // Taps are only wired while the question is ungraded, that is, while correctOptionIds
+            // is empty.
             holder.optionLayout.setOnClickListener(new OptionClickHandler(this, position));
 
             // Binding the row at selectedPosition flips its id in selectedOptionIds and reports
