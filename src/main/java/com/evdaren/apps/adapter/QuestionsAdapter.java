@@ -165,8 +165,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
         holder.solutionImage.layout(0, 0, 0, 0);
 
-        // Only the first solution description is shown. When the list is empty, this whole block
-        // is skipped and the solution views are not touched.
+        // Only the first solution description is shown. When the list is empty, both solution
+        // views are hidden.
         if (!questions1.getQuestion().getSolutionDescription().isEmpty()) {
             if (!TextUtils.isEmpty(questions1.getQuestion().getSolutionDescription().get(0).getText())) {
                 holder.solutionWebView.setVisibility(View.VISIBLE);
@@ -194,11 +194,17 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             } else {
                 holder.solutionImage.setVisibility(View.GONE);
             }
+        } else {
+            holder.solutionWebView.setVisibility(View.GONE);
+            holder.solutionImage.setVisibility(View.GONE);
         }
 
         // A new decorator is made on each bind and shared by this bind's branches and the submit
         // handler.
         DividerItemDecorator dividerItemDecorator = new DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider));
+        while (holder.optionsList.getItemDecorationCount() > 0) {
+            holder.optionsList.removeItemDecorationAt(0);
+        }
 
         holder.reportLayout.setOnClickListener(v -> {
         });
@@ -218,11 +224,10 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
             @Override
             public void onClick(View v) {
-                // This reads the adapter field, which holds whatever the most recent bind of any
-                // row created, not necessarily this row's. The single adapter is checked first, so
-                // when both fields are set, the multiple branch is reached only if the single one
-                // has marks.
-                if (singleOptionsAdapter != null && singleOptionsAdapter.markedSolutions.isEmpty()) {
+                // This reads the adapter this row's option list currently shows, matched to the
+                // question type.
+                RecyclerView.Adapter<?> rowAdapter = holder.optionsList.getAdapter();
+                if (questions1.getQuestion().getType().equals("Single") && rowAdapter instanceof SingleOptionsAdapter && ((SingleOptionsAdapter) rowAdapter).markedSolutions.isEmpty()) {
                     questions1.setSubmitted(false);
                     questions1.setStatus("NotViewed");
                     questions1.setOptionSelected(false);
@@ -238,7 +243,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     holder.submitButton.setVisibility(View.GONE);
                     holder.solutionLayout.setVisibility(View.GONE);
                     holder.viewDivider.setVisibility(View.VISIBLE);
-                } else if (multipleOptionsAdapter != null && multipleOptionsAdapter.markedSolutions.isEmpty()) {
+                } else if (questions1.getQuestion().getType().equals("Multiple") && rowAdapter instanceof MultipleOptionsAdapter && ((MultipleOptionsAdapter) rowAdapter).markedSolutions.isEmpty()) {
                     questions1.setSubmitted(false);
                     questions1.setStatus("NotViewed");
                     questions1.setOptionSelected(false);
@@ -365,15 +370,14 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
                 }
 
-                // Returning here skips everything after the type switch for this row: the
-                // view-solution and numeric touch listeners, the answerable override at the end
-                // and hideProgress. The row keeps whatever listeners a previous bind attached to
-                // it.
+                // Breaking here skips the second pass below and keeps the adapter built in the
+                // switch. The listeners, the answerable override and hideProgress after the type
+                // switch still run.
                 if (!questions1.isOptionSelected() && questions1.getStatus().equals("NotViewed")) {
                     holder.submitButton.setVisibility(View.GONE);
                     holder.solutionLayout.setVisibility(View.GONE);
                     holder.viewDivider.setVisibility(View.VISIBLE);
-                    return;
+                    break;
                 }
 
                 // This second pass replaces the adapter built in the switch, but only for
@@ -393,7 +397,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     singleOptionsAdapter = new SingleOptionsAdapter(activity, questions1.getQuestion().getOptions(), this, holder, position, selectedMarkedSolution, "", answerable, folderName, networkManager);
                 }
 
-                holder.optionsList.addItemDecoration(dividerItemDecorator);
+                if (holder.optionsList.getItemDecorationCount() == 0) {
+                    holder.optionsList.addItemDecoration(dividerItemDecorator);
+                }
                 holder.optionsList.setLayoutManager(new LinearLayoutManager(context));
                 holder.optionsList.setAdapter(singleOptionsAdapter);
                 break;
@@ -447,13 +453,12 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
                 }
 
-                // Same early return as for Single questions: it skips the listeners, the
-                // answerable override and hideProgress further down.
+                // Same early break as for Single questions: it skips only the second pass below.
                 if (!questions1.isOptionSelected() && questions1.getStatus().equals("NotViewed")) {
                     holder.submitButton.setVisibility(View.GONE);
                     holder.solutionLayout.setVisibility(View.GONE);
                     holder.viewDivider.setVisibility(View.VISIBLE);
-                    return;
+                    break;
                 }
 
                 if (questions1.isSubmitted() && questions1.getStatus().equals("Attempted")) {
@@ -468,7 +473,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     multipleOptionsAdapter = new MultipleOptionsAdapter(activity, questions1.getQuestion().getOptions(), this, holder, position, questions1.getMarkedSolutions(), new ArrayList<String>(), answerable, folderName, networkManager);
                 }
 
-                holder.optionsList.addItemDecoration(dividerItemDecorator);
+                if (holder.optionsList.getItemDecorationCount() == 0) {
+                    holder.optionsList.addItemDecoration(dividerItemDecorator);
+                }
                 holder.optionsList.setLayoutManager(new LinearLayoutManager(context));
                 holder.optionsList.setAdapter(multipleOptionsAdapter);
                 break;
@@ -512,7 +519,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
         });
 
         // This runs after the type switch so it overrides the Viewed and NotViewed branches. The
-        // early returns above bypass it.
+        // early breaks above still reach it.
         if(!answerable){
             holder.submitButton.setVisibility(View.GONE);
             holder.numericInput.setEnabled(false);

@@ -2,8 +2,10 @@ package com.evdaren.physicswallah.activity.exercise
 
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.response.Questions
@@ -15,6 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * An exercise's screen against the API stand-in: its kept questions listed, the server's result
@@ -86,5 +90,20 @@ class ExerciseTest {
         assertTrue(exercise.findViewById<View>(com.evdaren.physicswallah.R.id.questions_rv).visibility == View.GONE)
         exercise.onBackPressed()
         assertNull(api.last("POST", "/v2/tests/ex-1/mapping/map-2/pause"))
+    }
+
+    @Test
+    fun anAnswerSubmittedOnItsCardIsSentAsAttempted() {
+        val exercise = exercise()
+        waitUntil("the questions") { "02" in exercise.texts() }
+        val card = exercise.questionsRcv.findViewHolderForAdapterPosition(1)!!.itemView
+        card.findViewById<RecyclerView>(com.evdaren.physicswallah.R.id.options_rv).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        card.findViewById<View>(com.evdaren.physicswallah.R.id.submit_btn).performClick()
+        exercise.onBackPressed()
+        waitUntil("the pause") { api.posted("/v2/tests/ex-1/mapping/map-2/pause") != null }
+        val sent = JsonParser.parseString(api.posted("/v2/tests/ex-1/mapping/map-2/pause")).asJsonObject["questionsResponses"].asJsonArray[1].asJsonObject
+        assertEquals("qq-2", sent["questionId"].asString)
+        assertEquals("Attempted", sent["status"].asString)
     }
 }
