@@ -74,6 +74,7 @@ public class RecentClassAdapter extends RecyclerView.Adapter<RecentClassAdapter.
         holder.nameText.setBackgroundResource(0);
         holder.dateText.setBackgroundResource(0);
         holder.timeText.setBackgroundResource(0);
+        holder.timeText.setText("");
 
         String startTime = DateTimeConvert.getCurrentDate();
         String endTime = schedules.getStartTime();
