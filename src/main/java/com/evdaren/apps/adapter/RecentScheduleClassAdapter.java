@@ -79,10 +79,12 @@ public class RecentScheduleClassAdapter extends RecyclerView.Adapter<RecentSched
                 Glide.with(context).load(videoDetails.getImage()).into(holder.previewImage);
             else {
                 // The fallback is set as the view's background, not as its image source.
+                Glide.with(context).clear(holder.previewImage);
                 holder.previewImage.setBackgroundResource(R.drawable.live_schedule_image);
             }
 
         } else {
+            Glide.with(context).clear(holder.previewImage);
             holder.previewImage.setBackgroundResource(R.drawable.live_schedule_image);
 
         }
