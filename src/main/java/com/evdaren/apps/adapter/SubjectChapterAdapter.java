@@ -21,6 +21,7 @@ import com.evdaren.network.response.Image;
 import com.evdaren.network.response.SubjectListData;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Paged list of chapters showing lecture, concept and exercise counts with a two-digit running
@@ -51,12 +52,15 @@ public class SubjectChapterAdapter extends PagedListAdapter<SubjectListData, Sub
             return oldItem.get_id().equals(newItem.get_id());
         }
 
-        // Compares only ids, so an item whose counts change but keeps its id is not rebound. The
-        // lint warning about this is suppressed.
+        // Compares the id and the counts shown in the row, so a changed count rebinds it. The
+        // lint warning about field-wise comparison is suppressed.
         @Override
         @SuppressLint("DiffUtilEquals")
         public boolean areContentsTheSame(@NonNull SubjectListData oldItem, @NonNull SubjectListData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.getTotalLectures(), newItem.getTotalLectures())
+                    && Objects.equals(oldItem.getTotalConcepts(), newItem.getTotalConcepts())
+                    && Objects.equals(oldItem.getTotalExercises(), newItem.getTotalExercises());
         }
     };
 
