@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdaren.apps.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Expandable list of terms, where each entry is a title with its description below.
@@ -19,6 +21,7 @@ import java.util.List;
 public class TermsAndConditionAdapter extends RecyclerView.Adapter<TermsAndConditionAdapter.TeacherDetailVH> {
 
     public List<List<String>> items;
+    private final Set<Integer> toggledPositions = new HashSet<>();
 
     public TermsAndConditionAdapter(List<List<String>> items) {
         this.items = new ArrayList<>();
@@ -39,13 +42,19 @@ public class TermsAndConditionAdapter extends RecyclerView.Adapter<TermsAndCondi
         // description. A shorter list throws IndexOutOfBoundsException.
         List<String> item = items.get(position);
         holder.titleText.setText(item.get(0));
-        // Visibility is left as is on bind, so a reused row keeps the shown or hidden state it had
-        // before.
+        // Visibility is restored on bind from the state kept for this position, so a reused row
+        // shows its own entry's state.
         holder.descriptionText.setText(item.get(1));
+        int flipped = holder.defaultVisibility == View.VISIBLE ? View.GONE : View.VISIBLE;
+        holder.descriptionText.setVisibility(toggledPositions.contains(position) ? flipped : holder.defaultVisibility);
 
         // tapping the title shows or hides its description
-        holder.titleText.setOnClickListener(v -> holder.descriptionText.setVisibility(
-                holder.descriptionText.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        holder.titleText.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (!toggledPositions.remove(pos)) toggledPositions.add(pos);
+            holder.descriptionText.setVisibility(
+                    holder.descriptionText.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        });
     }
 
     @NonNull
@@ -59,11 +68,13 @@ public class TermsAndConditionAdapter extends RecyclerView.Adapter<TermsAndCondi
 
         public TextView titleText;
         public TextView descriptionText;
+        private final int defaultVisibility;
 
         public TeacherDetailVH(View itemView) {
             super(itemView);
             titleText = itemView.findViewById(R.id.title_tv);
             descriptionText = itemView.findViewById(R.id.description_tv);
+            defaultVisibility = descriptionText.getVisibility();
 
         }
     }

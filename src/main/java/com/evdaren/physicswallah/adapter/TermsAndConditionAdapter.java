@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdaren.physicswallah.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.LayoutInflateHelper;
 import unnamed.SwitchClickListener;
@@ -21,6 +23,8 @@ import unnamed.SwitchClickListener;
 public class TermsAndConditionAdapter extends RecyclerView.Adapter<TermsAndConditionAdapter.TeacherDetailVH> {
 
     public ArrayList items;
+    /** Positions whose description is open, so a reused row shows its own entry's state. */
+    public final Set<Integer> openPositions = new HashSet<>();
 
     public TermsAndConditionAdapter(List<List<String>> detail){
         this.items= new ArrayList<>();
@@ -44,9 +48,14 @@ public class TermsAndConditionAdapter extends RecyclerView.Adapter<TermsAndCondi
         List<String> items = (List<String>) this.items.get(position);
         holder.titleTv.setText(items.get(0));
         holder.descriptionTv.setText(items.get(1));
+        holder.descriptionTv.setVisibility(openPositions.contains(position) ? View.VISIBLE : View.GONE);
 
         // Set on every bind, so the listener always refers to the holder being bound.
-        holder.titleTv.setOnClickListener(new SwitchClickListener(holder, 5));
+        holder.titleTv.setOnClickListener(v -> {
+            new SwitchClickListener(holder, 5).onClick(v);
+            if (holder.descriptionTv.getVisibility() == View.VISIBLE) openPositions.add(holder.getAdapterPosition());
+            else openPositions.remove(holder.getAdapterPosition());
+        });
     }
 
     @Override
