@@ -42,8 +42,8 @@ public class TestCategoryAdapter extends PagedListAdapter<TestCategoryData,
     }
 
     /**
-     * Rows are matched by id, and contents are judged by id alone too, so a category whose other
-     * fields change under the same id keeps its old row contents.
+     * Rows are matched by id, and contents are judged by all serialized fields, so a category whose
+     * other fields change under the same id is rebound.
      */
     public static DiffUtil.ItemCallback<TestCategoryData> categoryDiffCallback = new DiffUtil.ItemCallback<TestCategoryData>() {
 
@@ -51,7 +51,8 @@ public class TestCategoryAdapter extends PagedListAdapter<TestCategoryData,
         @Override
         public boolean areContentsTheSame(@NonNull TestCategoryData oldItem,
                                           @NonNull TestCategoryData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            Gson gson = new Gson();
+            return gson.toJson(oldItem).equals(gson.toJson(newItem));
         }
 
         @Override

@@ -177,7 +177,7 @@ public class TestCategoryAdapter extends PagedListAdapter<TestCategoryData, Test
         @SuppressLint("DiffUtilEquals")
         @Override
         public final boolean areContentsTheSame(@NonNull TestCategoryData oldItem, @NonNull TestCategoryData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.equals(newItem);
         }
 
         @Override
