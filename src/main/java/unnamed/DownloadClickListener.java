@@ -39,6 +39,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
         adapter.networkManager.getLoginManager().setTestDownloadStatus(testName, "DOWNLOADING");
         adapter.activity.startDownloadAnimation(holder.downloadIcon);
-        adapter.activity.startTestApiCall(item.get_id(), testName, position);
+        adapter.activity.startTestApiCall(item.get_id(), testName, holder.getAdapterPosition());
     }
 }

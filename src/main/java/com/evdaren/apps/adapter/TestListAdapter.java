@@ -193,7 +193,7 @@ public class TestListAdapter extends PagedListAdapter<TestListData, TestListAdap
                     baseTestActivity.downloadTestData(networkManager.getLoginManager().getTestData(testListData.get_id()),
                             testListData.get_id(), testId,
                             testId + "#" + testListData.get_id(),
-                            position);
+                            holder.getAdapterPosition());
                 } else {
                     baseTestActivity.stopDownloadAnimation(holder.downloadIconView);
                 }
@@ -206,7 +206,7 @@ public class TestListAdapter extends PagedListAdapter<TestListData, TestListAdap
                     if (testListData.isAttempted()) {
                         handleAttemptedCase(holder.downloadIconView, testListData, testId, position);
                     } else {
-                        long currentTimeInSeconds = (System.currentTimeMillis() / 1000);
+                        long currentTimeInMillis = System.currentTimeMillis();
                         long startTimeInMillis = DateTimeConvert.getMillis(testListData.getStartTime());
                         long endTimeInMillis = DateTimeConvert.getMillis(testListData.getEndTime());
                         // A running download blocks opening the test, whatever its type.
@@ -216,7 +216,7 @@ public class TestListAdapter extends PagedListAdapter<TestListData, TestListAdap
                         } else if (testListData.getTestType().equalsIgnoreCase("LiveTest")) {
                             // Live tests open only inside the start-to-end window, inclusive at
                             // both ends; outside it the user sees "Time Expired".
-                            if (currentTimeInSeconds >= startTimeInMillis && currentTimeInSeconds <= endTimeInMillis) {
+                            if (currentTimeInMillis >= startTimeInMillis && currentTimeInMillis <= endTimeInMillis) {
                                 if (networkManager.getLoginManager().getTestDownloadStatus(testId).equals("DOWNLOADED")) {
                                     startTestAndNavigate(testId, testListData);
                                 } else {
@@ -304,6 +304,9 @@ public class TestListAdapter extends PagedListAdapter<TestListData, TestListAdap
                             baseTestActivity.hideProgress();
                             testViewModel.createChapterWiseData(context, testListData,
                                     createTestResponse.data, testId, baseTestActivity);
+                        } else {
+                            baseTestActivity.hideProgress();
+                            Toast.makeText(context, "Something went wrong.", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         baseTestActivity.hideProgress();
