@@ -47,8 +47,8 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
     public String testId;
     public Boolean allowChange;
     /**
-     * -1 means no option tapped yet. multiSelect stays false until the first tap, so earlier binds
-     * only paint existing selections.
+     * -1 means no tap waiting to be applied. multiSelect stays false until the first tap, so earlier
+     * binds only paint the existing selection state.
      */
     public int selectedPosition = -1;
     public Boolean multiSelect = false;
@@ -131,14 +131,20 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
             holder.optionImageView.setVisibility(View.GONE);
         }
 
-        // Paints options already in selectedIds as selected; unselected styling is only applied in
-        // the multiSelect block below.
+        // Paints options already in selectedIds as selected and the rest as unselected; a tap is
+        // applied in the multiSelect block below.
         if (selectedIds.size() != 0 && selectedIds.contains(option.get_id())) {
             holder.optionLayout.setBackgroundResource(R.drawable.test_option_sel_bg);
             holder.optionNoView.setBackgroundResource(R.drawable.test_option_selected);
             holder.optionNoView.setTextColor(ContextCompat.getColor(activity,
                     R.color.competishun_blue));
             holder.optionTextView.setTypeface(Typeface.DEFAULT_BOLD);
+        } else {
+            holder.optionLayout.setBackgroundResource(R.drawable.test_option_bg);
+            holder.optionNoView.setBackgroundResource(R.drawable.option_not_sel_bg);
+            holder.optionNoView.setTextColor(ContextCompat.getColor(activity,
+                    R.color.colorWhite));
+            holder.optionTextView.setTypeface(Typeface.DEFAULT);
         }
 
 
@@ -158,6 +164,7 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
                 holder.optionTextView.setTypeface(Typeface.DEFAULT);
 
                 selectedIds.remove(options.get(position).get_id());
+                selectedPosition = -1;
                 // Clearing the last selection moves Attempted back to Viewed and
                 // UnderReviewAttempted to UnderReviewUnAttempted; other statuses stay.
                 if (selectedIds.size() == 0) {
@@ -176,6 +183,7 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
                 holder.optionTextView.setTypeface(Typeface.DEFAULT_BOLD);
 
                 selectedIds.add(option.get_id());
+                selectedPosition = -1;
                 // Selecting moves Viewed to Attempted and UnderReviewUnAttempted to
                 // UnderReviewAttempted; other statuses stay. Several ids may be selected at once.
                 if (attemptStatus.equals("Viewed")) {
