@@ -29,6 +29,7 @@ public final class SingleOptionTapListener implements View.OnClickListener {
             return;
         }
         adapter.selectable = true;
+        adapter.selectionPending = true;
         adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
     }

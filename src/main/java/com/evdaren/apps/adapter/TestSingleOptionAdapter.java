@@ -45,6 +45,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
      */
     public int selectedPosition = -1;
     public Boolean selectionEnabled = false;
+    private boolean selectionPending = false;
     public TestOptionClickListener optionClickListener;
 
     public interface TestOptionClickListener {
@@ -140,13 +141,15 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
             // selection logic below.
             selectedPosition = position;
             selectionEnabled = true;
+            selectionPending = true;
             notifyDataSetChanged();
         });
         // Runs only after a tap, and each row decides its own style: tapping the chosen option
         // clears it, tapping another one chooses it.
         if (selectionEnabled) {
-            if ((selectedPosition == position) && (selectedOptionId.equals(
+            if (selectionPending && (selectedPosition == position) && (selectedOptionId.equals(
                     options.get(position).get_id()))) {
+                selectionPending = false;
                 itemVH.optionLayout.setBackgroundResource(R.drawable.test_option_bg);
                 itemVH.optionNumber.setBackgroundResource(R.drawable.option_not_sel_bg);
                 itemVH.optionNumber.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
@@ -162,8 +165,9 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
                 }
                 // The listener gets "" as the option id when the answer is cleared.
                 optionClickListener.onOptionClicked(selectedOptionId, questionStatus);
-            } else if ((selectedPosition == position) && (!selectedOptionId.equals(
+            } else if (selectionPending && (selectedPosition == position) && (!selectedOptionId.equals(
                     options.get(position).get_id()))) {
+                selectionPending = false;
                 itemVH.optionLayout.setBackgroundResource(R.drawable.test_option_sel_bg);
                 itemVH.optionNumber.setBackgroundResource(R.drawable.test_option_selected);
                 itemVH.optionNumber.setTextColor(ContextCompat.getColor(activity, R.color.competishun_blue));
@@ -178,7 +182,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
                     questionStatus = "UnderReviewAttempted";
                 }
                 optionClickListener.onOptionClicked(selectedOptionId, questionStatus);
-            } else if (!(selectedPosition == position)) {
+            } else if (!(selectedPosition == position) || !selectedOptionId.equals(option.get_id())) {
                 itemVH.optionLayout.setBackgroundResource(R.drawable.test_option_bg);
                 itemVH.optionNumber.setBackgroundResource(R.drawable.option_not_sel_bg);
                 itemVH.optionNumber.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));

@@ -50,6 +50,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
     // option select
     public int selectedPosition = -1;
     public Boolean selectable = false;
+    public boolean selectionPending = false;
     public String selectedOptionId;
     public String attemptStatus;
 
@@ -148,11 +149,12 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
 
         holder.optionLayout.setOnClickListener(new SingleOptionTapListener(TestSingleOptionAdapter.this, position));
 
-        // Only the tapped row (selectedPosition) changes selection, and only when selectable is
-        // true. Tapping the selected option clears it. Tapping another option makes it the
-        // selection, replacing the previous one.
+        // Only the tapped row (selectedPosition) changes selection, once per tap, and only when
+        // selectable is true. Tapping the selected option clears it. Tapping another option makes
+        // it the selection, replacing the previous one.
         if (selectable) {
-            if (selectedPosition == position && this.selectedOptionId.equals(options.get(position).get_id())){
+            if (selectionPending && selectedPosition == position && this.selectedOptionId.equals(options.get(position).get_id())){
+                selectionPending = false;
                 holder.optionLayout.setBackgroundResource(R.drawable.test_option_bg);
                 TextColorHelper.setColor(activity,R.color.black, holder.optionTv);
                 holder.optionTv.setTypeface(Typeface.DEFAULT);
@@ -167,7 +169,8 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
                     attemptStatus = "UnderReviewUnAttempted";
                 }
                 optionClickListener.onOptionClicked(this.selectedOptionId, attemptStatus);
-            } else if (selectedPosition == position && !this.selectedOptionId.equals(options.get(position).get_id())){
+            } else if (selectionPending && selectedPosition == position && !this.selectedOptionId.equals(options.get(position).get_id())){
+                selectionPending = false;
                 holder.optionLayout.setBackgroundResource(R.drawable.test_option_sel_bg);
                 TextColorHelper.setColor(activity,R.color.colorWhite, holder.optionTv);
                 holder.optionTv.setTypeface(Typeface.DEFAULT_BOLD);
@@ -180,7 +183,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
                     attemptStatus = "UnderReviewAttempted";
                 }
                 optionClickListener.onOptionClicked(this.selectedOptionId, attemptStatus);
-            } else if(selectedPosition != position){
+            } else if(selectedPosition != position || !this.selectedOptionId.equals(option.get_id())){
                 holder.optionLayout.setBackgroundResource(R.drawable.test_option_bg);
                 TextColorHelper.setColor(activity,R.color.black, holder.optionTv);
                 holder.optionTv.setTypeface(Typeface.DEFAULT);

@@ -113,6 +113,20 @@ class TestSeriesTest {
     }
 
     @Test
+    fun anAnswerStaysWhenTheOptionsAreDrawnAgain() {
+        login.setTestEntryPoint("testSeries")
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, instructionsIntent()).setup().get()
+        instructions.findViewById<android.view.View>(R.id.start_test_btn).performClick()
+        val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, instructions.nextStarted()).setup().get()
+        questions.tap("A")
+
+        // A refresh of the option rows draws the answered one again.
+        questions.singleOptionAdapter.notifyDataSetChanged()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(questions.texts().toString(), "Next" in questions.texts())
+    }
+
+    @Test
     fun theSolutionsShowAQuestionsOptionsAgainstTheAnswerAndAnEmptyCategorySaysSo() {
         val summary = Robolectric.buildActivity(TestSeriesSummaryActivity::class.java, Intent(app, TestSeriesSummaryActivity::class.java)
             .putExtra("testId", "t-1").putExtra("testMappingId", "map-1").putExtra("type", "Mock").putExtra("Test Name", "Mock Test 1")
