@@ -1,6 +1,8 @@
 package com.evdaren.apps.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -104,6 +107,14 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
             itemVH.optionImage.setVisibility(View.GONE);
         }
 
+        // restore the row's inflated look before applying any correctness styling
+        ViewCompat.setBackground(itemVH.optionLayout, itemVH.defaultLayoutBg);
+        ViewCompat.setBackground(itemVH.optionNumber, itemVH.defaultNumberBg);
+        itemVH.optionWebView.setTextColor(itemVH.defaultTextColors.getDefaultColor());
+        itemVH.optionText.setTextColor(itemVH.defaultTextColors);
+        itemVH.correctnessText.setVisibility(itemVH.defaultCorrectnessVisibility);
+        itemVH.correctnessText.setText("");
+        itemVH.correctnessText.setTextColor(itemVH.defaultCorrectnessColors);
         // you marked the option correct
         if (markedSolutions.contains(option.get_id()) &&
                 correctSolutions.contains(option.get_id())) {
@@ -154,6 +165,9 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
         public ImageView optionImage;
         public RelativeLayout optionLayout;
         public MathView optionWebView;
+        private Drawable defaultLayoutBg, defaultNumberBg;
+        private ColorStateList defaultTextColors, defaultCorrectnessColors;
+        private int defaultCorrectnessVisibility;
 
         public OptionsVH(View itemView) {
             super(itemView);
@@ -163,6 +177,11 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
             optionWebView = itemView.findViewById(R.id.option_web_view);
             optionImage = itemView.findViewById(R.id.option_iv);
             correctnessText = itemView.findViewById(R.id.correctness_tv);
+            defaultLayoutBg = optionLayout.getBackground();
+            defaultNumberBg = optionNumber.getBackground();
+            defaultTextColors = optionText.getTextColors();
+            defaultCorrectnessColors = correctnessText.getTextColors();
+            defaultCorrectnessVisibility = correctnessText.getVisibility();
         }
     }
 }

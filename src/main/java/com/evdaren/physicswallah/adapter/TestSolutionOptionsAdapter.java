@@ -1,6 +1,8 @@
 package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -102,6 +104,14 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
             holder.imageView.setVisibility(View.GONE);
         }
 
+        // A recycled row gets back its inflated look first, so an option neither marked nor correct
+        // shows no earlier marks.
+        holder.rootLayout.setBackground(holder.defaultRootBg);
+        holder.numberView.setBackground(holder.defaultNumberBg);
+        holder.webView.setTextColor(holder.defaultTextColors.getDefaultColor());
+        holder.textView.setTextColor(holder.defaultTextColors);
+        holder.correctnessView.setVisibility(View.GONE);
+
         // These three checks are mutually exclusive. Marked and correct gives green "you marked".
         // Correct but unmarked gives green "you missed". Marked but wrong gives red "you marked".
         if(markedIds.contains(option.get_id()) && correctIds.contains(option.get_id())){
@@ -151,6 +161,8 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
         public MathView webView;
         public ImageView imageView;
         public TextView correctnessView;
+        private final Drawable defaultRootBg, defaultNumberBg;
+        private final ColorStateList defaultTextColors;
 
         public OptionsVH(@NonNull View itemView) {
             super(itemView);
@@ -162,6 +174,9 @@ public class TestSolutionOptionsAdapter extends RecyclerView.Adapter<TestSolutio
             imageView = itemView.findViewById(R.id.option_iv);
 
             correctnessView = itemView.findViewById(R.id.correctness_tv);
+            defaultRootBg = rootLayout.getBackground();
+            defaultNumberBg = numberView.getBackground();
+            defaultTextColors = textView.getTextColors();
         }
     }
 }

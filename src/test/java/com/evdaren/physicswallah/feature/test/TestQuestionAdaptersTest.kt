@@ -60,6 +60,19 @@ class TestQuestionAdaptersTest {
     }
 
     @Test
+    fun aRowDrawnAgainForAnOptionNeitherMarkedNorCorrectShowsNoMark() {
+        val options = listOf(option("a", "1"), option("b", "2"))
+        val adapter = TestSolutionOptionsAdapter(activity, options, listOf("a"), listOf("a"), "tests")
+
+        // One row, as the list recycles it: first for the marked answer, then for the other option.
+        val row = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+
+        assertEquals(View.GONE, row.correctnessView.visibility)
+    }
+
+    @Test
     fun theGridColoursEachQuestionByItsStatusAndOpensTheTappedOne() {
         val statuses = listOf("Attempted", "Viewed", "UnderReviewUnAttempted", "NotViewed")
         val questions = statuses.map { Questions(status = it) }
