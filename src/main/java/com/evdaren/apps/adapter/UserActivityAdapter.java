@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Paged feed of user activity. Each row shows a date, a time-since text and a sentence naming the
@@ -77,9 +78,10 @@ public class UserActivityAdapter extends PagedListAdapter<UserActivityData, User
         holder.dateTv.setText(dateString);
         // Current time in the same "yyyy-MM-ddTHH:mm:ss.000Z" form as the server timestamps
         Date currentTime = Calendar.getInstance().getTime();
-        // The pattern formats in the device's default time zone. The ".000Z" suffix is added as
+        // The pattern formats in UTC. The ".000Z" suffix is added as
         // text, not computed.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formatted = simpleDateFormat.format(currentTime) + ".000Z";
         // Replacing the space with "T" gives the shape described above.
         String current = formatted.replace(" ", "T");
@@ -88,7 +90,8 @@ public class UserActivityAdapter extends PagedListAdapter<UserActivityData, User
         String timeString = DateTimeConvert.getDurationInDays(model.getUpdatedAt(), current);
         holder.timeTv.setText(timeString);
         // Null content, or a type other than the three cases below, leaves the description
-        // unchanged by this bind.
+        // empty after this bind.
+        holder.descriptionTv.setText("");
         if (model.getContentId() != null) {
             switch (model.getContentId().getType()) {
                 case "Concept":

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Items come from a submitted PagedList. getItem returns null for placeholders, and binding
@@ -66,16 +67,19 @@ public class UserActivityAdapter extends PagedListAdapter<UserActivityData, User
         holder.descriptionText.setBackgroundResource(0);
         holder.timeText.setBackgroundResource(0);
         holder.dateText.setText(DateTimeConvert.getDate(model.getUpdatedAt()));
-        // Builds the current device-local time as text in the pattern yyyy-MM-dd'T'HH:mm:ss.000Z,
+        // Builds the current UTC time as text in the pattern yyyy-MM-dd'T'HH:mm:ss.000Z,
         // which is passed with getUpdatedAt() to getDurationInDays.
         Date cal = Calendar.getInstance().getTime();
-        String date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(cal);
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String date1 = utcFormat.format(cal);
         date1 += ".000Z";
         date1 = date1.replace(" ", "T");
         Log.d("date_compare_" + position, model.getUpdatedAt() + "  " + date1);
         holder.timeText.setText(DateTimeConvert.getDurationInDays(model.getUpdatedAt(), date1));
-        // Without a content id the description keeps whatever text it had. getType() must be
+        // Without a content id the description is empty. getType() must be
         // non-null, because a switch on a null String throws NullPointerException.
+        holder.descriptionText.setText("");
         if (model.getContentId() != null) {
             switch (model.getContentId().getType()) {
                 case "Lecture":
@@ -87,7 +91,7 @@ public class UserActivityAdapter extends PagedListAdapter<UserActivityData, User
                 case "Concept":
                     holder.descriptionText.setText(new StringBuilder().append("You viewed ").append(model.getContentId().getTitle()).append(" from Concept").toString());
                     break;
-                // Unlisted types leave the description text unchanged.
+                // Unlisted types leave the description empty.
                 default:
                     break;
             }

@@ -18,10 +18,14 @@ import com.evdaren.network.response.UserActivityData;
 import com.evdaren.physicswallah.R;
 import com.google.gson.Gson;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +112,27 @@ public class FeedAndActivityRowsTest {
         assertEquals("You watched Newton's laws from Lecture", first.descriptionText.getText().toString());
         assertEquals("You attempted Friction DPP from Exercises", second.descriptionText.getText().toString());
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void anActivityRowSaysHowLongAgoOutsideUtcToo() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String threeAndAHalfHoursAgo = iso.format(new Date(System.currentTimeMillis() - 7 * 1800_000L));
+            UserActivityData lecture = gson.fromJson("{\"_id\":\"a1\",\"updatedAt\":\"" + threeAndAHalfHoursAgo + "\","
+                    + "\"contentId\":{\"type\":\"Lecture\",\"title\":\"Newton's laws\"}}", UserActivityData.class);
+            UserActivityAdapter adapter = new UserActivityAdapter(activity);
+            adapter.submitList(pageOf(Collections.singletonList(lecture)));
+
+            UserActivityAdapter.UserActivityVH row = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(row, 0);
+
+            assertEquals("3 hrs ago", row.timeText.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
