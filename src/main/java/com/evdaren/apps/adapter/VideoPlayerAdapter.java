@@ -87,15 +87,21 @@ public class VideoPlayerAdapter extends PagedListAdapter<BatchTopicContentData, 
 
         BatchTopicContentData content = getItem(position);
 
-        // Name and duration are set only when both are non-null. Otherwise neither text is
-        // touched.
+        // Name and duration are set only when both are non-null. Otherwise both texts are
+        // cleared.
         if (content.getVideoDetails().getDescription() != null && content.getVideoDetails().getDuration() != null) {
             holder.videoNameTv.setText(content.getVideoDetails().getDescription());
             holder.videoTimeTv.setText(content.getVideoDetails().getDuration());
+        } else {
+            holder.videoNameTv.setText("");
+            holder.videoTimeTv.setText("");
         }
-        // The thumbnail is loaded only for a non-null, non-empty image URL.
+        // The thumbnail is loaded only for a non-null, non-empty image URL, and cleared otherwise.
         if (content.getVideoDetails().getImage() != null && !content.getVideoDetails().getImage().isEmpty()) {
             Glide.with(context).load(content.getVideoDetails().getImage()).into(holder.thumbnailIv);
+        } else {
+            Glide.with(context).clear(holder.thumbnailIv);
+            holder.thumbnailIv.setImageDrawable(null);
         }
 
         // The non-short-circuit | always evaluates freeFlag. A freeFlag of "true" in any case
