@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -94,6 +95,7 @@ public class HomeFragment extends BaseFragment
   public ContactUsModel contactUsModel = null;
   public String shareMessage = "Hey check out Example App at: https://play.google.com/store/apps/details?id=com.example.app";
   public FragmentActivity hostActivity;
+  private LiveData bannersData;
 
   /** Fills the layout with one dot per banner and highlights the selected one. */
   public final void addBottomDots(LinearLayout layout, int count, int selected) {
@@ -227,9 +229,9 @@ public class HomeFragment extends BaseFragment
     emptyBanner.setVisibility(View.VISIBLE);
     bannerLayout.setVisibility(View.GONE);
 
-    // The activity is the lifecycle owner, so this observer stays active until the activity is
-    // destroyed, longer than this view.
-    networkManager.getOfferCallManager().getPreference().observe(hostActivity, new OfferPreferenceObserver(this));
+    // The view is the lifecycle owner, so this observer stays active only until this view is
+    // destroyed.
+    networkManager.getOfferCallManager().getPreference().observe(getViewLifecycleOwner(), new OfferPreferenceObserver(this));
 
     hamburgerIv.setOnClickListener(new HamburgerClickListener(this));
 
@@ -257,9 +259,13 @@ public class HomeFragment extends BaseFragment
   }
 
   @Override public void onConnectionChange(ConnectivityEvent event) {
-    // Every connectivity event attaches another BannersObserver to the banner data, tied to the
-    // activity's lifecycle.
-    extrasViewModel.getBanners2().observe(hostActivity, new BannersObserver(this));
+    // Every connectivity event replaces the BannersObserver of the previous banner data, tied to
+    // the view's lifecycle.
+    if (bannersData != null) {
+      bannersData.removeObservers(getViewLifecycleOwner());
+    }
+    bannersData = extrasViewModel.getBanners2();
+    bannersData.observe(getViewLifecycleOwner(), new BannersObserver(this));
   }
 
 }

@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -441,7 +442,11 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
 
     // The flag is true only while no banners have been loaded yet.
     final boolean emptyList = banners.size() <= 0;
-    extrasViewModel.getBanners(emptyList).observe(activity, new BannersObserver(this, 2));
+    // The banner data is kept across calls, so its observer from an earlier event is replaced, and
+    // it follows this view's lifecycle.
+    LiveData<?> bannerData = extrasViewModel.getBanners(emptyList);
+    bannerData.removeObservers(getViewLifecycleOwner());
+    bannerData.observe(getViewLifecycleOwner(), new BannersObserver(this, 2));
   }
 
   /**
