@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.activity.MainActivity;
@@ -40,6 +42,8 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
     public FragmentActivity activity;
     public BatchViewModel viewModel;
     public BatchesListingAdapter adapter;
+    private Unbinder unbinder;
+    private LiveData<?> batchListData;
 
     @BindView(R.id.batch_rcv)
     public RecyclerView batchesRv;
@@ -48,7 +52,7 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_batch_listing, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         activity = requireActivity();
         // Created once per fragment instance and scoped to this fragment, so it survives view
         // recreation.
@@ -66,6 +70,23 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    private <T> LiveData<T> trackBatchList(LiveData<T> data) {
+        if (batchListData != null) {
+            batchListData.removeObservers(getViewLifecycleOwner());
+        }
+        batchListData = data;
+        return data;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -80,11 +101,11 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
     @Override
     public void onConnectionChange(ConnectivityEvent event) {
         // Each connectivity event replaces the adapter and skeleton and requests the list again.
-        // The observer is tied to the activity lifecycle.
+        // The observer is tied to the view lifecycle and the previous one is removed first.
         adapter = new BatchesListingAdapter(activity);
         batchesRv.setAdapter(adapter);
         SkeletonView skeletonView = new SkeletonView(batchesRv, adapter, R.layout.element_batch_listing, 6);
-        viewModel.getBatchList(activity, skeletonView, this).observe(activity, batches -> {
+        trackBatchList(viewModel.getBatchList(activity, skeletonView, this)).observe(getViewLifecycleOwner(), batches -> {
             adapter.submitList(batches);
         });
     }
