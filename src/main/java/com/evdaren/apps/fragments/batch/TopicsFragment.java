@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evdaren.apps.R;
 import com.evdaren.physicswallah.adapter.BatchTopicAdapter;
@@ -50,6 +51,8 @@ public class TopicsFragment extends Fragment {
 
     public FragmentActivity activity;
 
+    private Unbinder unbinder;
+
     /**
      * isPurchased and batchFee are unboxed into the bundle, so both must be non-null.
      */
@@ -82,7 +85,7 @@ public class TopicsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_topics, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         activity = requireActivity();
 
         return view;
@@ -100,10 +103,9 @@ public class TopicsFragment extends Fragment {
         BatchTopicAdapter adapter = new BatchTopicAdapter(activity, batchId, subjectId, isPurchased, batchFee);
         topicsRcv.setAdapter(adapter);
 
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives.
+        // Observed with the view lifecycle as owner, so updates stop when this view is destroyed.
         liveViewModel.getBatchTopics(activity, batchId, subjectId, topicsRcv, adapter)
-                .observe(activity, adapter::submitList);
+                .observe(getViewLifecycleOwner(), adapter::submitList);
 
         liveBatchBtn.setOnClickListener(v -> {
             // A null or empty topic name opens the general live batches screen instead of a topic
@@ -113,5 +115,14 @@ public class TopicsFragment extends Fragment {
             else
                 Utils.openTopicLiveBatches(activity, topicName);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
