@@ -127,13 +127,18 @@ public class LiveChatFragment extends BaseFragment {
 
     public Socket socket;
 
+    private static final String ARG_CONVERSATION_ID = "conversationId";
+
     /**
-     * conversationId is set only here, and onCreate builds the socket event names from it, so
-     * create the fragment through this method.
+     * conversationId is passed in the arguments here, and onCreate builds the socket event names
+     * from it, so create the fragment through this method.
      */
     public static LiveChatFragment newInstance(String conversationId) {
         LiveChatFragment chatFragment=new LiveChatFragment();
         chatFragment.conversationId=conversationId;
+        Bundle args=new Bundle();
+        args.putString(ARG_CONVERSATION_ID,conversationId);
+        chatFragment.setArguments(args);
         return chatFragment;
     }
 
@@ -289,6 +294,7 @@ public class LiveChatFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(getArguments()!=null)conversationId=getArguments().getString(ARG_CONVERSATION_ID);
         isAutoScrollEnabled=true;
         // Scoped to the activity, so other fragments of the same activity get the same
         // BatchViewModel.
@@ -342,7 +348,7 @@ public class LiveChatFragment extends BaseFragment {
         socket.off("connect_error",connectErrorListener);
         socket.off("connect_timeout",connectErrorListener);
 
-        // Clearing the field makes onDestroyView skip a second teardown.
+        // Clearing the field makes onDestroy skip a second teardown.
         socket=null;
         batchViewModel.leaveClass(conversationId,leaveClassId);
     }
@@ -350,6 +356,19 @@ public class LiveChatFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if(pendingTimer!=null){
+            pendingTimer.cancel();
+            pendingTimer=null;
+        }
+        // socket is null when creation failed; it connects again when the view is recreated.
+        if(socket!=null){
+            socket.disconnect();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // socket is null when creation failed or teardown already ran.
         if(socket!=null){
             detachListeners();

@@ -123,6 +123,17 @@ class LiveChatFragmentTest {
     }
 
     @Test
+    fun aTurnedScreenStaysInTheSameConversation() {
+        open().second.historyShown()
+
+        host!!.recreate()
+        val chat = host!!.get().supportFragmentManager.fragments.filterIsInstance<ActionPanel>().single()
+            .childFragmentManager.fragments.filterIsInstance<LiveChatFragment>().single()
+        chat.historyShown()
+        assertEquals("$chatPath?page=1", api.requests().last { it.path!!.startsWith("/v1/conversation/") }.path)
+    }
+
+    @Test
     fun aFailedHistoryShowsTheErrorAndRetryLoadsIt() {
         api.answer("GET /v1/conversation/{conversationId}/chat", 500, "{\"success\":false}")
         val (_, chat) = open()
