@@ -117,8 +117,8 @@ public class RecentClassesFragment extends BaseFragment implements DateAdapter.D
         skeletonScreen = Skeleton.bind(layoutRl).load(R.layout.element_loader_3).show();
         LiveData<RecentScheduleResponse> recentClassLiveData = batchViewModel.getRecentSchedules(classroomData.get("batchId"),
                 classroomData.get("subjectId"));
-        // The activity is the lifecycle owner, so delivery follows the activity rather than this
-        // fragment's view.
-        recentClassLiveData.observe(activity, this::onRecentClassesFetched);
+        // The fragment's view is the lifecycle owner, so delivery follows this fragment's view
+        // rather than the activity.
+        recentClassLiveData.observe(getViewLifecycleOwner(), this::onRecentClassesFetched);
     }
 }
