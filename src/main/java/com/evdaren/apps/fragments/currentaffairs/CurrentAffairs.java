@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,16 +60,21 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
     public String contentType = "Concept";
     public LiveViewModel liveViewModel;
     public FragmentActivity activity;
+    private LiveData<?> contentData;
 
     public PermissionListener permissionListener = new PermissionListener() {
         @Override
         public void onPermissionGranted() {
             // Runs on every grant, so each connectivity change builds a fresh adapter and
-            // registers another observer owned by the activity.
+            // replaces the previous view-owned observer.
             pdfAdapter = new CurrentAffairsPdfAdapter(activity, CurrentAffairs.this);
             currAffairsRv.setAdapter(pdfAdapter);
-            liveViewModel.getCourseContentConcepts(activity, batchId, subjectId, topicId, contentType, CurrentAffairs.this,
-                    currAffairsRv, pdfAdapter).observe(activity, CurrentAffairs.this::onContentFetched);
+            if (contentData != null) {
+                contentData.removeObservers(getViewLifecycleOwner());
+            }
+            contentData = liveViewModel.getCourseContentConcepts(activity, batchId, subjectId, topicId, contentType, CurrentAffairs.this,
+                    currAffairsRv, pdfAdapter);
+            contentData.observe(getViewLifecycleOwner(), CurrentAffairs.this::onContentFetched);
         }
 
         @Override
