@@ -98,7 +98,7 @@ public class BlogsFragment extends BaseFragment implements FeedBlogAdapter.FeedB
         // new request.
         this.adapter = new FeedBlogAdapter(activity, this, getActivity());
         blogRcv.setAdapter(adapter);
-        viewModel.getFeedBlogList(activity, this).observe(activity, new BlogListObserver(this));
+        viewModel.getFeedBlogList(activity, this).observe(getViewLifecycleOwner(), new BlogListObserver(this));
     }
 
     @Override
