@@ -25,7 +25,7 @@ public final class SendChatClickListener implements View.OnClickListener {
         String message = fragment.messageEdt.getText().toString().trim();
         if (TextUtils.isEmpty(message))
             return;
-        fragment.viewModel.insertFeedComment(fragment.newsId, message, fragment.type.toUpperCase(Locale.getDefault()))
+        fragment.viewModel.insertFeedComment(fragment.newsId, message, fragment.type.toUpperCase(Locale.ROOT))
                 .observe(fragment.getViewLifecycleOwner(), response -> {
                     if (response == null || !response.getSuccess()) {
                         Toast.makeText(fragment.activity, R.string.error_response, Toast.LENGTH_SHORT).show();

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import com.evdaren.physicswallah.R;
 import com.evdaren.physicswallah.fragments.feeds.FragmentFeedDetail;
 
+import java.util.Locale;
+
 /**
  * The send button under a feed item's comments: posts the typed comment; the box is emptied while
  * it is sent, the comments are reloaded once it is in, and a refused post puts the text back.
@@ -25,7 +27,7 @@ public final class SendCommentClickListener implements View.OnClickListener {
             return;
         fragment.pendingText = message;
         fragment.messageEdt.setText("");
-        fragment.viewModel.insertFeedComment(fragment.newsId, message, fragment.type.toUpperCase())
+        fragment.viewModel.insertFeedComment(fragment.newsId, message, fragment.type.toUpperCase(Locale.ROOT))
                 .observe(fragment.getViewLifecycleOwner(), response -> {
                     if (response == null || !response.getSuccess()) {
                         fragment.messageEdt.setText(fragment.pendingText);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,8 @@ public class FeedChatFragment extends BaseFragment implements FeedListener, Empt
     public String type;
 
     public FragmentActivity activity;
+
+    private LiveData<?> commentsData;
 
     /**
      * The keys "newsId" and "type" must match the ones read in onCreate.
@@ -113,12 +116,22 @@ public class FeedChatFragment extends BaseFragment implements FeedListener, Empt
         // id.
         FeedCommentAdapter commentAdapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId(), this);
         commentRcv.setAdapter(commentAdapter);
-        // type is uppercased with the device locale, so "news" is sent as "NEWS". This screen shows
-        // no comment count.
-        viewModel.getFeedComments(activity, newsId, new SkeletonView(commentRcv, commentAdapter, R.layout.element_feed_comment_new),
-                type.toUpperCase(Locale.getDefault()), this, count -> { }, activity).observe(
-                activity, new CommentListObserver(commentAdapter)
+        // The fragment owns the observer, as a like's answer can reload after the view is gone;
+        // the previous reload's observer is removed first.
+        if (commentsData != null) {
+            commentsData.removeObservers(this);
+        }
+        // type is uppercased independently of the device locale, so "news" is sent as "NEWS". This
+        // screen shows no comment count.
+        track(viewModel.getFeedComments(activity, newsId, new SkeletonView(commentRcv, commentAdapter, R.layout.element_feed_comment_new),
+                type.toUpperCase(Locale.ROOT), this, count -> { }, activity)).observe(
+                this, new CommentListObserver(commentAdapter)
         );
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        commentsData = data;
+        return data;
     }
 
     @Override

@@ -95,8 +95,8 @@ public class FeedChatFragment extends Hilt_FeedChatFragment implements FeedListe
         commentAdapter = new FeedCommentAdapter(activity, this, networkManager.getLoginManager().getUserId(), this);
         binding.commentRcv.setAdapter(commentAdapter);
         SkeletonView skeletonView = new SkeletonView(binding.commentRcv, commentAdapter, R.layout.element_feed_comment_new);
-        // type is uppercased with the device locale, so "news" is sent as "NEWS".
-        viewModel.getFeedComments(activity, newsId, skeletonView, type.toUpperCase(Locale.getDefault()), this, this, getViewLifecycleOwner())
+        // type is uppercased independently of the device locale, so "news" is sent as "NEWS".
+        viewModel.getFeedComments(activity, newsId, skeletonView, type.toUpperCase(Locale.ROOT), this, this, getViewLifecycleOwner())
                 .observe(getViewLifecycleOwner(), commentAdapter::submitList);
     }
 
@@ -107,7 +107,7 @@ public class FeedChatFragment extends Hilt_FeedChatFragment implements FeedListe
         String message = binding.message.getText().toString().trim();
         if (TextUtils.isEmpty(message))
             return;
-        viewModel.insertFeedComment(newsId, message, type.toUpperCase(Locale.getDefault())).observe(getViewLifecycleOwner(), response -> {
+        viewModel.insertFeedComment(newsId, message, type.toUpperCase(Locale.ROOT)).observe(getViewLifecycleOwner(), response -> {
             if (response == null || !response.getSuccess()) {
                 Toast.makeText(activity, R.string.error_response, Toast.LENGTH_SHORT).show();
                 return;

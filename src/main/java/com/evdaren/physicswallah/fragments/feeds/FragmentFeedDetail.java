@@ -184,8 +184,8 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
 
         // The comment section is made visible before the first page is requested.
         commentListLayout.setVisibility(View.VISIBLE);
-        // type is uppercased with the device locale, so "blog" is sent as "BLOG".
-        viewModel.feedCommentFirstPage(newsId, type.toUpperCase(Locale.getDefault())).observe(activity, new CommentPageObserver(this, commentSkeleton));
+        // type is uppercased independently of the device locale, so "blog" is sent as "BLOG".
+        viewModel.feedCommentFirstPage(newsId, type.toUpperCase(Locale.ROOT)).observe(activity, new CommentPageObserver(this, commentSkeleton));
     }
 
     @Override
