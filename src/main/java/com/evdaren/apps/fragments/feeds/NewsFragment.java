@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +44,7 @@ public class NewsFragment extends BaseFragment
     public FeedViewModel viewModel;
     public FragmentActivity activity;
     public FeedNewsAdapter adapter;
+    private LiveData feedList;
 
     public static NewsFragment newInstance() {
         return new NewsFragment();
@@ -101,11 +103,14 @@ public class NewsFragment extends BaseFragment
     @Override
     public void onConnectionChange(ConnectivityEvent event) {
         // Each connectivity event builds a new adapter and requests the list again. The observer
-        // follows the activity's lifecycle, not the fragment's.
+        // follows the fragment's view lifecycle, and any earlier list observer is removed first.
         adapter = new FeedNewsAdapter(activity, this);
         newsRcv.setAdapter(adapter);
-        viewModel.getFeedNewsList2(activity, newsRcv, adapter, this::contentIsEmpty)
-                .observe(activity, new FeedListObserver(this));
+        if (feedList != null) {
+            feedList.removeObservers(getViewLifecycleOwner());
+        }
+        feedList = viewModel.getFeedNewsList2(activity, newsRcv, adapter, this::contentIsEmpty);
+        feedList.observe(getViewLifecycleOwner(), new FeedListObserver(this));
     }
 
     @Override
