@@ -75,9 +75,9 @@ public class SetNewPwdFragment extends BaseFragment {
                 pwd,
                 mobile,
                 otp, Constants.ORGANISATION_ID);
-        // The observer is tied to the activity's lifecycle, so it can outlive this fragment's
-        // view.
+        // The observer is tied to this fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
         viewModel.resetPassword(resetPassword)
-                .observe(activity, new ResetPasswordObserver(this));
+                .observe(getViewLifecycleOwner(), new ResetPasswordObserver(this));
     }
 }
