@@ -98,7 +98,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         adapter = new CourseConceptAdapter(activity, subjectId, chapterId, topicId, networkManager, this);
         conceptRcv.setAdapter(adapter);
         courseViewModel.getCourseContentConcepts(activity, subjectId, chapterId, topicId, "Concept", this, conceptRcv, adapter)
-                .observe(activity, data -> adapter.notifyDataSetChanged());
+                .observe(getViewLifecycleOwner(), data -> adapter.notifyDataSetChanged());
     }
 
     @Override
