@@ -87,7 +87,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         adapter = new CourseExerciseAdapter(activity, subjectId, chapterId, topicId, networkManager, this);
         exerciseRcv.setAdapter(adapter);
         courseViewModel.getCourseContentExercises(activity, subjectId, chapterId, topicId, "Exercise", this, exerciseRcv, adapter)
-                .observe(activity, data -> adapter.notifyDataSetChanged());
+                .observe(getViewLifecycleOwner(), data -> adapter.notifyDataSetChanged());
     }
 
     @Override
@@ -108,9 +108,10 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
             // download key is "<urlKey>#<fileName>", split again in the listener
             String downloadKey = new StringBuilder(urlKey).append("#").append(fileNames.get(i)).toString();
             // Status is looked up by the bare file name, the same value onDownloadComplete stores
-            // after splitting the key; null or empty means the file is downloaded again.
+            // after splitting the key; null or empty, or no such file in this topic's folder,
+            // means the file is downloaded again.
             String status = networkManager.getLoginManager().getFileDownloadStatus(fileNames.get(i));
-            if (status == null || status.equals("")) {
+            if (status == null || status.equals("") || !new File(directoryPath, fileName).exists()) {
                 FileDownloadManager.getInstance(getContext())
                         .downloadWithoutNotification2(images.get(i), directoryPath, fileName, downloadKey, 117, downloadListener);
             } else {

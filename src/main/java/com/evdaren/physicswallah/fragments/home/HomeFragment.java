@@ -402,8 +402,9 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
       String name = names.get(i);
       String tag = TextConcat.builderOf(key, "#").append(names.get(i)).toString();
       String status = networkManager.getLoginManager().getFileDownloadStatus(names.get(i));
-      // A file with any stored status is not downloaded again; only its URL is recorded.
-      if (status != null && !status.equals("")) {
+      // A file with any stored status that is in this folder is not downloaded again; only its
+      // URL is recorded.
+      if (status != null && !status.equals("") && new File(folder, name).exists()) {
         networkManager.getLoginManager().updateURLList(key, urls.get(i));
       } else {
         FileDownloadManager.getInstance(getContext())
