@@ -83,9 +83,9 @@ public class CourseVideos extends BaseFragment implements EmptyDataListener.Cour
         // This adapter takes chapterId before subjectId, the reverse of the view-model call below.
         adapter = new CourseLectureAdapter(activity, chapterId, subjectId, topicId);
         lectureRcv.setAdapter(adapter);
-        // Each emitted page list goes to the adapter; the observer follows the activity's lifecycle, not
-        // this fragment's view.
+        // Each emitted page list goes to the adapter; the observer follows this fragment's view
+        // lifecycle.
         courseViewModel.getCourseContentLectures(activity, subjectId, chapterId, topicId, "Lecture", this, lectureRcv, adapter)
-                .observe(activity, data -> adapter.submitList(data));
+                .observe(getViewLifecycleOwner(), data -> adapter.submitList(data));
     }
 }
