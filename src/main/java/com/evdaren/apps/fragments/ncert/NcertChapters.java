@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ public class NcertChapters extends BaseFragment implements ConnectivityChangeLis
     public FragmentActivity activity;
     public DemoViewModel viewModel;
     public NcertChapterAdapter adapter;
+    private LiveData<?> chaptersData;
 
     public NcertChapters() {
         this.subjectId = "5f990704eac7d10018f99340";
@@ -59,8 +61,11 @@ public class NcertChapters extends BaseFragment implements ConnectivityChangeLis
         ncertRcv.setAdapter(adapter);
 
         // The observer ignores the emitted list; the RecyclerView and adapter go to the view model
-        // with the call instead. Each event adds another observer.
-        viewModel.getChaptersList(activity, subjectId, ncertRcv, adapter).observe(this, chapters -> {
+        // with the call instead. The previous event's observer is removed before a new one is added.
+        if (chaptersData != null)
+            chaptersData.removeObservers(this);
+        chaptersData = viewModel.getChaptersList(activity, subjectId, ncertRcv, adapter);
+        chaptersData.observe(this, chapters -> {
         });
     }
 
