@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ public class StoreFragment extends BaseFragment implements ConnectivityChangeLis
     public SkeletonScreen skeletonScreen;
     public FragmentActivity activity;
     public StoresAdapter storesAdapter;
+    private LiveData<?> storesLiveData;
 
     public static StoreFragment newInstance() {
         return new StoreFragment();
@@ -60,7 +62,7 @@ public class StoreFragment extends BaseFragment implements ConnectivityChangeLis
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
         OfferViewModel offerViewModel = viewModelProvider.get(OfferViewModel.class);
         Boolean finalIsEmpty = isEmpty;
-        offerViewModel.getStoresList(networkManager.getLoginManager().getProgramId(), isEmpty).observe(activity, stores -> {
+        track(offerViewModel.getStoresList(networkManager.getLoginManager().getProgramId(), isEmpty)).observe(getViewLifecycleOwner(), stores -> {
             if (skeletonScreen != null)
                 skeletonScreen.hide();
             // The first load creates and sets the adapter. Later loads only refresh the existing
@@ -75,6 +77,13 @@ public class StoreFragment extends BaseFragment implements ConnectivityChangeLis
                 storesAdapter.notifyDataSetChanged();
             }
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (storesLiveData != null)
+            storesLiveData.removeObservers(getViewLifecycleOwner());
+        storesLiveData = data;
+        return data;
     }
 
 
