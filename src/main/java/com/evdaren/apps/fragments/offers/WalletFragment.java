@@ -90,7 +90,7 @@ public class WalletFragment extends BaseFragment implements ConnectivityChangeLi
 
         // The flag is true once a response has been stored, so it is true on every event after the
         // first successful load.
-        offerViewModel.getPreferences("", preferences != null).observe(activity, preferenceResponse -> {
+        offerViewModel.getPreferences("", preferences != null).observe(getViewLifecycleOwner(), preferenceResponse -> {
             // Skeletons hide before the fields are filled, and preferences is replaced on each
             // emission.
             v1Skeleton.hide();
