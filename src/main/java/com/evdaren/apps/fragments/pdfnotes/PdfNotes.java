@@ -59,9 +59,9 @@ public class PdfNotes extends BaseFragment implements ConnectivityChangeListener
                 .load(R.layout.element_pdf_notes)
                 .count(8)
                 .show();
-        // Tied to this fragment's lifecycle, so the observer stops receiving updates once the
-        // fragment is destroyed.
-        viewModel.getCategories().observe(this, new CategoriesObserver(this,skeletonScreen));
+        // Tied to the view's lifecycle, so the observer stops receiving updates once the
+        // view is destroyed.
+        viewModel.getCategories().observe(getViewLifecycleOwner(), new CategoriesObserver(this,skeletonScreen));
     }
 
     @Nullable
