@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.chaos.view.PinView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -54,6 +55,7 @@ public class KhanSignUpOTP extends BaseFragment {
 
     public CountDownTimer resendTimer;
     public Boolean resendEnabled = true;
+    private Unbinder unbinder;
 
     public KhanSignUpOTP() {
         // Required empty public constructor
@@ -97,7 +99,7 @@ public class KhanSignUpOTP extends BaseFragment {
         View root = inflater.inflate(R.layout.fragment_khan_sign_up_o_t_p, container, false);
         // Must be set before requestSmsConsent, which passes activity to the SMS client.
         activity = requireActivity();
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         // Consent is requested anew each time the view is created.
         requestSmsConsent();
         return root;
@@ -108,6 +110,10 @@ public class KhanSignUpOTP extends BaseFragment {
         super.onDestroyView();
         // Stops the countdown so it no longer ticks after the views are unbound.
         if (resendTimer != null) resendTimer.cancel();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered; that case is caught.
         try {
