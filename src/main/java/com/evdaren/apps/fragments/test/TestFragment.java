@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ public class TestFragment
     public FragmentActivity activity;
     public TestViewModel viewModel;
     public TestCategoryAdapter categoryAdapter;
+    private LiveData<?> categoryListData;
 
     @Nullable
     @Override
@@ -91,20 +93,28 @@ public class TestFragment
 
     @Override
     public void onConnectionChange(ConnectivityEvent event) {
-        // Each connectivity event builds a fresh adapter and subscribes again, with the activity
-        // as lifecycle owner.
+        // Each connectivity event builds a fresh adapter and subscribes again, with the view
+        // lifecycle as owner, replacing the previous subscription.
         categoryAdapter = new TestCategoryAdapter(getContext(), activity, viewModel, networkManager, eventLogger);
         testCategoryRcv.setAdapter(categoryAdapter);
         // The observer hands each loaded page list to the adapter.
-        viewModel.getTestCategoryList(activity,
+        track(viewModel.getTestCategoryList(activity,
                                       getContext(),
                                       new SkeletonView(testCategoryRcv,
                                                        categoryAdapter,
                                                        R.layout.element_test_category,
                                                        6),
-                                      this).observe(activity, testCategoryList -> {
+                                      this)).observe(getViewLifecycleOwner(), testCategoryList -> {
             categoryAdapter.submitList(testCategoryList);
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (categoryListData != null) {
+            categoryListData.removeObservers(getViewLifecycleOwner());
+        }
+        categoryListData = data;
+        return data;
     }
 
     /**
