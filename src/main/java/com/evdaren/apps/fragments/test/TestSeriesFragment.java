@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
@@ -43,12 +44,13 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
     public KhanTestCategoryAdapter adapter;
     public FragmentActivity activity;
     public TestViewModel viewModel;
+    private Unbinder unbinder;
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_khan_test_listing, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         activity = requireActivity();
 
@@ -103,6 +105,15 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
         testSeriesRcv.setLayoutManager(new GridLayoutManager(activity, 2));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     @OnClick(R.id.back_btn_iv)
     public void back() {
         ((MainActivity) activity).onBackPressed();
@@ -116,10 +127,10 @@ public class TestSeriesFragment extends BaseFragment implements ConnectivityChan
         adapter = new KhanTestCategoryAdapter(activity, networkManager);
         testSeriesRcv.setAdapter(adapter);
 
-        // The LiveData is observed with the activity as lifecycle owner, so the observer is tied
-        // to the activity, not this fragment's view.
+        // The LiveData is observed with the view lifecycle owner, so the observer is tied
+        // to this fragment's view, not the activity.
         viewModel.getTestCategoryList(activity, activity, new SkeletonView(testSeriesRcv, adapter, R.layout.element_khan_test, 4), this)
-                .observe(activity, testCategoryResponse -> {
+                .observe(getViewLifecycleOwner(), testCategoryResponse -> {
                     adapter.submitList(testCategoryResponse);
                 });
     }
