@@ -105,6 +105,9 @@ public class EncryptedExoPlayer extends CommonPlayerBase {
         // All three are needed: a matched quality file, a download record, and a finished download
         // state.
         if (downloadedQualities.size() != 0 && downloadModel != null && downloadModel.getStatus().equals(FileDownloadManager.DownloadState.DOWNLOADED)) {
+            if (localServer != null) {
+                localServer.stop();
+            }
             localServer = new LocalServer2(8090);
             try {
                 localServer.start();
@@ -117,9 +120,9 @@ public class EncryptedExoPlayer extends CommonPlayerBase {
                 e.printStackTrace();
             }
 
-            localServer.isAlive();
-
-            if (!downloadedQualities.isEmpty()) {
+            if (!localServer.isAlive()) {
+                preparePlayer(playerModel.getVideoUrl());
+            } else if (!downloadedQualities.isEmpty()) {
                 // Plays the first downloaded quality, served through the local server on port
                 // 8090.
                 preparePlayer("http://localhost:8090" + downloadedQualities.get(0));
@@ -139,6 +142,15 @@ public class EncryptedExoPlayer extends CommonPlayerBase {
         playVideo();
         initCustomPlayerUi();
         exoPlayerView.setControllerVisibilityListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (localServer != null) {
+            localServer.stop();
+            localServer = null;
+        }
+        super.onDestroyView();
     }
 
 

@@ -83,8 +83,9 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
     }
 
     private fun initLocalServer() {
-        // Each call builds a new server on the same fixed port 8090. A failed start is only
-        // logged, and the localhost URL below is still loaded.
+        // Each call stops the previous server and builds a new one on the same fixed port 8090. A
+        // failed start is logged and the remote URL is streamed instead.
+        if (::localServer.isInitialized) localServer.stop()
         localServer = LocalServer2(8090)
         try {
             localServer.start()
@@ -96,13 +97,19 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
             Log.e("data", "server :${e.message}")
             e.printStackTrace()
         }
-        localServer.isAlive
-        if (downloadedQualities.isNotEmpty()) {
+        if (!localServer.isAlive) {
+            loadVideoUrl(viewModel.playerModel.videoUrl ?: "")
+        } else if (downloadedQualities.isNotEmpty()) {
             // Entries are appended to the host and port as they are, so each must begin with a
             // path separator. Only the first entry is played, and the port must match the one the
             // server was built with.
             loadVideoUrl("http://localhost:8090" + downloadedQualities[0])
         }
+    }
+
+    override fun onDestroyView() {
+        if (::localServer.isInitialized) localServer.stop()
+        super.onDestroyView()
     }
 
     private fun addLandscapeFragment(fragment: Fragment) {
