@@ -143,6 +143,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
     public int requestId;
     public boolean bottomSheetShown = false;
     public FragmentManager fragmentManager;
+    private CharSequence cancelLabel;
 
 
     public static PlayerActionFragment newInstance() {
@@ -208,6 +209,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         activity = requireActivity();
         View view = inflater.inflate(R.layout.fragment_player_action, container, false);
         ButterKnife.bind(this, view);
+        cancelLabel = downloadCancelBtn.getText();
         return view;
     }
 
@@ -403,7 +405,9 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                     postDownloadState(FileDownloadManager.DownloadState.CANCELLED, 0);
                     FileDownloadManager.getInstance(activity).delete(downloadModel);
                 } else {
+                    FileDownloadManager.getInstance(activity).removeListeners(playerModel.getVideoId(), downloadListener);
                     FileDownloadManager.getInstance(activity).cancel(downloadModel);
+                    postDownloadState(FileDownloadManager.DownloadState.CANCELLED, 0);
                 }
                 hideBottomSheet();
             }
@@ -429,9 +433,9 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             commentRcv.smoothScrollToPosition(0);
             messageEdt.setText("");
             AppUtils.hideKeyboard(activity);
-            // The activity is the lifecycle owner, so this observer stays registered for as long
-            // as the activity lives, not only the fragment.
-            viewModel.insertFeedComment(playerInterface.getBatchCredential().getScheduleId(), commentText, "BATCH_SUBJECT_SCHEDULE").observe(activity, feedCommentResponse -> {
+            // The fragment's view is the lifecycle owner, so this observer is removed when the
+            // view is destroyed.
+            viewModel.insertFeedComment(playerInterface.getBatchCredential().getScheduleId(), commentText, "BATCH_SUBJECT_SCHEDULE").observe(getViewLifecycleOwner(), feedCommentResponse -> {
                 if (feedCommentResponse != null && feedCommentResponse.getData() != null) {
                     loadComments();
                 }
@@ -591,6 +595,9 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         if (downloadModel != null) {
             qualityLayout.setVisibility(View.GONE);
             cancelLayout.setVisibility(View.VISIBLE);
+            downloadPauseBtn.setVisibility(View.VISIBLE);
+            downloadCancelBtn.setVisibility(View.VISIBLE);
+            downloadCancelBtn.setText(cancelLabel);
             if (downloadModel.getStatus().equals(FileDownloadManager.DownloadState.PAUSED))
                 downloadPauseBtn.setText(activity.getString(R.string.resume_video));
             else if (downloadModel.getStatus().equals(FileDownloadManager.DownloadState.RUNNING))
@@ -682,7 +689,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         // Only digits and dots survive the regex, so the unit is dropped: "120 MB" becomes "120",
         // giving fileSize 120. "120 KB" also gives 120.
         size = size.replaceAll("[^\\d.]", "").toLowerCase().replace(" ", "").replace("kb", "").replace("mb", "").replace("gb", "");
-        int fileSize = Integer.parseInt(size);
+        int fileSize = (int) Double.parseDouble(size);
         downloadModel = new DownloadModel(playerModel.getVideoId(), playerModel, FileDownloadManager.DownloadState.RUNNING,
                 downloadUrl, FileUtils.getInternalStorageFile(activity),
                 FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 115, 0, null
@@ -745,7 +752,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             // Empty results reach eBooksIsEmpty, which swaps the list for the empty-comments text.
             // This screen shows no comment count.
             viewModel.getFeedComments(activity, playerInterface.getBatchCredential().getScheduleId(), new SkeletonView(commentRcv, adapter, R.layout.element_feed_comment_new),
-                    "BATCH_SUBJECT_SCHEDULE", this, count -> { }, activity).observe(activity, adapter::submitList);
+                    "BATCH_SUBJECT_SCHEDULE", this, count -> { }, activity).observe(getViewLifecycleOwner(), adapter::submitList);
         } else {
             commentRcv.setVisibility(View.GONE);
             sendLayout.setVisibility(View.GONE);
@@ -810,7 +817,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
                     FeedCommentAdapter adapter = (FeedCommentAdapter) commentRcv.getAdapter();
                     if (adapter != null)
                         networkManager.getFeedCallManager().deleteFeedComment(item.get_id())
-                                .observe(activity, deleteCommentResponse -> {
+                                .observe(getViewLifecycleOwner(), deleteCommentResponse -> {
                                     // The list is loaded again without the item only after the
                                     // server confirms; a failed delete leaves it in place and
                                     // shows a toast.

@@ -235,6 +235,17 @@ class PlayerActionFragmentTest {
     }
 
     @Test
+    fun aVimeoQualityWithADecimalSizeStillDownloads() {
+        api.answer("GET /v1/files/vimeo/getVideoQuality", 200,
+            """{"success": true, "data": [{"id": "v-1", "link": "${api.url()}files/v-1.mp4?t=1", "size_short": "1.5 MB"}]}""")
+        val (_, fragment) = open { model = PlayerModel(videoId = "v-1", videoType = "vimeo") }
+
+        tapDownload(fragment)
+
+        waitUntil("the finished download") { fragment.downloadTv.text.toString() == "Downloaded" }
+    }
+
+    @Test
     fun aFileOfAnotherVideoIsNotDownloaded() {
         api.answer("GET /v1/files/vimeo/getVideoQuality", 200,
             """{"success": true, "data": [{"id": "v-0", "link": "${api.url()}files/v-0.mp4?t=1", "size_short": "2 MB"}]}""")
