@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -110,6 +111,8 @@ public abstract class CommonPlayerBase
 
 
     public CountDownTimer waterMarkTimer;
+
+    private final Handler waterMarkHandler = new Handler(Looper.getMainLooper());
 
     @BindView(R.id.setting_layout_ll)
     public LinearLayout settingLayout;
@@ -353,6 +356,7 @@ public abstract class CommonPlayerBase
         // gives 480; anything else throws NumberFormatException.
         int quality=Integer.parseInt(currentQualityTv.getText().toString().replace("p",""));
         adapter = new YouTubeQualityAdapter2(urlList, quality, ytQualityClickListener2);
+        speedLayout.setVisibility(View.VISIBLE);
 
         speedRcv.setLayoutManager(new LinearLayoutManager(activity));
         speedRcv.setHasFixedSize(true);
@@ -860,7 +864,7 @@ public abstract class CommonPlayerBase
             qualityLayout.setOnClickListener(view -> {
                 speedLayout.setVisibility(View.GONE);
                 settingLayout.setVisibility(View.GONE);
-                if (ytQualityClickListener != null) {
+                if (ytQualityClickListener2 != null) {
                     youTubeAdapter();
                 } else {
                     exoQualityList();
@@ -977,7 +981,7 @@ public abstract class CommonPlayerBase
                 waterMarkTv.setLayoutParams(params);
 
                 // Each cycle schedules the next. cancelTimer stops only the current countdown.
-                new Handler().postDelayed(() -> showWaterMark(watermark), 3000);
+                waterMarkHandler.postDelayed(() -> showWaterMark(watermark), 3000);
             }
         }.start();
     }
@@ -1043,10 +1047,18 @@ public abstract class CommonPlayerBase
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audioManager.abandonAudioFocus(audioFocusListener);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the watermark countdown when the fragment is destroyed.
+        // Stops the watermark countdown and its pending restart when the fragment is destroyed.
         cancelTimer();
+        waterMarkHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
