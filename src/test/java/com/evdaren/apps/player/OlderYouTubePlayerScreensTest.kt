@@ -165,6 +165,21 @@ class OlderYouTubePlayerScreensTest {
     }
 
     @Test
+    fun aCourseVideoWithoutARestrictionCountStaysOpenWhenItEnds() {
+        val model = video().apply { restrictedContent = true; watchTime = 1_300_000L }
+        val screen = Robolectric.buildActivity(MyYouTubePlayer::class.java, intentFor<MyYouTubePlayer>(model) {
+            putExtra("courseCredential", Gson().toJson(CourseCredential("s6", "c6", "t6", "ct6")))
+        }).setup().get()
+        val (_, bridge) = screen.pageReady()
+        bridge.sendVideoDuration("600")
+        idle()
+
+        bridge.sendStateChange("ENDED")
+        idle()
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun aLiveYouTubeVideoIsHandedToTheYouTubePlayerWithTheSameExtras() {
         val batch = Gson().toJson(BatchCredential("b6", "s6", "sc6", "t6"))
         val base = Robolectric.buildActivity(BasePlayerActivity::class.java, intentFor<BasePlayerActivity>(video(live = true)) {

@@ -649,7 +649,7 @@ public abstract class CommonPlayerBase
             });
         } else if (courseCredential != null) {
             long totalWatchedTime = exoPlayer.getDuration() * playerModel.getRestrictionCount();
-            restrictUser = totalWatchedTime < playerModel.getWatchTime();
+            restrictUser = playerModel.getRestrictionCount() > 0 && totalWatchedTime < playerModel.getWatchTime();
             if (restrictUser) {
                 activity.finish();
             }

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
@@ -68,6 +69,7 @@ public abstract class CommonYTPlayerBase extends BaseActivity
      */
     public Long currentDuration = 0L, totalDuration = 0L, startWatchTime = 0L;
     public CountDownTimer watchTimeTimer = null, waterMarkTimer;
+    private final Handler waterMarkHandler = new Handler(Looper.getMainLooper());
     public RestrictedDialog restrictedDialog = null;
     public boolean restrictionShown = false;
     public DeepLinkVideoData deepLinkVideoData = null;
@@ -119,7 +121,8 @@ public abstract class CommonYTPlayerBase extends BaseActivity
             // The limit is the video length in milliseconds times restrictionCount. For example, a
             // 600,000 ms video with count 3 allows 1,800,000 ms, so a watch time of 1,900,000
             // restricts and closes the screen.
-            restrictUser = (totalDuration * playerModel.getRestrictionCount()) < playerModel.getWatchTime();
+            restrictUser = playerModel.getRestrictedContent() && playerModel.getRestrictionCount() > 0
+                    && (totalDuration * playerModel.getRestrictionCount()) < playerModel.getWatchTime();
             if (restrictUser) {
                 finish();
             }
@@ -232,6 +235,10 @@ public abstract class CommonYTPlayerBase extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
         cancelTimer();
+        if (watchTimeTimer != null) {
+            watchTimeTimer.cancel();
+        }
+        waterMarkHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -345,8 +352,8 @@ public abstract class CommonYTPlayerBase extends BaseActivity
                 waterMarkTv.setText(message);
                 params.setMargins(left, top, 0, 0);
                 waterMarkTv.setLayoutParams(params);
-                // The no-argument Handler posts to the looper of the thread running onFinish.
-                new Handler().postDelayed(() -> showWaterMark(message), 3000);
+                // The handler posts to the main looper.
+                waterMarkHandler.postDelayed(() -> showWaterMark(message), 3000);
             }
         };
         waterMarkTimer.start();
