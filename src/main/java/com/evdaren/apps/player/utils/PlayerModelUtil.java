@@ -380,17 +380,17 @@ public class PlayerModelUtil {
             }
         }
 
-        // An empty type becomes "youtube" here, whatever the url type is.
-        if (TextUtils.isEmpty(playerModel.getVideoType())) {
-            playerModel.setVideoType("youtube");
-        }
-
         if (TextUtils.isEmpty(playerModel.getVideoType())) {
             if (TextUtils.isEmpty(content.getUrlType())) {
                 playerModel.setVideoType("youtube");
             } else {
                 playerModel.setVideoType(content.getUrlType());
             }
+        }
+
+        // Any type still empty becomes "youtube" here.
+        if (TextUtils.isEmpty(playerModel.getVideoType())) {
+            playerModel.setVideoType("youtube");
         }
 
         if (TextUtils.isEmpty(playerModel.getVideoId())) {
@@ -416,7 +416,8 @@ public class PlayerModelUtil {
     }
 
     /**
-     * Returns null when there is no contentId. Otherwise the first content item is used.
+     * Returns null when there is no contentId or its content list is empty. Otherwise the first
+     * content item is used.
      */
     public static PlayerModel makeModel(RecentActivityData recentActivityData) {
         if (recentActivityData.getContentId() == null) {
@@ -426,6 +427,9 @@ public class PlayerModelUtil {
             ContentId contentId = recentActivityData.getContentId();
             boolean iSRestricted = contentId.getRestrictContent();
             int restrictionCount = contentId.getRestrictionCount();
+            if (contentId.getContent().isEmpty()) {
+                return null;
+            }
             ContentData content = contentId.getContent().get(0);
 
             if (content.getVideoType() != null && content.getVideoType().equals("vimeo")) {
@@ -624,9 +628,8 @@ public class PlayerModelUtil {
                     content.getPreviewVideo().getVideoUrl(), content.getPreviewVideo().getName(), content.getPreviewVideo().getDescription(),
                     false, false, null, content.getPreviewVideo().getImage(), "");
         } else {
-            playerModel = new PlayerModel(content.getPreviewVideo().getId(), content.getPreviewVideoType(),
-                    content.getPreviewVideo().getVideoUrl(), content.getPreviewVideo().getName(), content.getPreviewVideo().getDescription(),
-                    false, false, null, content.getPreviewVideo().getImage(), "");
+            playerModel = new PlayerModel("", content.getPreviewVideoType(), "", "", "",
+                    false, false, null, null, "");
         }
 
 
@@ -726,9 +729,8 @@ public class PlayerModelUtil {
                 }
             }
         } else {
-            playerModel = new PlayerModel(content.getPreviewVideo().getId(), content.getPreviewVideoType(),
-                    content.getPreviewVideo().getVideoUrl(), content.getPreviewVideo().getName(), content.getPreviewVideo().getDescription(),
-                    false, false, null, content.getPreviewVideo().getImage(), "");
+            playerModel = new PlayerModel("", content.getPreviewVideoType(), "", "", "",
+                    false, false, null, null, "");
         }
 
         playerModel.setRestrictedContent(isRestricted);

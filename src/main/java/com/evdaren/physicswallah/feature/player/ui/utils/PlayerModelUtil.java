@@ -901,6 +901,9 @@ public class PlayerModelUtil {
         ContentId contentId = recentActivityData.getContentId();
         boolean restrictContent = contentId.getRestrictContent();
         int restrictionCount = contentId.getRestrictionCount();
+        if (contentId.getContent().isEmpty()) {
+            return null;
+        }
         ContentData2 content = (ContentData2) contentId.getContent().get(0);
         PlayerModel playerModel;
         if (content.getVideoType() != null && content.getVideoType().equals("vimeo")) {
@@ -1073,10 +1076,8 @@ public class PlayerModelUtil {
         if (subjectData.getPreviewVideo() != null) {
             playerModel = buildModelFromDetails(subjectData.getPreviewVideo(), subjectData.getPreviewVideoType());
         } else {
-            playerModel = new PlayerModel(subjectData.getPreviewVideo().getId(), subjectData.getPreviewVideoType(),
-                    subjectData.getPreviewVideo().getVideoUrl(), subjectData.getPreviewVideo().getName(),
-                    subjectData.getPreviewVideo().getDescription(),
-                    false, false, null, subjectData.getPreviewVideo().getImage(),"");
+            playerModel = new PlayerModel("", subjectData.getPreviewVideoType(), "", "", "",
+                    false, false, null, null,"");
         }
         playerModel.setWatchTime(subjectData.getWatchTime());
         playerModel.setRestrictedContent(restrictContent);
@@ -1114,10 +1115,8 @@ public class PlayerModelUtil {
         if (batchData.getPreviewVideo() != null) {
             playerModel = buildModelFromDetails(batchData.getPreviewVideo(), batchData.getPreviewVideoType());
         } else {
-            playerModel = new PlayerModel(batchData.getPreviewVideo().getId(), batchData.getPreviewVideoType(),
-                    batchData.getPreviewVideo().getVideoUrl(), batchData.getPreviewVideo().getName(),
-                    batchData.getPreviewVideo().getDescription(),
-                    false, false, null, batchData.getPreviewVideo().getImage(),"");
+            playerModel = new PlayerModel("", batchData.getPreviewVideoType(), "", "", "",
+                    false, false, null, null,"");
         }
         playerModel.setRestrictedContent(restrictContent);
         if (restrictContent) {
