@@ -1,6 +1,6 @@
 package com.evdaren.apps.utils;
 
-import com.evdaren.physicswallah.activity.BaseActivity;
+import com.evdaren.apps.activity.BaseActivity;
 import com.evdaren.apps.activity.BaseActivity_MembersInjector;
 import com.evdaren.apps.activity.datasource.BatchDataSource;
 import com.evdaren.apps.activity.datasource.BatchDataSource_MembersInjector;
@@ -76,7 +76,7 @@ import com.evdaren.apps.activity.datasource.TopicsDataSource;
 import com.evdaren.apps.activity.datasource.TopicsDataSource_MembersInjector;
 import com.evdaren.apps.activity.datasource.UserActivityDataSource;
 import com.evdaren.apps.activity.datasource.UserActivityDataSource_MembersInjector;
-import com.evdaren.physicswallah.fragments.BaseFragment;
+import com.evdaren.apps.fragments.BaseFragment;
 import com.evdaren.apps.fragments.BaseFragment_MembersInjector;
 import com.evdaren.apps.managers.SharedPrefsManager;
 import com.evdaren.apps.module.DataModule;
