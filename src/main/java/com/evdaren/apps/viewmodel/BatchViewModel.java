@@ -153,9 +153,12 @@ public class BatchViewModel extends ViewModel {
                                                                       EmptyDataListener.ClassroomTopicContentListener classroomTopicContentListener,
                                                                       RecyclerView rv,
                                                                       VideoPlayerAdapter adapter) {
-        // Unlike getBatchVideos, a reused factory keeps the first listener as well, and every
-        // later argument is ignored.
+        // Unlike getBatchVideos, a later call builds a new factory with its own arguments, so
+        // empty-state callbacks reach the screen now observing.
         if (videosFactory2 == null) {
+            videosFactory2 = new BatchVideosDataFactory2(activity, batchID, subjectID,
+                    courseID, topicID, classroomTopicContentListener, rv, adapter);
+        } else {
             videosFactory2 = new BatchVideosDataFactory2(activity, batchID, subjectID,
                     courseID, topicID, classroomTopicContentListener, rv, adapter);
         }
