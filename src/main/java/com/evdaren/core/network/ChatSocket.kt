@@ -49,7 +49,7 @@ public class ChatSocket(
      */
     fun subscribe(conversationId: String) {
         liveChatEvents = LiveChatEvents(conversationId)
-        this.conversationId = this.conversationId ?: String.EMPTY
+        this.conversationId = conversationId
 
         socket.on(Socket.EVENT_CONNECT, connectListener)
         socket.on(Socket.EVENT_DISCONNECT, disconnectListener)
