@@ -65,7 +65,10 @@ fun ImageView.setImgUrlFileCC(
     fileType: String? = null,
 ) {
     contentDescription = fileName
-    if (fileType == "image") setImgUrlCC(url, placeholder, radius) else setImageDrawable(placeholder)
+    if (fileType == "image") setImgUrlCC(url, placeholder, radius) else {
+        Glide.with(this).clear(this)
+        setImageDrawable(placeholder)
+    }
 }
 
 /** Loads [url], showing a grey fill while loading and when there is no image. */
