@@ -326,7 +326,7 @@ fun Context.startRoomPermissions(onGranted: () -> Unit ) {
 fun MediaPlayer.stopPlayers() {
     try {
         stop()
-    } catch (e: IOException) {
+    } catch (e: IllegalStateException) {
         e.printStackTrace()
     }
 }
