@@ -58,7 +58,7 @@ class PickiT(
         } catch (e: RuntimeException) {
             null
         }
-        return name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "picked_file"
+        return (name ?: uri.lastPathSegment)?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked_file"
     }
 
     private fun size(uri: Uri): Long = try {
