@@ -143,6 +143,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.HTTP;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -853,7 +854,7 @@ public interface APIService {
     Observable<Response<SuccessResponse>> clearCart();
 
     @FormUrlEncoded
-    @DELETE("/v1/cart")
+    @HTTP(method = "DELETE", path = "/v1/cart", hasBody = true)
     Observable<Response<SuccessResponse>> clearSpecificCart(@Field("type") String type, @Field("typeId") String typeId);
 
     /**
