@@ -16,6 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Tag
 import rx.Observable
 
 /**
@@ -60,7 +61,7 @@ interface BuddyAPI {
     @POST("/v1/enquiry/public-enquiry-ticket")
     @Multipart
     fun reportEnquiry(
-        @Body body: RequestBody,
+        @Tag body: RequestBody,
         @Part("phone") mobileNumber: RequestBody,
         @Part("email") email: RequestBody,
         @Part("subject") subject: RequestBody,
