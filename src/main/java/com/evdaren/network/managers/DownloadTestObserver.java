@@ -50,7 +50,7 @@ public final class DownloadTestObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()));
         this.data.setValue(null);
     }
 
