@@ -38,7 +38,7 @@ public final class ExercisePreviewObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", Objects.toString(e.getMessage()));
         this.data.setValue(null);
     }
 
