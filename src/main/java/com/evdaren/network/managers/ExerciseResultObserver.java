@@ -49,7 +49,7 @@ public final class ExerciseResultObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()));
         // Null here marks a failed request, with no reply at all.
         this.data.setValue(null);
     }
