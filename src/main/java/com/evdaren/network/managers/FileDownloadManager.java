@@ -402,7 +402,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 // Zip downloads skip completion here; handleMessage reports them complete only
                 // after the archive has been unzipped, so listeners never see a zip as done before
                 // its folder exists.
-                if (fileType != TYPE_VIDEO_ZIP) {
+                if (fileType != TYPE_VIDEO_ZIP && fileType != TYPE_PDF) {
                     fileDownloadManager.updateDownloadComplete(download.getId(), download.getExtras().getString("FILE_ID", ""), Integer.parseInt(download.getExtras().getString("FILE_TYPE", "0")), download.getUrl());
                     fileDownloadManager.executorService.execute(new CompleteTask(fileDownloadManager, fileId, 5));
                 }
@@ -416,7 +416,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                     // becomes the key. For example "x.pdfy.pdf" splits to ["x", "y"] and gives key
                     // "y.pdf". Trailing empty parts are dropped, so "notes.pdf" gives ["notes"]
                     // and only the name is set.
-                    String[] urlArray = FileUtils.getFileName(fileDownloadManager.context, download.getFileUri()).split(".pdf");
+                    String[] urlArray = FileUtils.getFileName(fileDownloadManager.context, download.getFileUri()).split("\\.pdf");
                     if (urlArray.length == 1)
                         download_file.setName(FileUtils.getFileName(fileDownloadManager.context, download.getFileUri()));
                     else
@@ -448,6 +448,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
 
                     fileDownloadManager.networkManager.getLoginManager().updateDownloadPdfList(download_file);
                     fileDownloadManager.updateDownloadComplete(download.getId(), download.getExtras().getString("FILE_ID", ""), Integer.parseInt(download.getExtras().getString("FILE_TYPE", "0")), download.getUrl());
+                    fileDownloadManager.executorService.execute(new CompleteTask(fileDownloadManager, fileId, 5));
                 }
                 break;
         }
