@@ -38,7 +38,8 @@ public final class PauseTestObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", Objects.toString(e.getMessage()));
+        this.data.setValue(null);
     }
 
 
