@@ -49,7 +49,7 @@ public final class StartTestObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()));
         // Null marks a request that failed before any reply arrived.
         this.data.setValue(null);
     }
