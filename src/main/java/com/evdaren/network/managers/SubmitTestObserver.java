@@ -40,7 +40,7 @@ public final class SubmitTestObserver implements Observer {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                // Null only when the error body cannot be read.
+                // Null when the error body cannot be read or the request itself fails.
                 this.data.setValue(null);
             }
         }
@@ -50,7 +50,8 @@ public final class SubmitTestObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()), e);
+        this.data.setValue(null);
     }
 
 
