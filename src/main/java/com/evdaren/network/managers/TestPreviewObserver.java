@@ -38,7 +38,7 @@ public final class TestPreviewObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()), e);
         // Observers cannot tell this null from an HTTP error.
         this.data.setValue(null);
     }
