@@ -48,7 +48,7 @@ public final class TestRankObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", String.valueOf(e.getMessage()));
         // Null tells observers the request itself failed.
         this.data.setValue(null);
     }
