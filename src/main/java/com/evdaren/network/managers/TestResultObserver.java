@@ -48,7 +48,7 @@ public final class TestResultObserver implements Observer {
     }
 
     public final void onError(Throwable e) {
-        Log.e("response", Objects.requireNonNull(e.getMessage()));
+        Log.e("response", Objects.toString(e.getMessage()));
         // Null marks a transport or stream failure, as opposed to an HTTP error.
         this.data.setValue(null);
     }
