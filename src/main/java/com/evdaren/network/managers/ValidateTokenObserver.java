@@ -31,6 +31,7 @@ public final class ValidateTokenObserver implements Observer {
                 data.setValue(error);
             } catch (IOException e) {
                 e.printStackTrace();
+                data.setValue(null);
             }
         }
     }
