@@ -123,7 +123,7 @@ data class BatchData(
 
     fun getTeachersAvailable(): Boolean = !teachers.isNullOrEmpty()
 
-    fun getClassDataAvailable(): Boolean = _class.isNullOrBlank()
+    fun getClassDataAvailable(): Boolean = !_class.isNullOrBlank()
 
     fun isMarkedAsNew(): Boolean = markedAsNew
 
@@ -165,6 +165,8 @@ data class BatchData(
                 // later call from producing "11thth+".
                 classData = _class?.replace("+", "th+")
                 _class = classData
+            } else if (_class?.contains("th+") == true) {
+                classData = _class
             }
         }
 

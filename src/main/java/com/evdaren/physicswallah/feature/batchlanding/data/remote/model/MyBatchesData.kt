@@ -69,6 +69,8 @@ data class MyBatchesData(
             } else if (classX?.contains("+") == true && classX?.contains("th+") == false) {
                 classData = classX?.replace("+", "th+")
                 classX = classData
+            } else if (classX?.contains("th+") == true) {
+                classData = classX
             }
         }
         return "$classData $boardData $listValue"
