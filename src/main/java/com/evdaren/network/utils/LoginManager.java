@@ -33,6 +33,7 @@ import com.evdaren.network.response.library.ProgramSubject;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -604,9 +605,9 @@ public class LoginManager {
         }
 
         // Only ids joined today are kept.
-        for (Map.Entry<String, List<String>> entry : joinedLiveIds.entrySet()) {
-            if (!entry.getKey().equals(date)) {
-                joinedLiveIds.remove(entry.getKey());
+        for (Iterator<Map.Entry<String, List<String>>> it = joinedLiveIds.entrySet().iterator(); it.hasNext(); ) {
+            if (!it.next().getKey().equals(date)) {
+                it.remove();
             }
         }
 
@@ -721,7 +722,7 @@ public class LoginManager {
     }
 
     public void removeFilterData(String chatId) {
-        generalPrefs.remove(chatId);
+        generalPrefs.remove(chatId + "_CHAPTER_FILTER");
     }
 
     public void otp(String otp) {
@@ -903,7 +904,8 @@ public class LoginManager {
     }
 
     public List<String> getURLList(String courseUrlKey) {
-        return new ArrayList<>(generalPrefs.getStringSet(courseUrlKey));
+        Set<String> urls = generalPrefs.getStringSet(courseUrlKey);
+        return urls == null ? new ArrayList<>() : new ArrayList<>(urls);
     }
 
     public void setPaymentId(String key, String paymentId) {
@@ -1415,6 +1417,7 @@ public class LoginManager {
                 break;
             }
         videoDownloadPrefs.put(SECURE_DOWNLOAD, GsonUtilsKt.listToJson(list, DownloadModel.class));
+        generalPrefs.put(SECURE_DOWNLOAD, "");
     }
 
     /** Records how far the saved download of a video (its file id is the video's id) has come. */
@@ -1427,6 +1430,7 @@ public class LoginManager {
                 break;
             }
         videoDownloadPrefs.put(SECURE_DOWNLOAD, GsonUtilsKt.listToJson(list, DownloadModel.class));
+        generalPrefs.put(SECURE_DOWNLOAD, "");
     }
 
     public boolean isKhazanaNewTagVisible() {
