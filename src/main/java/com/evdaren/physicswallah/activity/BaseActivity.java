@@ -56,7 +56,7 @@ public class BaseActivity extends Hilt_BaseActivity {
      * the activity is finishing.
      */
     public void showProgressBar(String msg) {
-        if (progressDialog == null) {
+        if (progressDialog == null || !progressDialog.isShowing()) {
             progressDialog = new ProgressDialog(this);
         }
         if (!progressDialog.isShowing() && !isFinishing()) {
@@ -81,7 +81,7 @@ public class BaseActivity extends Hilt_BaseActivity {
         showProgressBar(null);
     }
 
-    /** Hides the progress dialog if it is showing; the dialog is kept for reuse. */
+    /** Hides the progress dialog if it is showing. */
     public void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.cancel();

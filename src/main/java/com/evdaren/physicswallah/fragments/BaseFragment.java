@@ -47,8 +47,7 @@ public class BaseFragment extends Fragment {
   }
 
   public void hideProgress() {
-    // Does nothing when the dialog was never created or is already hidden; the instance is kept
-    // for reuse.
+    // Does nothing when the dialog was never created or is already hidden.
     if (progressDialog != null && progressDialog.isShowing()) {
       progressDialog.cancel();
     }
@@ -73,8 +72,8 @@ public class BaseFragment extends Fragment {
   }
 
   public void showProgressBar(String msg) {
-    // One dialog per fragment, created on first use and reused afterwards.
-    if (progressDialog == null) {
+    // A new dialog whenever none is showing, so no earlier style or message is kept.
+    if (progressDialog == null || !progressDialog.isShowing()) {
       progressDialog = new ProgressDialog(activity);
     }
     // A second call while the dialog is showing does nothing, and no dialog is shown over a
