@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -157,11 +159,18 @@ public class HardBookDetailActivity extends BaseActivity {
 
     public BookMetaDataAdapter metaDataAdapter;
 
+    private Drawable buyNowDefaultBackground;
+    private ColorStateList buyNowDefaultTextColors;
+    private Drawable[] buyNowDefaultDrawables;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hard_book_detail);
         ButterKnife.bind(this);
+        buyNowDefaultBackground = buyNowBtn.getBackground();
+        buyNowDefaultTextColors = buyNowBtn.getTextColors();
+        buyNowDefaultDrawables = buyNowBtn.getCompoundDrawablesRelative();
         // initUI dereferences bookData without a null check, so the "data" extra must hold a
         // parseable book.
         bookData = GsonUtilsKt.fromJsonToObject(getIntent().getStringExtra("data"),
@@ -189,8 +198,9 @@ public class HardBookDetailActivity extends BaseActivity {
 
         bookStatus = getIntent().getStringExtra("bookStatus");
         String orderResponseString = getIntent().getStringExtra("orderResponse");
-        // An intent without "orderResponse" keeps the order response parsed from an earlier
-        // intent, and checkAddress then forwards it.
+        // An intent without "orderResponse" clears the order response parsed from an earlier
+        // intent, so checkAddress does not forward it.
+        orderResponse = null;
         if (!TextUtils.isEmpty(orderResponseString)) {
             orderResponse = GsonUtilsKt.fromJsonToObject(orderResponseString,
                     OrderResponse.class);
@@ -229,11 +239,15 @@ public class HardBookDetailActivity extends BaseActivity {
             authorNameTv.setVisibility(View.GONE);
             viewBelowAuthor.setVisibility(View.GONE);
         } else {
+            authorsTv.setVisibility(View.VISIBLE);
+            authorIv.setVisibility(View.VISIBLE);
+            viewBelowAuthor.setVisibility(View.VISIBLE);
 
             if (TextUtils.isEmpty(bookData.getAuthorInfo().getName())) {
                 authorNameTv.setVisibility(View.GONE);
             } else {
                 authorNameTv.setText(bookData.getAuthorInfo().getName());
+                authorNameTv.setVisibility(View.VISIBLE);
             }
 
             if (bookData.getAuthorInfo().getDisplay_picture() == null) {
@@ -248,7 +262,7 @@ public class HardBookDetailActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(bookData.getDescription())) {
 
-            if (bookData.getDescription().contains("<img")) {
+            if (bookData.getDescription().contains("<img") && bookData.getDescription().contains("http")) {
                 // The image URL starts at the first "http" anywhere in the description, even if it
                 // comes before the `<img` tag. It ends at the first ".jpeg", ".png" or ".jfif",
                 // checked in that order.
@@ -268,12 +282,14 @@ public class HardBookDetailActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(srcImage)) {
                     Glide.with(this).load(srcImage).into(bookPreviewIv);
                     // The URL is removed first. The tag is then cut from `<img` through the first
-                    // "/>" (+2 keeps both closing characters), so only self-closing image tags are
-                    // removed whole.
+                    // "/>" (+2 keeps both closing characters), or through the first ">" when the
+                    // tag is not self-closing.
                     bookData.setDescription(bookData.getDescription().replace(srcImage, ""));
                     int index = bookData.getDescription().indexOf("<img");
                     String imageTitle = bookData.getDescription().substring(index);
-                    String source = imageTitle.substring(0, imageTitle.indexOf("/>") + 2);
+                    int end = imageTitle.indexOf("/>");
+                    String source = end >= 0 ? imageTitle.substring(0, end + 2)
+                            : imageTitle.substring(0, imageTitle.indexOf(">") + 1);
                     // The stripped description is written back into bookData, so the book that
                     // checkAddress forwards carries it without the image tag.
                     bookData.setDescription(bookData.getDescription().replace(source, ""));
@@ -289,6 +305,7 @@ public class HardBookDetailActivity extends BaseActivity {
             }
 
             descriptionTv.setVisibility(View.VISIBLE);
+            viewBelowDesc.setVisibility(View.VISIBLE);
             bookPreviewRl.setVisibility(View.VISIBLE);
         } else {
             descriptionTv.setVisibility(View.GONE);
@@ -313,6 +330,11 @@ public class HardBookDetailActivity extends BaseActivity {
             finalPrice = (int) bookData.getPrice();
             originalPriceTv.setVisibility(View.GONE);
         }
+
+        buyNowBtn.setBackground(buyNowDefaultBackground);
+        buyNowBtn.setTextColor(buyNowDefaultTextColors);
+        buyNowBtn.setCompoundDrawablesRelative(buyNowDefaultDrawables[0], buyNowDefaultDrawables[1],
+                buyNowDefaultDrawables[2], buyNowDefaultDrawables[3]);
 
         // With no bookStatus the label depends on stopSale and pre-order state. With a status,
         // only "PRE_ORDER" changes it. bookStatus is dereferenced here, so the "bookStatus" extra
@@ -384,6 +406,8 @@ public class HardBookDetailActivity extends BaseActivity {
             videoTitleTv.setVisibility(View.GONE);
             videoLayoutCv.setVisibility(View.GONE);
         } else {
+            videoTitleTv.setVisibility(View.VISIBLE);
+            videoLayoutCv.setVisibility(View.VISIBLE);
             String youtubeVideoId = YouTubeUtil.Companion.getYouTubeId(bookData.getVideoUrl());
             // load the thumbnail link from the video ID and load it in the imageview
             Glide.with(this).load(Constants.YT_THUMBNAIL_LINK + youtubeVideoId + Constants.MD_DEFAULT).into(videoPreviewIv);
@@ -445,9 +469,18 @@ public class HardBookDetailActivity extends BaseActivity {
             finish();
         });
 
-        // The label never disables the button: every click goes to checkAddress, whatever the text
-        // says.
+        // When sale is stopped a marketplace link is opened instead of checkout, and an out-of-stock
+        // book does nothing. Otherwise every click goes to checkAddress.
         buyNowBtn.setOnClickListener(v -> {
+            if (bookStatus.isEmpty() && bookData.getStopSale()) {
+                if (bookData.getUrlEmbeding() != null && bookData.getUrlEmbeding().getStatus()
+                        && !TextUtils.isEmpty(bookData.getUrlEmbeding().getUrl())
+                        && (bookData.getUrlEmbeding().getUrl().toLowerCase().contains("flipkart")
+                        || bookData.getUrlEmbeding().getUrl().toLowerCase().contains("amazon"))) {
+                    AppUtils.openUrl(HardBookDetailActivity.this, bookData.getUrlEmbeding().getUrl());
+                }
+                return;
+            }
             checkAddress();
         });
 

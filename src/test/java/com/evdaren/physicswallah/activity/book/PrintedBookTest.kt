@@ -96,6 +96,12 @@ class PrintedBookTest {
     }
 
     @Test
+    fun aDescriptionWhoseImageHasNoWebLinkStillOpens() {
+        val relativeImage = book.replace("Solved problems", "<img src='cover.png'/>Solved problems")
+        assertTrue(open(relativeImage).text(R.id.book_desc).contains("Solved problems"))
+    }
+
+    @Test
     fun theAddressScreenSendsTheAddressKeepsItAndGoesOnToTheSummary() {
         val intent = Intent(app, EditAddressActivity::class.java).putExtra("eBookData", book)
         val screen = Robolectric.buildActivity(EditAddressActivity::class.java, intent).setup().get()
