@@ -75,14 +75,33 @@ public class BatchDppDataSource extends PageKeyedDataSource<Integer, HomeWorkIds
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, HomeWorkIds> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            int page = params.key;
-            request(page).observe(lifecycleOwner, response -> {
-                List<HomeWorkIds> items = itemsOf(response);
-                // An empty or failed page ends the list.
-                callback.onResult(items, items.isEmpty() ? null : page + 1);
-            });
+        new Handler(Looper.getMainLooper()).post(() -> loadFrom(params.key, callback));
+    }
+
+    private void loadFrom(int page, LoadCallback<Integer, HomeWorkIds> callback) {
+        request(page).observe(lifecycleOwner, response -> {
+            List<HomeWorkIds> items = itemsOf(response);
+            if (items.isEmpty() && hasEntries(response)) {
+                // Nothing on this page matches the search; go on to the next one.
+                loadFrom(page + 1, callback);
+                return;
+            }
+            // An empty or failed page ends the list.
+            callback.onResult(items, items.isEmpty() ? null : page + 1);
         });
+    }
+
+    private boolean hasEntries(BatchTopicContentResponse response) {
+        if (response == null || !response.getSuccess() || response.getData() == null) {
+            return false;
+        }
+        for (BatchTopicContentData content : response.getData()) {
+            if (content.getHomeworkIds() == null) continue;
+            for (HomeWorkIds ignored : content.getHomeworkIds()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
