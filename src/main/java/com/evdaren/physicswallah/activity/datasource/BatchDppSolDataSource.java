@@ -74,14 +74,30 @@ public class BatchDppSolDataSource extends PageKeyedDataSource<Integer, BatchTop
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, BatchTopicContentData> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            int page = params.key;
-            request(page).observe(lifecycleOwner, response -> {
-                List<BatchTopicContentData> items = itemsOf(response);
-                // An empty or failed page ends the list.
-                callback.onResult(items, items.isEmpty() ? null : page + 1);
-            });
+        new Handler(Looper.getMainLooper()).post(() -> loadFrom(params.key, callback));
+    }
+
+    private void loadFrom(int page, LoadCallback<Integer, BatchTopicContentData> callback) {
+        request(page).observe(lifecycleOwner, response -> {
+            List<BatchTopicContentData> items = itemsOf(response);
+            if (items.isEmpty() && hasItems(response)) {
+                // Nothing on this page matches the search; go on to the next page.
+                loadFrom(page + 1, callback);
+                return;
+            }
+            // An empty or failed page ends the list.
+            callback.onResult(items, items.isEmpty() ? null : page + 1);
         });
+    }
+
+    private boolean hasItems(BatchTopicContentResponse response) {
+        if (response == null || !response.getSuccess() || response.getData() == null) {
+            return false;
+        }
+        for (BatchTopicContentData content : response.getData()) {
+            return true;
+        }
+        return false;
     }
 
     /**
