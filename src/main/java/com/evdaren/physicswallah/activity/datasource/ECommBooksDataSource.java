@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.paging.PageKeyedDataSource;
 
 import com.evdaren.network.managers.EBookCallManager;
@@ -75,10 +76,15 @@ public class ECommBooksDataSource extends PageKeyedDataSource<Integer, ECommBook
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, ECommBookData> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             int page = params.key;
-            request(page).observe(lifecycleOwner, response -> {
-                List<ECommBookData> items = itemsOf(response);
-                // An empty or failed page ends the list.
-                callback.onResult(items, items.isEmpty() ? null : page + 1);
+            LiveData<GetEComBookResponse> liveData = request(page);
+            liveData.observe(lifecycleOwner, new Observer<GetEComBookResponse>() {
+                @Override
+                public void onChanged(GetEComBookResponse response) {
+                    liveData.removeObserver(this);
+                    List<ECommBookData> items = itemsOf(response);
+                    // An empty or failed page ends the list.
+                    callback.onResult(items, items.isEmpty() ? null : page + 1);
+                }
             });
         });
     }
