@@ -189,6 +189,7 @@ public class ContactUs extends BaseActivity implements EnquiryListener, EmptyDat
         networkManager.getOfferCallManager().getPreference(timeStamp).observe(ContactUs.this, cacheOBj -> {
             // The response is applied only when nothing was cached. When a cache exists, the
             // details read from it stay on screen.
+            if (cacheModel == null) hideProgress();
             if (cacheOBj != null && cacheModel == null) {
                 hideProgress();
                 Gson gs = new Gson();
@@ -261,16 +262,18 @@ public class ContactUs extends BaseActivity implements EnquiryListener, EmptyDat
             }
         });
         telegramIv.setOnClickListener(v -> {
-            if (contactUsModel != null) {
+            if (contactUsModel != null && !TextUtils.isEmpty(contactUsModel.getTelegram())) {
                 Uri uri = Uri.parse(contactUsModel.getTelegram());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }
         });
         callRl.setOnClickListener(view -> {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + contactUsModel.getMobileNo()));
-            startActivity(intent);
+            if (contactUsModel != null) {
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + contactUsModel.getMobileNo()));
+                startActivity(intent);
+            }
         });
         // The message text is empty, so the encoded text parameter is empty too. Any exception,
         // not only a missing app, shows the same toast.

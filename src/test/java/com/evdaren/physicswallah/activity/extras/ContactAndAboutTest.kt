@@ -87,6 +87,13 @@ class ContactAndAboutTest {
     }
 
     @Test
+    fun contactStopsLoadingWhenTheDetailsFail() {
+        api.answer("GET /v1/organizations/preferences", 500, "")
+        val screen = Robolectric.buildActivity(ContactUs::class.java).setup().get()
+        waitUntil("the loading to end") { screen.progressDialog?.isShowing == false }
+    }
+
+    @Test
     fun aSarthiEnquiryNamesTheSarthiInItsSubject() {
         val intent = Intent(app, ContactUs::class.java)
             .putExtra("type", "SAARTHI").putExtra("typeId", "sa-3").putExtra("typeName", "Saarthi")
