@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.ButterKnife
@@ -87,6 +88,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
 
     private var downloadSource: String = ""
     private var selfRef: OfflineVideos? = null
+    private var videosLiveData: LiveData<*>? = null
 
     @Inject
     lateinit var localFileManager: LocalFileManager
@@ -191,6 +193,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
 
             1 -> {
                 adapterClearInterface = pdfAdapter
+                videosLiveData?.removeObservers(this)
                 binding.rvDownloads.adapter = pdfAdapter
                 showNormalToolbar()
 
@@ -250,8 +253,10 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
 
     private fun loadVideos(action: String) {
         val downloadedVideosLiveData = localFileManager.getVideos(this)
-        // Every call attaches a new observer to the LiveData returned by getVideos. Each emission
-        // rebuilds allVideos from scratch and splits it again into the two lists.
+        videosLiveData?.removeObservers(this)
+        videosLiveData = downloadedVideosLiveData
+        // Each call replaces the previous observer with one on the LiveData returned by getVideos.
+        // Each emission rebuilds allVideos from scratch and splits it again into the two lists.
         downloadedVideosLiveData.observe(this) { entities ->
             allVideos?.clear()
             // A file_location of "dir/sub/clip.mp4" becomes folder "dir/sub" and name "clip.mp4";
@@ -717,9 +722,9 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
                         FileUtil.getExternalStorageFile(this@OfflineVideos),
                         path
                     ).delete()
-                    // Success is reported only when the plain delete returns true. Otherwise
-                    // deleteRecursively is tried and failure is reported anyway, and an exception
-                    // inside the try reports the error runnable instead.
+                    // Success is reported when the plain delete returns true. Otherwise
+                    // deleteRecursively is tried and failure is reported only if the file still
+                    // exists, and an exception inside the try reports the error runnable instead.
                     if (isFileDeleted) {
                         runOnUiThread(DeleteSuccessRunnable(this@OfflineVideos, 2))
                     } else {
@@ -729,7 +734,15 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
                                 path
                             )
                         )
-                        runOnUiThread(DeleteFailureRunnable(this@OfflineVideos, 5))
+                        if (FileUtils.getFile(
+                                FileUtil.getExternalStorageFile(this@OfflineVideos),
+                                path
+                            ).exists()
+                        ) {
+                            runOnUiThread(DeleteFailureRunnable(this@OfflineVideos, 5))
+                        } else {
+                            runOnUiThread(DeleteSuccessRunnable(this@OfflineVideos, 2))
+                        }
                     }
                 } catch (e: Exception) {
                     PwLog.e("FILE_DELETE ", e)
