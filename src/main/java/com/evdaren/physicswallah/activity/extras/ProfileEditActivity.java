@@ -144,8 +144,10 @@ public class ProfileEditActivity extends BaseActivity implements AdapterView.OnI
                     Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
-                // Failures here are only logged. The user sees no toast.
+                // Failures here are logged, the progress dialog is hidden and an error toast is shown.
                 e.printStackTrace();
+                hideProgress();
+                Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
             }
         }
     }
