@@ -12,8 +12,8 @@ import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.ExerciseIds2;
 
 /**
- * Keeps a single BatchExerciseDataSource and returns that same instance from every create() after
- * the first.
+ * Keeps a single BatchExerciseDataSource and returns that same instance from create() until it is
+ * invalidated, after which a new one is built.
  */
 public class BatchExerciseDataFactory extends DataSource.Factory<Integer, ExerciseIds2> {
 
@@ -39,10 +39,10 @@ public class BatchExerciseDataFactory extends DataSource.Factory<Integer, Exerci
 
     @Override
     public DataSource<Integer, ExerciseIds2> create() {
-        // The first call builds the source from the ids and listener held at that moment. Later
-        // calls rewind it to page 1 so the reload starts at the top, and pass it the current
-        // listener.
-        if(dataSource == null){
+        // The first call, and any call after the source was invalidated, builds the source from the
+        // ids and listener held at that moment. Other calls rewind it to page 1 so the reload starts
+        // at the top, and pass it the current listener.
+        if(dataSource == null || dataSource.isInvalid()){
             dataSource =  new BatchExerciseDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, listener, skeletonView);
         } else {
             dataSource.setPageNumber(1);
