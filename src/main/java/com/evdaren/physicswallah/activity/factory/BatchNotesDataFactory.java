@@ -12,7 +12,7 @@ import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.HomeWorkIds;
 
 /**
- * Holds one BatchNotesDataSource and returns it again from every create() after the first.
+ * Holds one BatchNotesDataSource and returns it again from create() until it is invalidated.
  */
 public class BatchNotesDataFactory extends DataSource.Factory<Integer, HomeWorkIds> {
 
@@ -38,9 +38,9 @@ public class BatchNotesDataFactory extends DataSource.Factory<Integer, HomeWorkI
 
     @Override
     public DataSource<Integer, HomeWorkIds> create() {
-        // The ids are read only when the source is first built, so changing the public id fields
-        // later does not reach it. Reuse resets it to page 1 and hands over the latest listener.
-        if(dataSource == null){
+        // The ids are read only when a source is built, so changing the public id fields
+        // later does not reach a live one. Reuse resets it to page 1 and hands over the latest listener.
+        if(dataSource == null || dataSource.isInvalid()){
             dataSource =  new BatchNotesDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, listener, skeletonView);
         } else {
             dataSource.setPageNumber(1);
