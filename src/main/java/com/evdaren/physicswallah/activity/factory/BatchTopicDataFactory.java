@@ -31,7 +31,7 @@ public class BatchTopicDataFactory extends DataSource.Factory<Integer, BatchTopi
     public DataSource<Integer, BatchTopicsData> create() {
         // batchId and subjectId are taken only on first construction. Reuse just resets the page
         // number to 1, so the next load starts from the first page.
-        if(dataSource == null){
+        if(dataSource == null || dataSource.isInvalid()){
             dataSource = new BatchTopicDataSource(lifecycleOwner, batchId, subjectId, recyclerView, adapter);
         } else {
             dataSource.setPageNumber(1);
