@@ -11,7 +11,7 @@ import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.BatchTopicContentData;
 
 /**
- * Holds one BatchVideosDataSource and returns it from every create() after the first.
+ * Holds one BatchVideosDataSource and returns it from later create() calls until it is invalidated.
  */
 public class BatchVideosDataFactory extends DataSource.Factory<Integer, BatchTopicContentData> {
 
@@ -35,8 +35,8 @@ public class BatchVideosDataFactory extends DataSource.Factory<Integer, BatchTop
 
     @Override
     public DataSource<Integer, BatchTopicContentData> create() {
-        // The first call captures the ids. Each later call rewinds the same source to page 1.
-        if(dataSource == null){
+        // The first call, or any call after the source is invalidated, builds a new source. Otherwise the same source is rewound to page 1.
+        if(dataSource == null || dataSource.isInvalid()){
             dataSource =  new BatchVideosDataSource(context, lifecycleOwner, networkManager, batchId, subjectId, topicId, searchString, skeletonView);
         } else {
             dataSource.setPageNumber(1);
