@@ -36,9 +36,9 @@ public class BatchesDataFactory extends DataSource.Factory<Integer, BatchData> {
     @Override
     public DataSource<Integer, BatchData> create() {
 
-        // A missing source, or one with nothing loaded, is replaced by a new one. The null check
-        // must stay first, because isDataLoaded() dereferences dataSource.
-        if (dataSource != null && isDataLoaded()) {
+        // A missing source, one with nothing loaded, or an invalidated one is replaced by a new one.
+        // The null check must stay first, because isDataLoaded() dereferences dataSource.
+        if (dataSource != null && isDataLoaded() && !dataSource.isInvalid()) {
             dataSource.setPageNumber(1);
         } else {
             dataSource = new BatchesDataSource(activity, skeletonView, category, searchString, selectedTab, fromFilter);
