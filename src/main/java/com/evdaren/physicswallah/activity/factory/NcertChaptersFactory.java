@@ -10,8 +10,8 @@ import com.evdaren.physicswallah.adapter.NcertChapterAdapter;
 import com.evdaren.network.response.SubjectListData;
 
 /**
- * Chapter list factory for one subject. It keeps its last source so a refresh can restart it
- * rather than rebuild it.
+ * Chapter list factory for one subject. It keeps its last source and restarts it while it is
+ * still valid; an invalidated source is rebuilt.
  */
 public class NcertChaptersFactory extends DataSource.Factory<Integer, SubjectListData> {
 
@@ -38,8 +38,8 @@ public class NcertChaptersFactory extends DataSource.Factory<Integer, SubjectLis
     @Override
     public DataSource<Integer, SubjectListData> create() {
 
-        // Reuse the loaded source and restart from the first page
-        if(dataSource != null && isDataLoaded()){
+        // Reuse the loaded source while still valid and restart from the first page
+        if(dataSource != null && isDataLoaded() && !dataSource.isInvalid()){
             dataSource.setPageNumber(1);
         }else {
             dataSource = new NcertChaptersDataSource(activity, subject, recyclerView, adapter);
