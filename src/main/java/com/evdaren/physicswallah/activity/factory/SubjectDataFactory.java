@@ -36,7 +36,7 @@ public class SubjectDataFactory extends DataSource.Factory<Integer, SubjectListD
     public DataSource<Integer, SubjectListData> create() {
 
         // Reuse the loaded source and restart from the first page
-        if(dataSource != null && isDataLoaded()){
+        if(dataSource != null && !dataSource.isInvalid() && isDataLoaded()){
             dataSource.setPageNumber(1);
         }else {
             dataSource = new SubjectDataSource(context, skeletonView, lifecycleOwner);
