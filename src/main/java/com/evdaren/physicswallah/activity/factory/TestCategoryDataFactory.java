@@ -41,7 +41,7 @@ public class TestCategoryDataFactory extends DataSource.Factory<Integer, TestCat
     public DataSource<Integer, TestCategoryData> create() {
 
         // Reuse the loaded source and restart from the first page
-        if(dataSource != null && isDataLoaded()){
+        if(dataSource != null && !dataSource.isInvalid() && isDataLoaded()){
             dataSource.setPageNumber(1);
         }else {
             dataSource = new TestCategoryDataSource(activity, context, skeletonView, listener);
