@@ -13,8 +13,8 @@ import com.evdaren.physicswallah.listener.EmptyDataListener;
 import com.evdaren.network.response.TestListData;
 
 /**
- * Test list factory for one category. It builds its source once and keeps it for the factory's
- * lifetime.
+ * Test list factory for one category. It keeps its source until that source is invalidated,
+ * then builds a new one.
  */
 public class TestListDataFactory extends DataSource.Factory<Integer, TestListData> {
 
@@ -38,16 +38,16 @@ public class TestListDataFactory extends DataSource.Factory<Integer, TestListDat
     }
 
     /**
-     * Loaded state is not checked here, unlike the other reusing factories. Every call after the
-     * first resets the same source to page 1, so later changes to category, list, adapter or
-     * listener never reach it.
+     * Loaded state is not checked here, unlike the other reusing factories. A call while the
+     * source is still valid resets it to page 1, so later changes to category, list, adapter or
+     * listener reach only a source built after an invalidation.
      */
     @NonNull
     @Override
     public DataSource<Integer, TestListData> create() {
 
-        // Create once, afterwards restart the existing source from the first page
-        if(dataSource == null){
+        // Create when missing or invalidated, otherwise restart the existing source from the first page
+        if(dataSource == null || dataSource.isInvalid()){
             dataSource = new TestListDataSource (activity, context, category, recyclerView, adapter, listener);
         }else {
             dataSource.setPageNumber(1);
