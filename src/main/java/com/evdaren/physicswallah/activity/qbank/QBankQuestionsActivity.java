@@ -198,6 +198,11 @@ public class QBankQuestionsActivity extends BaseActivity implements QBankSingleO
     public void onPause() {
         // Stop the timer when the activity is paused
         handler.removeCallbacks(timerRunnable);
+        // Keep the time spent so far; setData in onResume restarts the timer from it.
+        if (chronometerClass.isRunning()) {
+            currentQuestion.setTimeTaken(chronometerClass.pauseChronometer());
+            saveCurrentData();
+        }
         super.onPause();
     }
 
@@ -853,6 +858,8 @@ public class QBankQuestionsActivity extends BaseActivity implements QBankSingleO
     }
 
     public final void showCompletedDialog() {
+        if (getSupportFragmentManager().findFragmentByTag("CompletedDialog") != null)
+            return;
         QBankCompletedDialog.newInstance("qBank")
                 .show(getSupportFragmentManager(), "CompletedDialog");
     }

@@ -126,6 +126,17 @@ class QBankTest {
     }
 
     @Test
+    fun openingOnAnAnsweredLastQuestionShowsTheCompletedDialogOnce() {
+        keepQuestions()
+        val questions = login.getQuestions("qx-1")
+        questions.forEach { it.status = "Attempted"; it.isSubmitted = true }
+        login.setQuestions("qx-1", questions)
+        val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent().putExtra("currQuestNo", 2)).setup().get()
+        qbank.dialog("CompletedDialog")
+        assertEquals(1, qbank.supportFragmentManager.fragments.count { it.tag == "CompletedDialog" })
+    }
+
+    @Test
     fun leavingPausesTheQBankWithItsAnswersAndGoesBackToTheChapter() {
         keepQuestions()
         val qbank = Robolectric.buildActivity(QBankQuestionsActivity::class.java, qbankIntent()).setup().get()
