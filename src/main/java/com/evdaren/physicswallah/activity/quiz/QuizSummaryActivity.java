@@ -227,8 +227,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                                 incorrectCount = incorrectCount + 1;
                             }
                         } else {
-                            // a single-choice question without marked or correct solutions stops the counting
-                            break questionLoop;
+                            // a single-choice question without marked or correct solutions is counted as neither
+                            break;
                         }
                         break;
 
@@ -308,7 +308,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
             skippedTv.setText(String.valueOf(skippedCount));
             // Example: 7 attempted out of 20 gives "35.00%". String.format uses the default
             // locale, so the decimal separator can be a comma.
-            double completed = (attemptedCount * 100.0) / totalCount;
+            double completed = totalCount == 0 ? 0 : (attemptedCount * 100.0) / totalCount;
             String roundOff = String.format("%.2f", completed);
             completedTv.setText(roundOff + "%");
             if (attemptedCount == 0) {
@@ -669,7 +669,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
     }
 
     /**
-     * Reads the fields filePath and fileName, so those must be set before it is called; the
+     * Reads the fields storageDir and fileName, so those must be set before it is called; the
      * record is the solution's file. Batch data is filled only from a batch credential. Without
      * one, the parent feature is "TEST" and the batch fields stay empty or zero.
      */
@@ -689,7 +689,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
         String parentFileFeature = isBatch ? "BATCH" : "TEST";
 
 
-        LocalFileEntity entity = new LocalFileEntity(batchDPP.getFileId().get_id(), 116, filePath + "/" + fileName, batchId, batchName, fees, isPaid, "",
+        LocalFileEntity entity = new LocalFileEntity(batchDPP.getFileId().get_id(), 116, storageDir + "/" + fileName, batchId, batchName, fees, isPaid, "",
                 "", batchDPP.get_id(), (batchDPP.getFileId() != null) ? batchDPP.getFileId().getDisplayName() : "",
                 parentFileFeature, networkManager.getLoginManager().getProgramId());
 

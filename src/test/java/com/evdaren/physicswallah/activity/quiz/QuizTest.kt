@@ -103,6 +103,19 @@ class QuizTest {
     }
 
     @Test
+    fun aPausedQuizsSummaryGradesEveryAnswerPastOneWhoseQuestionHasNoSolution() {
+        keepQuestions()
+        val questions = login.getQuestions("ex-1")
+        questions[0].status = "Attempted"; questions[0].markedSolutions = mutableListOf("o-1"); questions[0].question!!.solutions = arrayListOf()
+        questions[1].status = "Attempted"; questions[1].markedSolutions = mutableListOf("o-4")
+        login.setQuestions("ex-1", questions)
+        val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, Intent(app, QuizSummaryActivity::class.java)
+            .putExtra("type", "Paused").putExtra("exerciseId", "ex-1").putExtra("exerciseName", "Motion Quiz")).setup().get()
+        assertEquals("1", summary.correctTv.text.toString())
+        assertEquals("100.00%", summary.completedTv.text.toString())
+    }
+
+    @Test
     fun theSummaryListsTheSolutionPdfsOfTheQuizsTest() {
         val summaryIntent = Intent(app, QuizSummaryActivity::class.java)
             .putExtra("type", "QBank Summary").putExtra("exerciseId", "ex-1").putExtra("exerciseName", "Motion Quiz")
