@@ -277,12 +277,18 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
 
         @Override
         public void onDownloadFailed(int id, String fileId, int throwable, int statusCode, String file) {
+            isDownloadReady = true;
+            stopDownloadAnimation(0);
+            downloadIv.setImageResource(R.drawable.download_icon_purple);
             FileDownloadManager.getInstance(TestSeriesDetailsActivity.this).removeListeners(fileId, this);
 
         }
 
         @Override
         public void onDownloadCancelled(int id, String fileId, String fileUrl) {
+            isDownloadReady = true;
+            stopDownloadAnimation(0);
+            downloadIv.setImageResource(R.drawable.download_icon_purple);
             FileDownloadManager.getInstance(TestSeriesDetailsActivity.this).removeListeners(fileId, this);
 
         }
@@ -775,6 +781,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
             if (AppUtils.isConnectedToInternet(this)) {
                 //downloading yet to start
                 startDownloadAnimation3(0);
+                isDownloadReady = false;
 
                 if (downloadAnimations.get(0) != null) {
                     downloadIv.setImageDrawable(downloadAnimations.get(0));
@@ -856,7 +863,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
     public final LocalFileEntity buildLocalFileEntity() {
         return new LocalFileEntity(fileId,
                 116,
-                filePath + "/" + fileName,
+                filePath,
                 "",
                 storeData.get_id(),
                 storeData.getFileId().getDisplayName(),
