@@ -340,9 +340,9 @@ public class TestSeriesQuestionsActivity extends BaseTestActivity implements
             if (questionNo > lastQuestionIndex){
                 int attemptCounter = 0;
                 int len =  testData.getSections().get(sectionNo - 1).getQuestions().size();
-                // Counts attempts over exactly attemptWindowSize questions at the end of the
-                // section; with len 30 and a window of 10, i runs from 21 to 30.
-                for (int i = len - (attemptWindowSize - 1); i <= len; i++){
+                // Counts attempts over the last attemptWindowSize questions of the section, or
+                // all of them when it has fewer; with len 30 and a window of 10, i runs from 21 to 30.
+                for (int i = Math.max(1, len - (attemptWindowSize - 1)); i <= len; i++){
                     String status = testData.getSections().get(sectionNo - 1).getQuestions().get(i - 1).getStatus();
                     if (status.equals("Attempted") || status.equals("UnderReviewAttempted")) attemptCounter++;
                 }
@@ -964,7 +964,7 @@ public class TestSeriesQuestionsActivity extends BaseTestActivity implements
         handler.postDelayed(imageCheckTask = new Runnable() {
             @Override
             public void run() {
-                if (questionIv.getDrawable() == null &&
+                if (questionIv.getDrawable() == null && currentQuestion != null &&
                         currentQuestion.getQuestion().getImageId() != null) {
                     questionIv.setVisibility(View.GONE);
                     loadQuestionContent();
@@ -976,7 +976,7 @@ public class TestSeriesQuestionsActivity extends BaseTestActivity implements
         }, imageCheckIntervalMs);
 
         // Re-renders the current question on every resume, which also saves its status again.
-        setData();
+        if (currentQuestion != null) setData();
     }
     @Override
     public void onPause() {

@@ -127,6 +127,20 @@ class TestSeriesTest {
     }
 
     @Test
+    fun aJeeTestWhoseSectionIsShorterThanTheAttemptWindowOpensItsQuestions() {
+        login.setTestEntryPoint("testSeries")
+        val intent = instructionsIntent().putExtra("testListData", "{\"_id\":\"t-1\",\"name\":\"Mock Test 1\",\"type\":\"Mock\"," +
+            "\"totalQuestions\":2,\"totalMarks\":8,\"maxDuration\":60,\"price\":0,\"enableNewJeeTestPatter\":true}")
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, intent).setup().get()
+        instructions.findViewById<android.view.View>(R.id.start_test_btn).performClick()
+        val opened = instructions.nextStarted()
+        assertEquals("Jee", opened.getStringExtra("testType"))
+
+        val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, opened).setup().get()
+        assertTrue(questions.texts().toString(), questions.texts().containsAll(listOf("Physics", "A", "B", "Skip")))
+    }
+
+    @Test
     fun theSolutionsShowAQuestionsOptionsAgainstTheAnswerAndAnEmptyCategorySaysSo() {
         val summary = Robolectric.buildActivity(TestSeriesSummaryActivity::class.java, Intent(app, TestSeriesSummaryActivity::class.java)
             .putExtra("testId", "t-1").putExtra("testMappingId", "map-1").putExtra("type", "Mock").putExtra("Test Name", "Mock Test 1")
