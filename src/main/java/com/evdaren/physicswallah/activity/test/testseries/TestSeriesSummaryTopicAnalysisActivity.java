@@ -139,18 +139,20 @@ public class TestSeriesSummaryTopicAnalysisActivity extends BaseActivity impleme
                 }
             }
 
-            scoreTv.setText(String.valueOf(tags.getUserScore()));
-            outOfScoreTv.setText("Out of "+String.valueOf(tags.getTotalScore()));
+            if(tags != null){
+                scoreTv.setText(String.valueOf(tags.getUserScore()));
+                outOfScoreTv.setText("Out of "+String.valueOf(tags.getTotalScore()));
 
-            // Rank and total rank come from separate extras and show 0 when absent.
-            rankTv.setText(String.valueOf(getIntent().getIntExtra("rank",0)));
-            outOfRankTv.setText("Out of "+String.valueOf(getIntent().getIntExtra("totalRank",0)));
+                // Rank and total rank come from separate extras and show 0 when absent.
+                rankTv.setText(String.valueOf(getIntent().getIntExtra("rank",0)));
+                outOfRankTv.setText("Out of "+String.valueOf(getIntent().getIntExtra("totalRank",0)));
 
-            correctTv.setText(String.valueOf(tags.getCorrectQuestions()));
-            skippedTv.setText(String.valueOf(tags.getSkippedQuestions()));
-            // Incorrect is derived, not read: 20 attempted with 15 correct shows 5. Skipped
-            // questions are not part of this difference.
-            incorrectTv.setText(String.valueOf(tags.getAttemptedQuestions() - tags.getCorrectQuestions()));
+                correctTv.setText(String.valueOf(tags.getCorrectQuestions()));
+                skippedTv.setText(String.valueOf(tags.getSkippedQuestions()));
+                // Incorrect is derived, not read: 20 attempted with 15 correct shows 5. Skipped
+                // questions are not part of this difference.
+                incorrectTv.setText(String.valueOf(tags.getAttemptedQuestions() - tags.getCorrectQuestions()));
+            }
         } else if(analysisType.equals("subject")){
             Subjects subjects = new Gson().fromJson(getIntent().getStringExtra("data"), Subjects.class);
 
@@ -178,16 +180,18 @@ public class TestSeriesSummaryTopicAnalysisActivity extends BaseActivity impleme
                 }
             }
 
-            scoreTv.setText(String.valueOf(subjects.getUserScore()));
-            outOfScoreTv.setText("Out of "+String.valueOf(subjects.getTotalScore()));
+            if(subjects != null){
+                scoreTv.setText(String.valueOf(subjects.getUserScore()));
+                outOfScoreTv.setText("Out of "+String.valueOf(subjects.getTotalScore()));
 
-            rankTv.setText(String.valueOf(getIntent().getIntExtra("rank",0)));
-            outOfRankTv.setText("Out of "+String.valueOf(getIntent().getIntExtra("totalRank",0)));
+                rankTv.setText(String.valueOf(getIntent().getIntExtra("rank",0)));
+                outOfRankTv.setText("Out of "+String.valueOf(getIntent().getIntExtra("totalRank",0)));
 
-            correctTv.setText(String.valueOf(subjects.getCorrectQuestions()));
-            skippedTv.setText(String.valueOf(subjects.getSkippedQuestions()));
-            // 20 attempted with 15 correct shows 5 incorrect.
-            incorrectTv.setText(String.valueOf(subjects.getAttemptedQuestions() - subjects.getCorrectQuestions()));
+                correctTv.setText(String.valueOf(subjects.getCorrectQuestions()));
+                skippedTv.setText(String.valueOf(subjects.getSkippedQuestions()));
+                // 20 attempted with 15 correct shows 5 incorrect.
+                incorrectTv.setText(String.valueOf(subjects.getAttemptedQuestions() - subjects.getCorrectQuestions()));
+            }
         }
 
         strongBtn.setOnClickListener(v -> selectTab(STRONG_TAB_INDEX));
