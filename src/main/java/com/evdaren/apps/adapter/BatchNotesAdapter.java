@@ -114,7 +114,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
     public final void stopDownloadAnimation(final int position) {
         if (downloadAnimations.get(position) != null && animationCallback != null) {
             downloadAnimations.get(position).stop();
-            downloadAnimations.get(position).unregisterAnimationCallback(animationCallback);
+            downloadAnimations.get(position).clearAnimationCallbacks();
         }
     }
 

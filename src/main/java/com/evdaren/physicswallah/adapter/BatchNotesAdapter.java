@@ -181,7 +181,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
     public final void stopAnimation(int position) {
         if (animationDrawables.get(position) != null && animationCallback != null) {
             animationDrawables.get(position).stop();
-            animationDrawables.get(position).unregisterAnimationCallback(animationCallback);
+            animationDrawables.get(position).clearAnimationCallbacks();
         }
     }
 
@@ -296,7 +296,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
                     }
                     case PAUSE: {
                         item.setLayoutClickable(true);
-                        PdfViewHolder.downloadIcon.setImageResource(R.drawable.downloaded_icon_purple);
+                        PdfViewHolder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                         item.setDownClickable(true);
                         // Paused downloads keep their listeners attached, so progress is still
                         // reported after a resume.
