@@ -90,9 +90,11 @@ public class BatchVideosAdapter extends PagedListAdapter<BatchTopicContentData, 
                 }
             }
 
-            // Duration is shown as given. When it is null, the time view is not touched.
+            // Duration is shown as given. When it is null, the time view is emptied.
             if (videosModel.getVideoDetails().getDuration() != null) {
                 holder.videoTimeTv.setText(videosModel.getVideoDetails().getDuration());
+            } else {
+                holder.videoTimeTv.setText("");
             }
             // The preview falls back from the image, to the thumbnail URL, to the bundled
             // placeholder. Glide.with(activity) ties each load to the activity's lifecycle.
@@ -112,6 +114,7 @@ public class BatchVideosAdapter extends PagedListAdapter<BatchTopicContentData, 
             }
         } else {
             // Without video details, only the topic can name the row, and no preview is loaded.
+            Glide.with(activity).clear(holder.previewIv);
             if (!TextUtils.isEmpty(videosModel.getTopic())) {
                 holder.videoNameTv.setText(videosModel.getTopic());
             }
