@@ -87,6 +87,8 @@ public class BatchesListAdapter extends PagedListAdapter<BatchData, BatchesListA
             Glide.with(activity)
                     .load(batchData.getPreviewImage().location())
                     .into(binding.batchPosterIv);
+        } else {
+            Glide.with(activity).clear(binding.batchPosterIv);
         }
         binding.newTagIv.setVisibility(batchData.isMarkedAsNew() ? View.VISIBLE : View.GONE);
         binding.pathshalaTagIv.setVisibility(batchData.isPathshala() ? View.VISIBLE : View.GONE);
