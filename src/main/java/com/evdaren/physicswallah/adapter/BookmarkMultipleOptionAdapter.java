@@ -87,6 +87,7 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
             } else {
 
                 holder.optionWebView.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(optionData.getText());
             }
 
@@ -114,15 +115,16 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
             // Until selectable is set, colours and selectedIds are left unchanged here, even
             // though the click listener is attached.
             if (selectable) {
-                // The toggle happens when selectedPosition is bound, not on the click itself, so
-                // every rebind of that row flips its membership again. The live selectedIds list
-                // is handed to the listener after each change.
+                // The toggle happens when selectedPosition is bound, not on the click itself, and
+                // selectedPosition is then cleared so a later rebind does not flip it again. The
+                // live selectedIds list is handed to the listener after each change.
                 if (selectedPosition == position && selectedIds.contains(options.get(position).get_id())) {
 
                     // Remove Selection
                     JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
                     holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
                     selectedIds.remove(optionData.get_id());
+                    selectedPosition = -1;
                     listener.onOptionClicked(selectedIds);
                 } else if (selectedPosition == position && !selectedIds.contains(options.get(position).get_id())) {
 
@@ -130,6 +132,7 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
                     JsonHelper.setBackgroundColorRes(activity, R.color.blueOptions, holder.optionRoot);
                     holder.optionNo.setBackgroundResource(R.drawable.option_sel_bg);
                     selectedIds.add(optionData.get_id());
+                    selectedPosition = -1;
                     listener.onOptionClicked(selectedIds);
                 } else {
 
@@ -140,6 +143,11 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
                         // Not selected
                         JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
                         holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
+                    } else if (selectedIds.contains(options.get(position).get_id())) {
+
+                        // Selected
+                        JsonHelper.setBackgroundColorRes(activity, R.color.blueOptions, holder.optionRoot);
+                        holder.optionNo.setBackgroundResource(R.drawable.option_sel_bg);
                     }
                 }
             }
@@ -177,6 +185,14 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
                 holder.correctnessText.setText(R.string.you_marked);
                 JsonHelper.setTextColorRes(activity, R.color.darkRedOptions, holder.correctnessText);
             }
+            if (!selectedIds.contains(optionData.get_id()) && !correctIds.contains(optionData.get_id())) {
+
+                JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
+                holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
+                holder.optionWebView.setTextColor(holder.defaultTextColor);
+                holder.optionText.setTextColor(holder.defaultTextColor);
+                holder.correctnessText.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -200,6 +216,7 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
         public ImageView optionImage;
         public TextView optionText;
         public TextView correctnessText;
+        public int defaultTextColor;
 
         public OptionsVH(@NonNull View itemView) {
             super(itemView);
@@ -210,6 +227,7 @@ public class BookmarkMultipleOptionAdapter extends RecyclerView.Adapter<Bookmark
             optionImage = itemView.findViewById(R.id.option_iv);
             optionText = itemView.findViewById(R.id.option_tv);
             correctnessText = itemView.findViewById(R.id.correctness_tv);
+            defaultTextColor = optionText.getCurrentTextColor();
 
         }
     }
