@@ -38,6 +38,7 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
     public String selectedId;
     public String correctId;
     public Boolean selectable = false;
+    private boolean clickPending = false;
 
     /**
      * selectedId and correctId must be non-null, because they are compared with equals. The empty
@@ -85,6 +86,7 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
             } else {
 
                 holder.optionWebView.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(optionData.getText());
             }
 
@@ -107,16 +109,33 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
 
         if (correctId.equals("") || selectedId.equals("")) {
 
-            holder.optionRoot.setOnClickListener(new SingleOptionClickListener(this, position));
+            final SingleOptionClickListener clickListener = new SingleOptionClickListener(this, position);
+            holder.optionRoot.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    clickPending = true;
+                    clickListener.onClick(v);
+                }
+            });
 
             // Without selectable set, a click colours nothing here and selectedId stays unchanged.
             if (selectable) {
-                // The selection changes when selectedPosition is bound. A row that is already
-                // chosen is cleared to "", any other row becomes the choice, and the listener
-                // receives the new id. Each rebind of that row toggles it again.
-                if (selectedPosition == position && selectedId.equals(options.get(position).get_id())) {
+                // The selection changes when selectedPosition is bound after a click on it. A row
+                // that is already chosen is cleared to "", any other row becomes the choice, and the
+                // listener receives the new id. A rebind without a new click keeps the choice.
+                if (selectedPosition == position && !clickPending) {
+
+                    if (selectedId.equals(options.get(position).get_id())) {
+                        JsonHelper.setBackgroundColorRes(activity, R.color.blueOptions, holder.optionRoot);
+                        holder.optionNo.setBackgroundResource(R.drawable.option_sel_bg);
+                    } else {
+                        JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
+                        holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
+                    }
+                } else if (selectedPosition == position && selectedId.equals(options.get(position).get_id())) {
 
                     // Remove Selection
+                    clickPending = false;
                     JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
                     holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
                     selectedId = "";
@@ -124,6 +143,7 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
                 } else if (selectedPosition == position && !selectedId.equals(options.get(position).get_id())) {
 
                     // Add Selection
+                    clickPending = false;
                     JsonHelper.setBackgroundColorRes(activity, R.color.blueOptions, holder.optionRoot);
                     holder.optionNo.setBackgroundResource(R.drawable.option_sel_bg);
                     selectedId = options.get(position).get_id();
@@ -142,6 +162,12 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
             }
 
         } else {
+
+            JsonHelper.setBackgroundColorRes(activity, R.color.colorWhite, holder.optionRoot);
+            holder.optionNo.setBackgroundResource(R.drawable.option_not_sel_bg);
+            holder.correctnessText.setVisibility(View.GONE);
+            holder.optionWebView.setTextColor(holder.defaultTextColor);
+            holder.optionText.setTextColor(holder.defaultTextColor);
 
             // Right answer: only the correct row is styled, green with "you marked".
             if (selectedId.equals(correctId)) {
@@ -207,6 +233,7 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
         public ImageView optionImage;
         public TextView optionText;
         public TextView correctnessText;
+        private final int defaultTextColor;
 
         public OptionsVH(@NonNull View itemView) {
             super(itemView);
@@ -217,6 +244,7 @@ public class BookmarkSingleOptionAdapter extends RecyclerView.Adapter<BookmarkSi
             optionImage = itemView.findViewById(R.id.option_iv);
             optionText = itemView.findViewById(R.id.option_tv);
             correctnessText = itemView.findViewById(R.id.correctness_tv);
+            defaultTextColor = optionText.getCurrentTextColor();
 
         }
     }
