@@ -73,7 +73,7 @@ public class BookmarkVideoAdapter extends RecyclerView.Adapter<BookmarkVideoAdap
         holder.bookmarkIcon.setImageResource(R.drawable.bookmark_pink);
 
         // getContentId() and its content list must be non-null. An empty list or missing video
-        // details skips the preview, name and duration.
+        // details leaves the preview, name and duration blank.
         if (video.getContentId().getContent().size() > 0 && video.getContentId().getContent().get(0).getVideoDetails() != null) {
 
             PlayerModel model = PlayerModelUtil.makeModel(video.getContentId().getContent().get(0).getVideoDetails());
@@ -88,6 +88,10 @@ public class BookmarkVideoAdapter extends RecyclerView.Adapter<BookmarkVideoAdap
 
             holder.videoName.setText(model.getVideoName());
             holder.videoDuration.setText(video.getContentId().getContent().get(0).getVideoDetails().getDuration());
+        } else {
+            Glide.with(activity).clear(holder.imagePreview);
+            holder.videoName.setText("");
+            holder.videoDuration.setText("");
         }
 
 
