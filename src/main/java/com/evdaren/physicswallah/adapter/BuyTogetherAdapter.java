@@ -82,6 +82,8 @@ public class BuyTogetherAdapter extends RecyclerView.Adapter<BuyTogetherAdapter.
         }
         if (image != null) {
             Glide.with(activity).load(image.getBaseUrl() + image.getKey()).into(binding.previewImage);
+        } else {
+            Glide.with(activity).clear(binding.previewImage);
         }
 
         if (outOfStock) {
