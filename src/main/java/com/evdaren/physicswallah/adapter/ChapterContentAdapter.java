@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
@@ -28,15 +30,19 @@ public class ChapterContentAdapter extends PagedListAdapter<SubjectListData, Cha
     public static DiffUtil.ItemCallback<SubjectListData> diffCallback = new DiffUtil.ItemCallback<SubjectListData>() {
         @Override
         public boolean areItemsTheSame(@NonNull SubjectListData oldItem, @NonNull SubjectListData newItem) {
-            // Rows are matched by id. Contents are compared by id too, so a changed name or count
-            // with the same id is not redrawn by diffing.
+            // Rows are matched by id. Contents are compared by id, name and counts, so a changed
+            // name or count with the same id is redrawn by diffing.
             return oldItem.get_id().equals(newItem.get_id());
         }
 
         @Override
         @SuppressLint("DiffUtilEquals")
         public boolean areContentsTheSame(@NonNull SubjectListData oldItem, @NonNull SubjectListData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getTotalConcepts(), newItem.getTotalConcepts())
+                    && Objects.equals(oldItem.getTotalExercises(), newItem.getTotalExercises())
+                    && Objects.equals(oldItem.getTotalLectures(), newItem.getTotalLectures());
         }
     };
     public Context context;
