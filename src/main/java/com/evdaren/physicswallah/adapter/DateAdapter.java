@@ -36,6 +36,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateVH> {
      */
     public int selectedIndex = -1;
     public Boolean hasActiveDate, activeFound;
+    private boolean noActiveDialogShown;
 
     public DateAdapter(Activity activity, List<RecentScheduleData> dates, DateClickListener listener) {
         // While hasActiveDate stays false, every active date that gets bound is highlighted and
@@ -87,10 +88,9 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateVH> {
             holder.arrowImage.setVisibility(View.GONE);
         }
 
-        // This runs after the selection styling, so an active date stays blue even while another
-        // row is selected. Whichever of the two rows is bound last decides what the listener last
-        // received.
-        if (dateModel.isActive() && !hasActiveDate) {
+        // This runs after the selection styling; the active date is highlighted and reported only
+        // while no row has been tapped.
+        if (dateModel.isActive() && !hasActiveDate && selectedIndex == -1) {
             activeFound = true;
             holder.monthLayout.setBackgroundResource(R.drawable.date_background_blue);
             holder.dateView.setTextColor(activity.getResources().getColor(R.color.colorWhite));
@@ -100,7 +100,8 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateVH> {
         }
 
         // Show the "no active classes" dialog once the last date is bound without any active one
-        if (dates != null && ((position == dates.size() - 1 && !activeFound) || dates.size() == 0)) {
+        if (!noActiveDialogShown && dates != null && ((position == dates.size() - 1 && !activeFound) || dates.size() == 0)) {
+            noActiveDialogShown = true;
             NoDataDialogClass ndd = new NoDataDialogClass(activity, activity.getResources().getString(R.string.classes), activity.getResources().getString(R.string.no_active_classes));
             Window window = Objects.requireNonNull(ndd.getWindow());
             // Makes the dialog window background transparent so only the dialog's own layout is
