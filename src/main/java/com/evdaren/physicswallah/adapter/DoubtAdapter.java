@@ -26,6 +26,8 @@ import unnamed.ExploreClickListener;
 import unnamed.ItemClickListener;
 import unnamed.LayoutInflateHelper;
 
+import java.util.Objects;
+
 /**
  * Paged list of doubts. Recycled rows carry views from an earlier doubt, so every view this
  * adapter touches is set on each bind.
@@ -105,10 +107,13 @@ public class DoubtAdapter extends PagedListAdapter<DoubtData, DoubtAdapter.Doubt
             holder.deleteIcon.setVisibility(View.VISIBLE);
         else holder.deleteIcon.setVisibility(View.GONE);
 
-        // The like click reads the item again through getItem when clicked. The delete click
-        // passes the doubt captured at bind time. Both pass the position from binding.
+        // The like click reads the row's current adapter position and item when clicked. The
+        // delete click passes the doubt and position captured at bind time.
         holder.likeLayout.setOnClickListener(v -> {
-            clickListener.likeDoubt(position, getItem(position));
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                clickListener.likeDoubt(currentPosition, getItem(currentPosition));
+            }
         });
 
         holder.cardLayout.setOnClickListener(new ExploreClickListener(this, doubtData, 1));
@@ -127,8 +132,7 @@ public class DoubtAdapter extends PagedListAdapter<DoubtData, DoubtAdapter.Doubt
     }
 
     /**
-     * Items match on _id. Contents also compare on _id alone, so DiffUtil treats an update to a
-     * doubt with the same _id as unchanged.
+     * Items match on _id. Contents compare on _id, like state, upvote count and comment count.
      */
     private static class DiffCallback extends DiffUtil.ItemCallback<DoubtData> {
         @Override
@@ -139,7 +143,10 @@ public class DoubtAdapter extends PagedListAdapter<DoubtData, DoubtAdapter.Doubt
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull DoubtData oldItem, @NonNull DoubtData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.isLiked(), newItem.isLiked())
+                    && Objects.equals(oldItem.getUpvoteCount(), newItem.getUpvoteCount())
+                    && Objects.equals(oldItem.getCommentCount(), newItem.getCommentCount());
         }
 
         @Nullable
