@@ -164,11 +164,11 @@ public class DoubtCommentAdapter extends RecyclerView.Adapter<DoubtCommentAdapte
             TextColorHelper.setTextColor(context, R.color.blue_2F3478, holder.messageText);
         }
 
-        if (commentData.getCreatedBy().get_id().equals(currentUserId))
+        if (commentData.getCreatedBy() != null && commentData.getCreatedBy().get_id().equals(currentUserId))
             holder.deleteIcon.setVisibility(View.VISIBLE);
         else holder.deleteIcon.setVisibility(View.GONE);
 
-        if (commentData.getCreatedBy().getImageId() != null) {
+        if (commentData.getCreatedBy() != null && commentData.getCreatedBy().getImageId() != null) {
             DoubtImageLoader.load(commentData.getCreatedBy().getImageId(), new StringBuilder(), Glide.with(context)).into(holder.userImage);
         } else {
             Glide.with(context).load(R.drawable.user_profile).into(holder.userImage);

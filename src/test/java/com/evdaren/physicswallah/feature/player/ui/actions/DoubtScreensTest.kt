@@ -10,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.feature.player.ui.activity.DoubtBaseActivity
 import com.evdaren.physicswallah.feature.player.ui.models.BaseDoubtModel
@@ -142,6 +143,18 @@ class DoubtScreensTest {
         assertEquals("Why is the torque zero here?", detail.findViewById<TextView>(R.id.desc_tv).text.toString())
         assertEquals("/v1/doubts/d-1/get-user-doubts", api.last("GET", "/v1/doubts/d-1/get-user-doubts")!!.requestUrl!!.encodedPath)
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.comment_rcv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aReplyWithoutItsAuthorIsListedOnTheDoubtsDetail() {
+        api.answer("GET /v1/doubts/d-1/get-user-doubts", 200, """{"success":true,"data":{"_id":"d-1",
+            "description":"Why is the torque zero here?","comments":[{"_id":"c-1","text":"The force passes through the axis."}]}}""")
+        val (activity, popular) = openPopular()
+        popular.requireView().findViewById<RecyclerView>(R.id.common_doubt_rcv).row(0).tap("Why is the torque zero here?")
+        waitUntil { activity.shown() is CommonDoubtDetailActivity }
+        val messages = activity.shown()!!.requireView().findViewById<RecyclerView>(R.id.comment_rcv)
+        val texts = messages.row(0).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("The force passes through the axis.", "Unknown")))
     }
 
     @Test
