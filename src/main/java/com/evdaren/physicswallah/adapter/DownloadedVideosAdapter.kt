@@ -197,7 +197,7 @@ class DownloadedVideosAdapter(
                 model.isSelected = true
                 notifyDataSetChanged()
             }
-            false
+            true
         }
         binding.cbDeleteVideos.setOnClickListener {
             model.isSelected = binding.cbDeleteVideos.isChecked
