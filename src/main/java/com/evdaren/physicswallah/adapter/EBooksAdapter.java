@@ -84,7 +84,11 @@ public class EBooksAdapter extends PagedListAdapter<EBookData, EBooksAdapter.Boo
                 context.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
                 intent.setPackage(null);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                    // No app can open the link, so the tap is ignored.
+                }
             }
         });
     }
