@@ -59,6 +59,8 @@ public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.FaqVH> {
             binding.videoCv.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(faq.getVideoDetails().getImage())) {
                 Glide.with(activity).load(faq.getVideoDetails().getImage()).into(binding.videoPreviewIv);
+            } else {
+                Glide.with(activity).clear(binding.videoPreviewIv);
             }
             binding.videoCv.setOnClickListener(v -> MyPlayer.playVideo(activity, faq, new EmptyVideoFeatures()));
         } else {
