@@ -49,6 +49,7 @@ public abstract class FeedVideoAdapter extends RecyclerView.Adapter<FeedVideoAda
         // An empty or null name hides the title view instead of showing blank text.
         if (!TextUtils.isEmpty(videoDetails.getName())) {
             holder.titleTv.setText(videoDetails.getName());
+            holder.titleTv.setVisibility(View.VISIBLE);
         } else {
             holder.titleTv.setVisibility(View.GONE);
         }
