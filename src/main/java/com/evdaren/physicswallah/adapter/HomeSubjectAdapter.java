@@ -3,6 +3,7 @@ package com.evdaren.physicswallah.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,10 @@ public class HomeSubjectAdapter extends PagedListAdapter<SubjectListData, HomeSu
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull SubjectListData oldItem, @NonNull SubjectListData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            Gson gson = new Gson();
+            return oldItem.get_id().equals(newItem.get_id())
+                    && TextUtils.equals(oldItem.getName(), newItem.getName())
+                    && gson.toJson(oldItem.getImage()).equals(gson.toJson(newItem.getImage()));
         }
     };
     @NonNull
