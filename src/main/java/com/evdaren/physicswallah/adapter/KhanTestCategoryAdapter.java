@@ -20,6 +20,7 @@ import com.evdaren.network.managers.NetworkManager;
 import com.evdaren.network.response.TestCategoryData;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Paged list of test categories, numbered by their place in the list.
@@ -48,7 +49,9 @@ public class KhanTestCategoryAdapter extends PagedListAdapter<TestCategoryData, 
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull TestCategoryData oldItem, @NonNull TestCategoryData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.get_id().equals(newItem.get_id())
+                    && Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getTotalTests(), newItem.getTotalTests());
         }
     };
 
