@@ -95,6 +95,7 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
                 holder.optionWebView.setClickable(true);
             } else {
                 holder.optionWebView.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(option.getText());
             }
         } else {
@@ -176,14 +177,16 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
             // non-empty the rows stop taking clicks.
             holder.optionLayout.setOnClickListener(new OptionClickHandler(this, position));
 
-            // The selection changes here, during binding, not in the click handler. Each bind of
-            // clickedIndex while armed flips that option's id in selectedOptionIds.
+            // The selection changes here, during binding, not in the click handler. The first bind
+            // of clickedIndex while armed flips that option's id in selectedOptionIds and clears
+            // clickedIndex.
             if (selectionArmed && selectable) {
 
                 if (clickedIndex == position && selectedOptionIds.contains(options.get(position).get_id())) {
                     LayoutInflateHelper.setBackgroundFromRes(activity, R.color.colorWhite, holder.optionLayout);
                     holder.optionNumber.setBackgroundResource(R.drawable.option_not_sel_bg);
                     selectedOptionIds.remove(option.get_id());
+                    clickedIndex = -1;
                     // The listener gets the question index passed to the constructor
                     // (selectedIndex), not this option's position, along with the whole updated id
                     // list.
@@ -192,6 +195,7 @@ public class MultipleOptionsAdapter extends RecyclerView.Adapter<MultipleOptions
                     LayoutInflateHelper.setBackgroundFromRes(activity, R.color.blueOptions, holder.optionLayout);
                     holder.optionNumber.setBackgroundResource(R.drawable.option_sel_bg);
                     selectedOptionIds.add(option.get_id());
+                    clickedIndex = -1;
                     optionClickListener.onOptionClicked(questionHolder, selectedIndex, selectedOptionIds);
                 } else if (clickedIndex != position && !selectedOptionIds.contains(options.get(position).get_id())) {
                     LayoutInflateHelper.setBackgroundFromRes(activity, R.color.colorWhite, holder.optionLayout);
