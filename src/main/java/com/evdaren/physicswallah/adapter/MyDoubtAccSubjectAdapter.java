@@ -98,6 +98,7 @@ public class MyDoubtAccSubjectAdapter extends RecyclerView.Adapter<MyDoubtAccSub
 
         } else {
             holder.arrowImage.setVisibility(View.GONE);
+            holder.subDoubtLayout.setVisibility(View.GONE);
             PwLog.d("Sub Doubts are null");
         }
 
