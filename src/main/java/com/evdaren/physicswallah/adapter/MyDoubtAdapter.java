@@ -117,6 +117,8 @@ public abstract class MyDoubtAdapter extends RecyclerView.Adapter<MyDoubtAdapter
         // createdBy may be null. The name is written only when it is present.
         if (doubt.getCreatedBy() != null) {
             holder.nameText.setText(doubt.getCreatedBy().getFirstName() + " " + doubt.getCreatedBy().getLastName());
+        } else {
+            holder.nameText.setText("");
         }
 
         // The default avatar is used when there is no creator or the creator has no image.
@@ -128,6 +130,9 @@ public abstract class MyDoubtAdapter extends RecyclerView.Adapter<MyDoubtAdapter
             if (!TextUtils.isEmpty(imageId.getBaseUrl()) && !TextUtils.isEmpty(imageId.getKey())) {
                 RequestManager requestManager = Glide.with(context);
                 DoubtImageLoader.getRequestBuilder(imageId, new StringBuilder(), requestManager).into(holder.userImage);
+            } else {
+                Glide.with(context).clear(holder.userImage);
+                holder.userImage.setImageResource(R.drawable.user_profile);
             }
         }
 
