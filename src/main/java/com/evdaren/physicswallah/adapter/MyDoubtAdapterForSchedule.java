@@ -59,9 +59,9 @@ public class MyDoubtAdapterForSchedule extends RecyclerView.Adapter<MyDoubtAdapt
 
         holder.statusText.setText(status);
 
-        // Only "Awaiting" (any case) keeps the status text as stripped at 587 and the waiting
-        // color.
-        if (doubt.getStatus().equalsIgnoreCase("Awaiting")) {
+        // Only "Awaiting" and "Unresolved GS" (any case) keep the status text as stripped at 587
+        // and the waiting color.
+        if (doubt.getStatus().equalsIgnoreCase("Awaiting") || doubt.getStatus().equalsIgnoreCase("Unresolved GS")) {
             holder.statusCard.setCardBackgroundColor(context.getResources().getColor(R.color.doubt_waiting));
         } else if (doubt.getStatus().equalsIgnoreCase("Shared GS")) {
             // This continues the 587 example: "Shared GS" is shown as "Solution Shared ".
