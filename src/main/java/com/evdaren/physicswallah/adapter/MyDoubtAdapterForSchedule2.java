@@ -142,8 +142,8 @@ public abstract class MyDoubtAdapterForSchedule2 extends PagedListAdapter<MyDoub
     public abstract void openAssistantScreen(MyDoubtData item);
 
     /**
-     * Items and contents are both compared by id alone. An edit that keeps the same id is not
-     * redrawn by the diff. Ids must be non-null, or the comparison throws.
+     * Items are compared by id, contents by id, status and description. An edit that changes none
+     * of these is not redrawn by the diff. Ids must be non-null, or the comparison throws.
      */
     public static DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
@@ -154,7 +154,9 @@ public abstract class MyDoubtAdapterForSchedule2 extends PagedListAdapter<MyDoub
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-            return ((MyDoubtData) oldItem).get_id().equals(((MyDoubtData) newItem).get_id());
+            return ((MyDoubtData) oldItem).get_id().equals(((MyDoubtData) newItem).get_id())
+                    && TextUtils.equals(((MyDoubtData) oldItem).getStatus(), ((MyDoubtData) newItem).getStatus())
+                    && TextUtils.equals(((MyDoubtData) oldItem).getDescription(), ((MyDoubtData) newItem).getDescription());
         }
     };
 
