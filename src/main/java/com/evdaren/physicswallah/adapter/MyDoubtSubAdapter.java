@@ -78,6 +78,8 @@ public class MyDoubtSubAdapter extends RecyclerView.Adapter<MyDoubtSubAdapter.My
             File fileProfile = new File(FileUtil.getInternalStorageFile(context) + "/" + firstName + "_profile.png");
             if (fileProfile.exists()) {
                 Glide.with(context.getApplicationContext()).load(fileProfile).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.userImage);
+            } else {
+                Glide.with(context.getApplicationContext()).clear(holder.userImage);
             }
 
             // A status of "null" hides both chips. "Awaiting" and "Unresolved GS" show the
