@@ -49,6 +49,7 @@ public class MyEnquiryAdapter extends PagedListAdapter<MyEnquiryData, MyEnquiryA
         holder.dateTv.setBackgroundResource(0);
 
         if (!TextUtils.isEmpty(item.getSubject())) {
+            holder.subjectTv.setVisibility(View.VISIBLE);
             if (item.getSubject().contains("/")) {
                 // Records the position of every slash, not only the last. Index 0 is the first
                 // slash.
@@ -98,6 +99,7 @@ public class MyEnquiryAdapter extends PagedListAdapter<MyEnquiryData, MyEnquiryA
         }
 
         if (!TextUtils.isEmpty(item.getMessage())) {
+            holder.messageTv.setVisibility(View.VISIBLE);
             String messageStr = item.getMessage();
             // The label is removed and the text is cut at the first slash, so "MESSAGE : Hi/ref"
             // shows "Hi".
@@ -110,7 +112,7 @@ public class MyEnquiryAdapter extends PagedListAdapter<MyEnquiryData, MyEnquiryA
             } else if (messageStr.contains("Description of Problem :</b>")) {
                 int posCAM = messageStr.indexOf("Description of Problem :</b>");
                 // Skips the label and the one character that follows it
-                messageStr = messageStr.substring(posCAM + 29);
+                messageStr = messageStr.substring(Math.min(posCAM + 29, messageStr.length()));
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

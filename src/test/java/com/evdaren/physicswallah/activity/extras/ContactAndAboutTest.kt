@@ -107,6 +107,15 @@ class ContactAndAboutTest {
     }
 
     @Test
+    fun myIssuesListAnEnquiryWhoseDescriptionWasLeftEmpty() {
+        api.answer("GET /v1/enquiry/my-enquiries?page=1", 200, """{"success":true,"data":[{"_id":"e-1","subject":"Payment/Refund",
+            "message":"<b>Description of Problem :</b>","createdAt":"2024-01-02T10:00:00.000Z"}]}""")
+        val screen = Robolectric.buildActivity(ContactUs::class.java).setup().get()
+        screen.tap("My Issues")
+        waitUntil("the enquiry") { "Payment/Refund" in screen.texts() }
+    }
+
+    @Test
     fun aboutHidesItsPlaceholderOnceThePreferencesAnswer() {
         val screen = Robolectric.buildActivity(AboutUs::class.java).setup().get()
         waitUntil { screen.aboutUs.parent != null && screen.aboutUs.visibility == View.VISIBLE }
