@@ -82,8 +82,8 @@ public class PdfContentAdapter
     public final void startDownloadAnimation(int position) {
         AnimatedVectorDrawableCompat animatedVectorDrawableCompatDownload = AnimatedVectorDrawableCompat.create(activity, R.drawable.downloading_orange);
         animatorMap.put(position, animatedVectorDrawableCompatDownload);
-        // Only the most recently created callback is kept in the field, and that is the one
-        // stopDownloadAnimation unregisters.
+        // Only the most recently created callback is kept in the field. stopDownloadAnimation
+        // clears all callbacks of the drawable at the position.
         animationCallback = new Animatable2Compat.AnimationCallback() {
             @Override
             public void onAnimationEnd(Drawable drawable) {
@@ -104,7 +104,7 @@ public class PdfContentAdapter
         // Does nothing if no drawable exists for the position or no animation was ever started.
         if (animatorMap.get(position) != null && animationCallback != null) {
             animatorMap.get(position).stop();
-            animatorMap.get(position).unregisterAnimationCallback(animationCallback);
+            animatorMap.get(position).clearAnimationCallbacks();
         }
     }
 
