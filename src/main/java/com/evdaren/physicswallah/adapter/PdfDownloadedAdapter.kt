@@ -148,6 +148,7 @@ class PdfDownloadedAdapter(
                         offlineVideosListener.showMultiSelectUIOnLongPress()
                         list[position].isSelected = true
                         notifyDataSetChanged()
+                        return true
                     }
                 }
 
