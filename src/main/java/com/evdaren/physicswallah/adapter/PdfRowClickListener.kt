@@ -28,9 +28,10 @@ class PdfRowClickListener(val adapter: PdfDownloadedAdapter,
             val fileName = adapter.list[adapter.selectedPosition].name
             val pdf = adapter.localFileManager.getFileData(adapter.list.get(adapter.selectedPosition)._id, adapter.lifecycleOwner)
 
-            // The viewer starts from the observer, once per value delivered, after the stored
+            // The viewer starts from the observer, once, after the stored
             // record arrives.
             pdf.observe(adapter.lifecycleOwner) { localFile ->
+                pdf.removeObservers(adapter.lifecycleOwner)
                 PDFActivity.start(adapter.context, id, filePath, "", "", "PRINT",
                         fileName, localFile)
             }
