@@ -59,6 +59,7 @@ public class QBankChapterAdapter extends PagedListAdapter<QBankListData, QBankCh
                     .load(chapter.getImageId().getBaseUrl() + chapter.getImageId().getKey())
                     .into(holder.binding.imageIv);
         } else {
+            Glide.with(context).clear(holder.binding.imageIv);
             holder.binding.imageIv.setImageResource(R.drawable.default_qbank);
         }
     }
