@@ -87,8 +87,7 @@ public class QBankLeaderBoardAdapter extends RecyclerView.Adapter<QBankLeaderBoa
                 holder.leftProgressBar.setProgress(0);
             }
 
-            // Rank text is set only for positions 0 to 2. Other positions leave both rank views
-            // unchanged.
+            // Rank text is set only for positions 0 to 2. Other positions clear both rank views.
             switch (position){
                 case 0:
                     holder.rankTv.setText("1");
@@ -101,6 +100,10 @@ public class QBankLeaderBoardAdapter extends RecyclerView.Adapter<QBankLeaderBoa
                 case 2:
                     holder.rankTv.setText("3");
                     holder.rankTv2.setText("rd");
+                    break;
+                default:
+                    holder.rankTv.setText("");
+                    holder.rankTv2.setText("");
                     break;
             }
         }
