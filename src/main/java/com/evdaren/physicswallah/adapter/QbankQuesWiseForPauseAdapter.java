@@ -88,6 +88,8 @@ public class QbankQuesWiseForPauseAdapter extends RecyclerView.Adapter<QbankQues
                     }
 
                 } else if (QuestionTypeChecker.isType(detail, "Numeric")) {
+                    holder.scoreText.setText(String.valueOf(0.0));
+                    TextColorHelper.applyColor(activity, R.color.textGray, holder.positionText);
                     // When a maximum answer is set, the numeric answer is graded as a range.
                     // Otherwise it must equal the solution text exactly.
                     if (!TextUtils.isEmpty(detail.getQuestion().getSolutionTextMax())) {
@@ -95,11 +97,11 @@ public class QbankQuesWiseForPauseAdapter extends RecyclerView.Adapter<QbankQues
                         String min = detail.getQuestion().getSolutionText();
                         String max = detail.getQuestion().getSolutionTextMax();
                         if (!TextUtils.isEmpty(userSolution)) {
-                            // Float.parseFloat throws NumberFormatException on any text that is
-                            // not a number.
-                            float userSolutionFloat = Float.parseFloat(userSolution);
-                            float minFloat = Float.parseFloat(min);
-                            float maxFloat = Float.parseFloat(max);
+                            // Text that is not a number parses to NaN and is graded as
+                            // wrong.
+                            float userSolutionFloat = parseOrNaN(userSolution);
+                            float minFloat = parseOrNaN(min);
+                            float maxFloat = parseOrNaN(max);
 
                             // Both bounds are inclusive. With min "2.5" and max "3.0", an answer
                             // of "3.0" is correct.
@@ -115,8 +117,8 @@ public class QbankQuesWiseForPauseAdapter extends RecyclerView.Adapter<QbankQues
                         String userSolution = detail.getMarkedSolutionText();
                         String max = detail.getQuestion().getSolutionText();
                         if (!TextUtils.isEmpty(userSolution)) {
-                            float userSolutionFloat = Float.parseFloat(userSolution);
-                            float maxFloat = Float.parseFloat(max);
+                            float userSolutionFloat = parseOrNaN(userSolution);
+                            float maxFloat = parseOrNaN(max);
                             // Exact float comparison: "3" and "3.0" both parse to 3.0 and match.
                             if (userSolutionFloat == maxFloat) {
                                 holder.scoreText.setText(String.valueOf(detail.getQuestion().getPositiveMarks()));
@@ -151,6 +153,14 @@ public class QbankQuesWiseForPauseAdapter extends RecyclerView.Adapter<QbankQues
             }
         }
 
+    }
+
+    private static float parseOrNaN(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return Float.NaN;
+        }
     }
 
     @Override
