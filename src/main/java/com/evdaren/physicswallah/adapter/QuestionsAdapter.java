@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -183,7 +184,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
 
         holder.solutionIv.layout(0, 0, 0, 0);
         // Only the first solution description entry is shown. When the list is null or empty, this
-        // bind leaves the solution text and image views untouched.
+        // bind hides the solution text and image views.
         if (question.getQuestion().getSolutionDescription() != null && question.getQuestion().getSolutionDescription().size() != 0) {
             if (question.getQuestion().getSolutionDescription().get(0).getText() != null) {
                 holder.solutionWebView.setVisibility(View.VISIBLE);
@@ -213,6 +214,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             } else {
                 holder.solutionIv.setVisibility(View.GONE);
             }
+        } else {
+            holder.solutionWebView.setVisibility(View.GONE);
+            holder.solutionIv.setVisibility(View.GONE);
         }
         // One decorator per bind, shared by whichever options branch runs below.
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider);
@@ -241,10 +245,10 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     }
                 });
         // Submit marks the question submitted and persists it, then reveals the solution by type.
-        // Status is not changed here; it stays as the option callbacks or the numeric watcher left
-        // it.
+        // Status becomes Attempted here.
         holder.submitBtn.setOnClickListener(v -> {
             question.setSubmitted(true);
+            question.setStatus("Attempted");
             questions.set(position, question);
             networkManager.getLoginManager().setQuestions(storageFolder, questions);
             if (QuestionTypeChecker.isOfType(question, "Single")) {
@@ -276,6 +280,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 holder.optionsRv.setLayoutManager(new LinearLayoutManager(context));
                 holder.optionsRv.setAdapter(multipleOptionsAdapter);
             } else if (QuestionTypeChecker.isOfType(question, "Numeric")) {
+                holder.numericEt.removeTextChangedListener(holder.numericWatcher);
                 // Without a max, the answer must equal the solution as floats: "2.50" and "2.5"
                 // both parse to 2.5 and count as correct. The marked and solution texts must parse
                 // as floats.
@@ -380,12 +385,13 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 holder.optionsRv.setAdapter(singleOptionsAdapter);
             }
             // Second pass combines the selection and submitted flags with status. A NotViewed
-            // question with nothing selected returns here, before the numeric watcher is attached
-            // and before hideProgress runs.
+            // question with nothing selected returns here, after hideProgress and before the
+            // numeric watcher is attached.
             if (!question.isOptionSelected() && question.getStatus().equals("NotViewed")) {
                 holder.submitBtn.setVisibility(View.GONE);
                 holder.solutionLl.setVisibility(View.GONE);
                 holder.separatorView.setVisibility(View.VISIBLE);
+                baseActivity.hideProgress();
                 return;
             } else if (question.isSubmitted() && question.getStatus().equals("Attempted")) {
                 holder.solutionLl.setVisibility(View.VISIBLE);
@@ -448,6 +454,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 holder.submitBtn.setVisibility(View.GONE);
                 holder.solutionLl.setVisibility(View.GONE);
                 holder.separatorView.setVisibility(View.VISIBLE);
+                baseActivity.hideProgress();
                 return;
 
             } else if (question.isSubmitted() && question.getStatus().equals("Attempted")) {
@@ -473,6 +480,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 holder.submitBtn.setVisibility(View.GONE);
                 holder.numericEt.setEnabled(true);
                 holder.numericEt.setText("");
+                holder.numericEt.setTextColor(holder.numericTextColors);
+                holder.numericEt.setBackground(holder.numericBackground);
             } else if (question.getStatus().equals("Attempted")) {
                 holder.solutionLl.setVisibility(View.VISIBLE);
                 holder.separatorView.setVisibility(View.GONE);
@@ -563,8 +572,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                                                     }
                                                 };
         holder.numericEt.addTextChangedListener(holder.numericWatcher);
-        // Runs after each full bind; the early returns in the Single and Multiple branches do not
-        // reach it.
+        // Runs after each full bind; the early returns in the Single and Multiple branches call it
+        // before returning.
         baseActivity.hideProgress();
     }
 
@@ -617,6 +626,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
         public MaterialButton submitBtn;
         public View separatorView;
         public TextWatcher numericWatcher;
+        public ColorStateList numericTextColors;
+        public Drawable numericBackground;
 
         public QuestionsVH(@NonNull View itemView) {
             super(itemView);
@@ -626,6 +637,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             questionWebView = itemView.findViewById(R.id.question_web_view);
             questionIv = itemView.findViewById(R.id.question_iv);
             numericEt = itemView.findViewById(R.id.numeric_et);
+            numericTextColors = numericEt.getTextColors();
+            numericBackground = numericEt.getBackground();
             optionsRv = itemView.findViewById(R.id.options_rv);
             reportQuestionLl = itemView.findViewById(R.id.report_question_ll);
             solutionLl = itemView.findViewById(R.id.solution_ll);
