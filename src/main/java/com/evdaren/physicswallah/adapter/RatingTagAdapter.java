@@ -44,6 +44,8 @@ public class RatingTagAdapter extends RecyclerView.Adapter<RatingTagAdapter.BuyT
     public void onBindViewHolder(@NonNull BuyTogetherVH holder, int adapterPosition) {
         int position = adapterPosition;
         holder.tagButton.setText(tagNames.get(position).getName());
+        holder.tagButton.setChecked(selectedStates.get(position));
+        holder.tagButton.setSelected(selectedStates.get(position));
 
         // Flips the stored state for this index, rebinds the row and reports the tag name with its
         // new state. The index is the one captured at bind time.
