@@ -45,6 +45,7 @@ public class RatingTagAdapter2 extends RecyclerView.Adapter<RatingTagAdapter2.Bu
             holder.tagButton2.setText(tagRows.get(position).get(1).getRatingTagName().getName());
             holder.tagButton1.setVisibility(View.VISIBLE);
             holder.tagButton2.setVisibility(View.VISIBLE);
+            holder.tagButton2.setSelected(tagRows.get(position).get(1).isSelected());
         } else {
             holder.tagButton1.setText(tagRows.get(position).get(0).getRatingTagName().getName());
             holder.tagButton1.setVisibility(View.VISIBLE);
@@ -52,15 +53,18 @@ public class RatingTagAdapter2 extends RecyclerView.Adapter<RatingTagAdapter2.Bu
             // on a one-entry row.
             holder.tagButton2.setVisibility(View.GONE);
         }
+        holder.tagButton1.setSelected(tagRows.get(position).get(0).isSelected());
         holder.tagButton1.setOnClickListener(v -> {
-            // Stores the inverse of the button's current selected state on the model entry, then
-            // reports the button's state as read before notifyItemChanged rebinds the row.
-            tagRows.get(position).get(0).setSelected(!holder.tagButton1.isSelected());
+            // Toggles the button's selected state, stores it on the model entry, then
+            // reports the new state before notifyItemChanged rebinds the row.
+            holder.tagButton1.setSelected(!holder.tagButton1.isSelected());
+            tagRows.get(position).get(0).setSelected(holder.tagButton1.isSelected());
             clickListener.onClicked(tagRows.get(position).get(0).getRatingTagName().getName(), holder.tagButton1.isSelected());
             notifyItemChanged(position);
         });
         holder.tagButton2.setOnClickListener(v -> {
-            tagRows.get(position).get(1).setSelected(!holder.tagButton2.isSelected());
+            holder.tagButton2.setSelected(!holder.tagButton2.isSelected());
+            tagRows.get(position).get(1).setSelected(holder.tagButton2.isSelected());
             clickListener.onClicked(tagRows.get(position).get(1).getRatingTagName().getName(), holder.tagButton2.isSelected());
             notifyItemChanged(position);
         });
