@@ -76,6 +76,7 @@ public class ReviewModeOptionAdapter extends RecyclerView.Adapter<ReviewModeOpti
                 holder.webView.setClickable(true);
             } else {
                 holder.webView.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(option.getText());
             }
         } else {
