@@ -102,6 +102,7 @@ public class SingleOptionsAdapter extends RecyclerView.Adapter<SingleOptionsAdap
                 holder.webView.setClickable(true);
             } else {
                 holder.webView.setVisibility(View.GONE);
+                holder.optionText.setVisibility(View.VISIBLE);
                 holder.optionText.setText(option.getText());
             }
         } else {
@@ -181,11 +182,15 @@ public class SingleOptionsAdapter extends RecyclerView.Adapter<SingleOptionsAdap
 
         } else {
 
-            // A click only records the position and rebinds every row. The selection itself
-            // changes during the rebind below.
+            // A click records the position and, when enabled, toggles the selection and reports it
+            // to the listener. Every row is then rebound to show the selection.
             holder.rootLayout.setOnClickListener(v -> {
                 isSelectable = true;
                 selectedPosition = position;
+                if (isEnabled) {
+                    selectedId = selectedId.equals(option.get_id()) ? "" : option.get_id();
+                    listener.onOptionClicked(questionHolder, questionPosition, selectedId);
+                }
                 notifyDataSetChanged();
             });
 
@@ -193,24 +198,15 @@ public class SingleOptionsAdapter extends RecyclerView.Adapter<SingleOptionsAdap
             // rebind the rows but change no selection.
             if (isSelectable && isEnabled) {
 
-                // Clicking the option that is already selected clears it and reports "" to the
-                // listener. Clicking another option selects it and reports its id. All other rows
-                // return to white.
-                if (selectedPosition == position && selectedId.equals(options.get(position).get_id())) {
+                // The clicked row is white when its pick was cleared and blue when it is selected.
+                // All other rows return to white.
+                if (selectedPosition == position && !selectedId.equals(options.get(position).get_id())) {
 
                     holder.rootLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorWhite)); // selection effects
                     holder.optionNoText.setBackgroundResource(R.drawable.option_not_sel_bg);
-
-                    selectedId = "";
-
-                    listener.onOptionClicked(questionHolder, questionPosition, selectedId);
-                } else if (selectedPosition == position && !selectedId.equals(options.get(position).get_id())) {
+                } else if (selectedPosition == position && selectedId.equals(options.get(position).get_id())) {
                     holder.rootLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.blueOptions)); // selection effects
                     holder.optionNoText.setBackgroundResource(R.drawable.option_sel_bg);
-
-                    selectedId = option.get_id();
-
-                    listener.onOptionClicked(questionHolder, questionPosition, selectedId);
                 } else if (selectedPosition != position) {
                     holder.rootLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorWhite)); // selection effects
                     holder.optionNoText.setBackgroundResource(R.drawable.option_not_sel_bg);
