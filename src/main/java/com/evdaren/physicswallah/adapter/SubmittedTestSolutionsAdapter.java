@@ -50,7 +50,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     public HashMap<Integer, AnimatedVectorDrawableCompat> animationDrawables;
     /**
      * Holds only the callback from the latest startDownloadAnimation call. stopDownloadAnimation
-     * unregisters this one.
+     * clears every callback on the position's drawable.
      */
     public Animatable2Compat.AnimationCallback callback;
     public NetworkManager networkManager;
@@ -133,8 +133,8 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     public final void stopDownloadAnimation(int position) {
         if (animationDrawables.get(position) != null) {
             if (callback != null) {
+                animationDrawables.get(position).clearAnimationCallbacks();
                 animationDrawables.get(position).stop();
-                animationDrawables.get(position).unregisterAnimationCallback(callback);
             }
         }
     }
@@ -153,7 +153,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
 
         LocalFileEntity localFile = null;
         // The display name falls back to the solution text when no file is attached.
-        localFile = new LocalFileEntity(key, 116, "$filePath/$fileName", this.courseId, solution.get_id(),
+        localFile = new LocalFileEntity(key, 116, baseUrl + "/" + title, this.courseId, solution.get_id(),
                 solution.getFileId() != null ? solution.getFileId().getDisplayName() : solution.getText(), source
                 ,this.networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, title, baseUrl, key, name, outputDir, outputFileName, localFile);
@@ -250,7 +250,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
                 // ADD_LISTENERS.
                 case PAUSE:
                     solution.setLayoutClickable(true);
-                    holder.downloadIcon.setImageResource(R.drawable.downloaded_icon_purple);
+                    holder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                     solution.setDownClickable(true);
                     listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, thumbnailPosition,
                             "ADD_LISTENERS", solution);

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.network.localfile.database.entity.LocalFileEntity
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -141,6 +142,20 @@ class QuizTest {
         assertTrue(File(opened.getStringExtra("dirPath"), opened.getStringExtra("pdfName")!!).exists())
         assertEquals("f-1", opened.getStringExtra("pdfId"))
         assertEquals("PRINT", opened.getStringExtra("pdfAction"))
+    }
+
+    @Test
+    fun aDownloadedSolutionPdfOpensWithItsFileAsTheRecordsLocation() {
+        api.answer("GET /files/motion.pdf", 200, "%PDF-1.4\n%%EOF\n")
+        val summary = Robolectric.buildActivity(QuizSummaryActivity::class.java, Intent(app, QuizSummaryActivity::class.java)
+            .putExtra("type", "QBank Summary").putExtra("exerciseId", "ex-1")
+            .putExtra("testResultData", """{"testId":{"solutions":[{"_id":"sol-1","fileId":{"_id":"f-1","name":"motion.pdf",
+                "displayName":"Motion solutions","baseUrl":"${api.url()}files/","key":"motion.pdf"}}]}}""")).setup().get()
+        summary.tap("Motion solutions")
+        waitUntil("the solution downloaded and opened") { summary.tap("Motion solutions"); shadowOf(summary).peekNextStartedActivity() != null }
+        val opened = summary.nextStarted()
+        val record = opened.getParcelableExtra<LocalFileEntity>("localFileEntity")!!
+        assertEquals(File(opened.getStringExtra("dirPath"), opened.getStringExtra("pdfName")!!).path, record.fileLocation)
     }
 
     @Test
