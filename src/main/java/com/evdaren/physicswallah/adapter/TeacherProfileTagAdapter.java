@@ -40,6 +40,7 @@ public class TeacherProfileTagAdapter extends RecyclerView.Adapter<TeacherProfil
         if(tags.get(position).size()==2){
             holder.tagPrimary.setText(tags.get(position).get(0));
             holder.tagSecondary.setText(tags.get(position).get(1));
+            holder.tagSecondary.setVisibility(View.VISIBLE);
         }else{
             holder.tagPrimary.setText(tags.get(position).get(0));
             holder.tagSecondary.setVisibility(View.GONE);
