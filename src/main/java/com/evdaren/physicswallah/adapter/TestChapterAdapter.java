@@ -44,7 +44,8 @@ public class TestChapterAdapter extends RecyclerView.Adapter<TestChapterAdapter.
         }
         // 100.0 forces floating-point division. For example, 7 correct of 9 attempted gives
         // 77.777…, which shows as "77.78%".
-        Double accuracy = chapter.getCorrectQuestions() * 100.0 / chapter.getAttemptedQuestions();
+        Double accuracy = chapter.getAttemptedQuestions() == 0 ? 0.0
+                : chapter.getCorrectQuestions() * 100.0 / chapter.getAttemptedQuestions();
         // "%.2f" uses the default locale, so the decimal separator can be a comma.
         holder.accuracyText.setText(String.format("%.2f", accuracy) + "%");
     }
