@@ -166,6 +166,7 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
                 TextColorHelper.setColor(activity,R.color.black, holder.optionTv);
                 holder.optionTv.setTypeface(Typeface.DEFAULT);
                 this.selectedOptionIds.remove(options.get(position).get_id());
+                selectedPosition = -1;
                 // The status drops back only when the last id is removed, because the question
                 // still counts as attempted while any option stays selected.
                 if (this.selectedOptionIds.size() == 0) {
@@ -181,6 +182,7 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
                 TextColorHelper.setColor(activity,R.color.colorWhite, holder.optionTv);
                 holder.optionTv.setTypeface(Typeface.DEFAULT_BOLD);
                 this.selectedOptionIds.add(options.get(position).get_id());
+                selectedPosition = -1;
                 // Adding an id promotes the status. Statuses other than Viewed and
                 // UnderReviewUnAttempted are passed on unchanged.
                 if (attemptStatus.equals("Viewed")) {
