@@ -31,12 +31,14 @@ public class TestSeriesSolutionSubjectAdapter extends RecyclerView.Adapter<TestS
     public TestSubjectClickListener subjectClickListener;
 
     /**
-     * Index of the highlighted section. It starts at 0, the first section.
+     * Index of the highlighted section. It starts one below the section number given to the
+     * constructor, which counts from 1 like the number reported to the listener.
      */
     public int selectedPosition = 0;
 
     public TestSeriesSolutionSubjectAdapter(Activity activity, int selectedPosition, List<PreviewSection> sections, TestSubjectClickListener subjectClickListener) {
         this.activity = activity;
+        this.selectedPosition = selectedPosition - 1;
         this.sections = sections;
         this.subjectClickListener = subjectClickListener;
     }

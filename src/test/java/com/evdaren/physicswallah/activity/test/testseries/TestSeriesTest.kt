@@ -4,6 +4,7 @@ import android.content.Intent
 import android.webkit.WebView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.network.response.PreviewSection
 import com.evdaren.network.response.TestCategoryData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -13,6 +14,7 @@ import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.activity.shown
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -158,6 +160,17 @@ class TestSeriesTest {
         solutions.tap("Marked For Review")
         val texts = solutions.texts()
         assertTrue(texts.toString(), app.getString(R.string.tests_no_questions_in_category) in texts && "+4, -1" !in texts)
+    }
+
+    @Test
+    fun theSolutionsReopenedFromTheGridShowTheSectionTheGridWasOn() {
+        val sections: List<PreviewSection> = Gson().fromJson("""[{"name":"Physics","questions":[]},{"name":"Chemistry","questions":[{"status":"Viewed",
+            "markedSolutions":[],"question":{"_id":"q-3","text":"<p>Water is?</p>","type":"Single","solutions":["o-5"],"options":[{"_id":"o-5","text":"<p>H2O</p>"}]}}]}]""",
+            object : TypeToken<List<PreviewSection>>() {}.type)
+        login.setPreviewSections("t-1", sections)
+        val solutions = Robolectric.buildActivity(TestSeriesSolutionsActivity::class.java, Intent(app, TestSeriesSolutionsActivity::class.java)
+            .putExtra("testId", "t-1").putExtra("currSecNo", 2).putExtra("Current Category Name", "  All  ").putExtra("currQuestNo", 1)).setup().get()
+        waitUntil("the second section") { solutions.tagNameTv.text.toString() == "Chemistry" }
     }
 
     @Test
