@@ -28,12 +28,15 @@ private fun View.name(): String =
     "${javaClass.simpleName}" + (if (id != View.NO_ID) "#" + runCatching { resources.getResourceEntryName(id) }.getOrDefault("$id") else "") +
         (if (this is TextView && text.isNotBlank()) " \"${text.toString().take(30)}\"" else "")
 
-/** Whether an ancestor (below the root) lets this view be scrolled or swiped into sight. */
+/** Whether an ancestor (below the root) lets this view be scrolled or swiped into sight, or it is in a drawer. */
 private fun View.inScroller(root: View): Boolean {
+    var child: View = this
     var p = parent
     while (p is View && p !== root) {
         if (p is ScrollView || p is NestedScrollView || p is HorizontalScrollView || p is RecyclerView ||
-            p is AbsListView || p is ViewPager || p is DrawerLayout) return true
+            p is AbsListView || p is ViewPager) return true
+        if (p is DrawerLayout && (child.layoutParams as DrawerLayout.LayoutParams).gravity != 0) return true
+        child = p
         p = p.parent
     }
     return false
