@@ -1,6 +1,7 @@
 package com.evdaren.physicswallah.activity
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
@@ -87,7 +88,7 @@ private fun luminance(c: Int): Double {
 /**
  * What keeps the user from reading or touching the shown controls of this window: a control of 0 px,
  * one (partly) off the window with nothing to scroll it into sight, a tappable one that a touch at its
- * centre does not reach, a text in its background's colour.
+ * shown centre does not reach, a text in its background's colour.
  */
 fun View.layoutFaults(): List<String> {
     val root = rootView
@@ -100,8 +101,7 @@ fun View.layoutFaults(): List<String> {
                 v.width == 0 || v.height == 0 -> out.add("${v.name()} is ${v.width}x${v.height} px")
                 (loc[0] < 0 || loc[1] < 0 || loc[0] + v.width > root.width || loc[1] + v.height > root.height) &&
                     !v.inScroller(root) -> out.add("${v.name()} at ${loc[0]},${loc[1]} ${v.width}x${v.height} is off the ${root.width}x${root.height} window")
-                v.hasOnClickListeners() && v.isEnabled && loc[0] >= 0 && loc[1] >= 0 && loc[0] + v.width / 2 < root.width &&
-                    loc[1] + v.height / 2 < root.height ->
+                v.hasOnClickListeners() && v.isEnabled && Rect().let { v.getGlobalVisibleRect(it) && it.contains(loc[0] + v.width / 2, loc[1] + v.height / 2) } ->
                     hit(root, loc[0] + v.width / 2, loc[1] + v.height / 2)?.let {
                         if (!v.contains(it) && !it.contains(v)) out.add("a touch on ${v.name()} reaches ${it.name()}")
                     }
