@@ -86,7 +86,7 @@ private fun luminance(c: Int): Double {
 }
 
 /**
- * What keeps the user from reading or touching the shown controls of this window: a control of 0 px,
+ * What keeps the user from reading or touching the shown controls of this view (in its window): a control of 0 px,
  * one (partly) off the window with nothing to scroll it into sight, a tappable one that a touch at its
  * shown centre does not reach, a text in its background's colour.
  */
@@ -113,7 +113,7 @@ fun View.layoutFaults(): List<String> {
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(root)
+    walk(this)
     return out
 }
 
