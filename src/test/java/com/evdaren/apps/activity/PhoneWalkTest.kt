@@ -92,7 +92,6 @@ class PhoneWalkTest {
         drawFrames(main.window.decorView) // the drawer slides in
         assertTrue("the drawer is open", main.drawerLayout.isDrawerOpen(Gravity.START))
         // The open drawer covers the home tab by design (checked above): here only the drawer is checked.
-        main.findViewById<View>(com.evdaren.physicswallah.R.id.container).visibility = View.INVISIBLE
-        assertUsable(main.window.decorView, "drawer")
+        assertUsable(main.navigationView, "drawer")
     }
 }
