@@ -26,7 +26,7 @@ private fun View.isControl(): Boolean =
     hasOnClickListeners() || this is TextView && text.isNotBlank() || this is ImageView && drawable != null && id != View.NO_ID
 
 private fun View.name(): String =
-    "${javaClass.simpleName}" + (if (id != View.NO_ID) "#" + runCatching { resources.getResourceEntryName(id) }.getOrDefault("$id") else "") +
+    javaClass.simpleName + (if (id != View.NO_ID) "#" + runCatching { resources.getResourceEntryName(id) }.getOrDefault("$id") else "") +
         (if (this is TextView && text.isNotBlank()) " \"${text.toString().take(30)}\"" else "")
 
 /** Whether an ancestor (below the root) lets this view be scrolled or swiped into sight, or it is in a drawer. */
@@ -97,14 +97,14 @@ fun View.layoutFaults(): List<String> {
         if (!v.isShown) return
         if (v.isControl()) {
             val loc = IntArray(2).also { v.getLocationInWindow(it) }
+            val (x, y) = loc[0] + v.width / 2 to loc[1] + v.height / 2
             when {
                 v.width == 0 || v.height == 0 -> out.add("${v.name()} is ${v.width}x${v.height} px")
                 (loc[0] < 0 || loc[1] < 0 || loc[0] + v.width > root.width || loc[1] + v.height > root.height) &&
-                    !v.inScroller(root) -> out.add("${v.name()} at ${loc[0]},${loc[1]} ${v.width}x${v.height} is off the ${root.width}x${root.height} window")
-                v.hasOnClickListeners() && v.isEnabled && Rect().let { v.getGlobalVisibleRect(it) && it.contains(loc[0] + v.width / 2, loc[1] + v.height / 2) } ->
-                    hit(root, loc[0] + v.width / 2, loc[1] + v.height / 2)?.let {
-                        if (!v.contains(it) && !it.contains(v)) out.add("a touch on ${v.name()} reaches ${it.name()}")
-                    }
+                    !v.inScroller(root) ->
+                    out.add("${v.name()} at ${loc[0]},${loc[1]} ${v.width}x${v.height} is off the ${root.width}x${root.height} window")
+                v.hasOnClickListeners() && v.isEnabled && Rect().let { v.getGlobalVisibleRect(it) && it.contains(x, y) } ->
+                    hit(root, x, y)?.let { if (!v.contains(it) && !it.contains(v)) out.add("a touch on ${v.name()} reaches ${it.name()}") }
             }
             if (v is TextView && v.text.isNotBlank()) background(v)?.let { bg ->
                 val (a, b) = listOf(luminance(v.currentTextColor), luminance(bg)).sorted()
