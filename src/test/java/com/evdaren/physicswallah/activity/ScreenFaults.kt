@@ -14,6 +14,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.widget.NestedScrollView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -80,11 +81,6 @@ private fun background(v: View): Int? {
     return null
 }
 
-private fun luminance(c: Int): Double {
-    fun ch(x: Int) = (x / 255.0).let { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
-    return 0.2126 * ch(Color.red(c)) + 0.7152 * ch(Color.green(c)) + 0.0722 * ch(Color.blue(c))
-}
-
 /**
  * What keeps the user from reading or touching the shown controls of this view (in its window): a control of 0 px,
  * one (partly) off the window with nothing to scroll it into sight, a tappable one that a touch at its
@@ -107,8 +103,8 @@ fun View.layoutFaults(): List<String> {
                     hit(root, x, y)?.let { if (!v.contains(it) && !it.contains(v)) out.add("a touch on ${v.name()} reaches ${it.name()}") }
             }
             if (v is TextView && v.text.isNotBlank()) background(v)?.let { bg ->
-                val (a, b) = listOf(luminance(v.currentTextColor), luminance(bg)).sorted()
-                if ((b + 0.05) / (a + 0.05) < 1.5) out.add("${v.name()} is in its background's colour")
+                if (ColorUtils.calculateContrast(v.currentTextColor, ColorUtils.setAlphaComponent(bg, 255)) < 1.5)
+                    out.add("${v.name()} is in its background's colour")
             }
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
