@@ -184,7 +184,7 @@ public class TestSolutionsAdapter
                 itemVH.answerText.setTextColor(
                         ContextCompat.getColor(activity, R.color.darkGreenOptions));
                 itemVH.answerText.setBackgroundResource(R.drawable.test_option_correct_bg);
-            }else if (correctAnswer.equals(userAnswer)) {
+            }else if (TextUtils.equals(correctAnswer, userAnswer)) {
                 itemVH.answerText.setText(" Your Answer: " + correctAnswer);
                 itemVH.answerText.setTextColor(
                         ContextCompat.getColor(activity, R.color.darkGreenOptions));

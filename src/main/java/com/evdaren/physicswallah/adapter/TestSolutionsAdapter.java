@@ -138,7 +138,7 @@ public class TestSolutionsAdapter extends RecyclerView.Adapter<TestSolutionsAdap
             if (!TextUtils.isEmpty(solutionText)) {
                 holder.solutionWebView.setVisibility(View.VISIBLE);
                 AppUtils.startLongAnimation(holder.solutionWebView);
-                holder.solutionWebView.setDisplayText(AppUtils.convertToKatex(question.getQuestion().getSolutionDescription().get(0).getText()));
+                holder.solutionWebView.setDisplayText(AppUtils.convertToKatex(solutionText));
             } else {
                 holder.solutionWebView.setVisibility(View.GONE);
             }
@@ -146,18 +146,18 @@ public class TestSolutionsAdapter extends RecyclerView.Adapter<TestSolutionsAdap
             if (solutionImageId != null) {
                 holder.solutionImageView.setVisibility(View.VISIBLE);
 
-                File file = new File(FileUtil.getInternalStorageFile(activity) + "/" + storageFolder + "/" + question.getQuestion().getSolutionDescription().get(0).getImageId().get_id() + ".png");
+                File file = new File(FileUtil.getInternalStorageFile(activity) + "/" + storageFolder + "/" + solutionImageId.get_id() + ".png");
                 if(file.exists()){
                     Glide.with(activity).load(file).apply(RequestOptions.skipMemoryCacheOf(true))
                             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.solutionImageView);
+                    holder.solutionImageView.setOnClickListener(LocalImageClickListener.INSTANCE);
                 } else {
-                    String sImgUrl = question.getQuestion().getSolutionDescription().get(0).getImageId().getBaseUrl() +
-                            question.getQuestion().getSolutionDescription().get(0).getImageId().getKey();
+                    String sImgUrl = solutionImageId.getBaseUrl() +
+                            solutionImageId.getKey();
 
                     Glide.with(activity).load(sImgUrl).into(holder.solutionImageView);
+                    holder.solutionImageView.setOnClickListener(RemoteImageClickListener.INSTANCE);
                 }
-
-                holder.solutionImageView.setOnClickListener(LocalImageClickListener.INSTANCE);
             } else {
                 holder.solutionImageView.setVisibility(View.GONE);
             }
@@ -216,7 +216,7 @@ public class TestSolutionsAdapter extends RecyclerView.Adapter<TestSolutionsAdap
                 holder.answerView.setBackgroundResource(R.drawable.test_option_correct_bg);
             } else {
                 // Plain string comparison, so "2" and "2.0" count as different answers.
-                if(correctNumericAnswer.equals(markedNumericAnswer)){
+                if(TextUtils.equals(correctNumericAnswer, markedNumericAnswer)){
                     holder.answerView.setText(" Your Answer: " + correctNumericAnswer);
                     holder.answerView.setTextColor(ContextCompat.getColor(activity, R.color.darkGreenOptions));
                     holder.answerView.setBackgroundResource(R.drawable.test_option_correct_bg);

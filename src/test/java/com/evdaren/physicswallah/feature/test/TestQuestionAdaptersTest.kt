@@ -6,12 +6,18 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.network.response.Image
 import com.evdaren.network.response.Option
+import com.evdaren.network.response.PreviewQuestions
+import com.evdaren.network.response.Question
 import com.evdaren.network.response.Questions
+import com.evdaren.network.response.Solution
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.adapter.TestGridQuestionNumberAdapter
 import com.evdaren.physicswallah.adapter.TestSolutionOptionsAdapter
+import com.evdaren.physicswallah.adapter.TestSolutionsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +79,18 @@ class TestQuestionAdaptersTest {
     }
 
     @Test
+    fun aSolutionWhosePictureIsInALaterEntryShowsIt() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val solution = listOf(Solution(text = "See the figure"), Solution(imageId = Image("img-1", "https://cdn.example/", "sol", "sol.png")))
+        val question = PreviewQuestions(Question(type = "Single", options = listOf(option("a", "1")), solutions = arrayListOf("a"), solutionDescription = solution))
+        val adapter = TestSolutionsAdapter(host, listOf(question), "tests")
+
+        val page = adapter.onCreateViewHolder(FrameLayout(host), 0).also { adapter.onBindViewHolder(it, 0) }
+
+        assertEquals(View.VISIBLE, page.solutionImageView.visibility)
+    }
+
+    @Test
     fun theGridColoursEachQuestionByItsStatusAndOpensTheTappedOne() {
         val statuses = listOf("Attempted", "Viewed", "UnderReviewUnAttempted", "NotViewed")
         val questions = statuses.map { Questions(status = it) }
@@ -89,5 +107,15 @@ class TestQuestionAdaptersTest {
         assertEquals(colours, cells.map { (it.statusView.background as ColorDrawable).color })
         cells[2].layout.performClick()
         assertEquals(3 to 2, opened)
+    }
+
+    @Test
+    fun aNumericAnswerWithoutItsCorrectValueShowsWhatWasMarked() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = TestSolutionsAdapter(host, listOf(PreviewQuestions(Question(type = "Numeric"), markedSolutionText = "12")), "tests")
+
+        val page = adapter.onCreateViewHolder(FrameLayout(host), 0).also { adapter.onBindViewHolder(it, 0) }
+
+        assertEquals(" Your Answer: 12", page.answerView.text.toString().substringBefore("    "))
     }
 }
