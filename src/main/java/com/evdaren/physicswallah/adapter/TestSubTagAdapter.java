@@ -40,7 +40,8 @@ public class TestSubTagAdapter extends RecyclerView.Adapter<TestSubTagAdapter.Su
 
         // Accuracy as a percentage of attempted questions. The cast makes the division floating
         // point, e.g. 3 correct of 4 attempted gives 75.0.
-        double acc = ((double) subTag.getCorrectQuestions() * 100) / subTag.getAttemptedQuestions();
+        double acc = subTag.getAttemptedQuestions() == 0 ? 0
+                : ((double) subTag.getCorrectQuestions() * 100) / subTag.getAttemptedQuestions();
         // Formats with two decimals in the default locale, e.g. "75.00%". Some locales print a
         // comma as the decimal separator.
         holder.accuracyView.setText(String.format("%.2f", acc) + "%");
