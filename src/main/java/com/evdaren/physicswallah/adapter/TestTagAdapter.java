@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,8 @@ public class TestTagAdapter extends RecyclerView.Adapter<TestTagAdapter.TagRepor
         }
         if (position == 1 || position == 4) {
             holder.subjectParentLayout.setBackgroundColor(Color.parseColor("#EC72A2"));
+        } else {
+            holder.subjectParentLayout.setBackground(holder.defaultBackground == null ? null : holder.defaultBackground.newDrawable());
         }
 
         // A new listener is set on every bind so that a recycled holder refers to the tag it
@@ -81,6 +84,7 @@ public class TestTagAdapter extends RecyclerView.Adapter<TestTagAdapter.TagRepor
         public MaterialButton viewMoreButton;
         public TextView nameText, scoreText, questionCountText;
         public LinearLayout subjectParentLayout;
+        private final Drawable.ConstantState defaultBackground;
 
         public TagReportVH(@NonNull View itemView) {
             super(itemView);
@@ -89,6 +93,8 @@ public class TestTagAdapter extends RecyclerView.Adapter<TestTagAdapter.TagRepor
             scoreText = itemView.findViewById(R.id.score_tv);
             questionCountText = itemView.findViewById(R.id.question_count_tv);
             subjectParentLayout = itemView.findViewById(R.id.subject_tv_parent_ll);
+            Drawable background = subjectParentLayout.getBackground();
+            defaultBackground = background == null ? null : background.getConstantState();
         }
     }
 }
