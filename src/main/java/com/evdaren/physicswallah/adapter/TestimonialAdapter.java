@@ -42,18 +42,26 @@ public class TestimonialAdapter extends RecyclerView.Adapter<TestimonialAdapter.
         // IndexOutOfBoundsException here.
         if (!TextUtils.isEmpty(((TestimonialData) model.getTestimonialData().get(0)).getName())) {
             holder.nameText.setText(((TestimonialData) model.getTestimonialData().get(0)).getName());
+        } else {
+            holder.nameText.setText("");
         }
-        // Each field is written only when non-empty. TextUtils.isEmpty treats null and "" alike,
+        // Each field is written when non-empty and cleared otherwise. TextUtils.isEmpty treats null and "" alike,
         // so neither reaches setText.
         if (!TextUtils.isEmpty(model.getTitle())) {
             holder.titleText.setText(model.getTitle());
+        } else {
+            holder.titleText.setText("");
         }
         if (!TextUtils.isEmpty(((TestimonialData) model.getTestimonialData().get(0)).getDescription())) {
             holder.descriptionText.setText(((TestimonialData) model.getTestimonialData().get(0)).getDescription());
+        } else {
+            holder.descriptionText.setText("");
         }
         if (!TextUtils.isEmpty(((TestimonialData) model.getTestimonialData().get(0)).getShortDescription())) {
             // The short description is shown in the view named addressText.
             holder.addressText.setText(((TestimonialData) model.getTestimonialData().get(0)).getShortDescription());
+        } else {
+            holder.addressText.setText("");
         }
     }
 
