@@ -100,8 +100,8 @@ public class CourseConceptAdapter extends PagedListAdapter<CourseContentData, Co
      */
     public final void stopDownloadAnimation() {
         if (downloadingDrawable != null && animationCallback != null) {
-            downloadingDrawable.stop();
             downloadingDrawable.unregisterAnimationCallback(animationCallback);
+            downloadingDrawable.stop();
         }
     }
 

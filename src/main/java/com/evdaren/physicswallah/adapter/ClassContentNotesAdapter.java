@@ -270,8 +270,8 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
         // This does nothing until an animation has started once. The fields are kept afterwards,
         // so later calls stop and unregister the same icon again.
         if (downloadingIcon != null && animationCallback != null) {
-            downloadingIcon.stop();
             downloadingIcon.unregisterAnimationCallback(animationCallback);
+            downloadingIcon.stop();
         }
     }
 

@@ -277,8 +277,8 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
 
     public final void stopDownloadAnimation() {
         if (downloadingIcon != null && animationCallback != null) {
-            downloadingIcon.stop();
             downloadingIcon.unregisterAnimationCallback(animationCallback);
+            downloadingIcon.stop();
         }
     }
 

@@ -618,8 +618,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
     public final void stopDownloadAnimation(int position) {
         if (animationDrawables.get(position) != null) {
             if (animationCallback != null) {
-                (animationDrawables.get(position)).stop();
                 (animationDrawables.get(position)).unregisterAnimationCallback(animationCallback);
+                (animationDrawables.get(position)).stop();
             }
         }
     }

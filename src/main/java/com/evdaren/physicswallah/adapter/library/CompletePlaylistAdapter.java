@@ -138,8 +138,8 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
      */
     public final void stopDownloadAnimation(int position) {
         if (downloadAnimations.get(position) != null && animationCallback != null) {
+            downloadAnimations.get(position).clearAnimationCallbacks();
             downloadAnimations.get(position).stop();
-            downloadAnimations.get(position).unregisterAnimationCallback(animationCallback);
         }
     }
 
@@ -160,6 +160,7 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
         holder.durationText.setVisibility(View.GONE);
         holder.progressBar.setVisibility(View.GONE);
         holder.downloadIcon.setVisibility(View.GONE);
+        holder.layoutCard.setOnClickListener(null);
 
         switch (item.getType()) {
             case "Concept":

@@ -314,8 +314,8 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
      */
     public final void stopDownloadAnimation(int index) {
         if (downloadAnimations.get(index) != null && animationCallback != null) {
-            downloadAnimations.get(index).stop();
             downloadAnimations.get(index).unregisterAnimationCallback(animationCallback);
+            downloadAnimations.get(index).stop();
         }
     }
 
