@@ -79,6 +79,7 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
             startAnimation();
             adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);
             item.setLayoutClickable(false);
+            item.setDownClickable(false);
         }
     }
 

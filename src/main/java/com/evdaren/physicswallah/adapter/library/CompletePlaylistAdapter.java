@@ -254,7 +254,7 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
                                     holder.downloadIcon.setImageDrawable(downloadAnimations.get(position));
                                     downloadAnimations.get(position).start();
                                 }
-                                item.setDownClickable(false);
+                                item.setDownClickable(true);
                                 pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "ADD_LISTENERS", fileId);
                                 break;
                             case FAILED:

@@ -163,12 +163,12 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
 
     /**
      * Does nothing until startDownloadAnimation has run at least once, since the callback field
-     * starts out null. It unregisters only the callback currently held in the field.
+     * starts out null. It clears every callback registered on the drawable for that position.
      */
     public final void stopDownloadAnimation(int position) {
         if (animatedDrawables.get(position) != null && animationCallback != null) {
+            animatedDrawables.get(position).clearAnimationCallbacks();
             animatedDrawables.get(position).stop();
-            animatedDrawables.get(position).unregisterAnimationCallback(animationCallback);
         }
     }
 
@@ -331,7 +331,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                         holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                         animatedDrawables.get(position).start();
                                     }
-                                    contentData.setDownClickable(false);
+                                    contentData.setDownClickable(true);
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
                                             idWithFileId, 116, "ADD_LISTENERS",
                                             fileId, topicId, parentId);
@@ -426,6 +426,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                     idWithFileId, 116, "DOWNLOAD",
                                                     fileId, topicId, parentId);
                                             contentData.setLayoutClickable(false);
+                                            contentData.setDownClickable(false);
                                         }
                                     }
                             }
@@ -448,6 +449,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                             idWithFileId, 116, "DOWNLOAD",
                                             fileId, topicId, parentId);
                                     contentData.setLayoutClickable(false);
+                                    contentData.setDownClickable(false);
                                 }
                             }
                         });
@@ -456,6 +458,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                     break;
                 case "Lecture":
                     holder.videoLayout.setVisibility(View.VISIBLE);
+                    holder.durationText.setText("");
                     // A lecture with a null or empty content list shows no duration.
                     if (contentData.getContent() != null && contentData.getContent().size() != 0) {
                         VideoDetails videoDetails = null;
