@@ -12,8 +12,9 @@ import java.io.File;
 
 /**
  * A tap on a playlist PDF row's download icon, by the download's status when the row was bound:
- * downloading pauses it, paused resumes it, downloaded opens the file; with no record the file is
- * opened when present and downloaded otherwise. Taps are ignored while the icon is not clickable.
+ * downloading pauses it, paused resumes it, downloaded opens the file (or downloads it again when
+ * it is gone); with no record the file is opened when present and downloaded otherwise. Taps are
+ * ignored while the icon is not clickable.
  */
 public final class ConceptDownloadClickListener implements View.OnClickListener {
     public final CompletePlaylistAdapter adapter;
@@ -68,6 +69,11 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
                 case DOWNLOADED:
                     if (file.exists()) {
                         open();
+                    } else {
+                        startAnimation();
+                        adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);
+                        item.setLayoutClickable(false);
+                        item.setDownClickable(false);
                     }
                     break;
                 default:

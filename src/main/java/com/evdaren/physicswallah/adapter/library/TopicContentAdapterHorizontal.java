@@ -407,6 +407,17 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                     // captured at bind.
                                                     openPDF(folderPath, fileName, url, action,
                                                             idWithFileId, pdfFileName, contentData.get_id(), holder.getBindingAdapterPosition(), fileId);
+                                                } else {
+                                                    startDownloadAnimation(position);
+                                                    if (animatedDrawables.get(position) != null) {
+                                                        animatedDrawables.get(position).start();
+                                                        holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
+                                                    }
+                                                    pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
+                                                            idWithFileId, 116, "DOWNLOAD",
+                                                            fileId, topicId, parentId);
+                                                    contentData.setLayoutClickable(false);
+                                                    contentData.setDownClickable(false);
                                                 }
                                                 break;
                                         }

@@ -144,8 +144,8 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
      */
     public final void stopDownloadAnimation(int position) {
         if (animatedDrawables.get(position) != null && animationCallback != null) {
+            animatedDrawables.get(position).clearAnimationCallbacks();
             animatedDrawables.get(position).stop();
-            animatedDrawables.get(position).unregisterAnimationCallback(animationCallback);
         }
 
     }
@@ -284,7 +284,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                     holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                     animatedDrawables.get(position).start();
                                 }
-                                contentData.setDownClickable(false);
+                                contentData.setDownClickable(true);
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
                                         idWithFileId, 116, "ADD_LISTENERS", fileId);
                                 break;
@@ -346,6 +346,16 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                             if (pdfFile.exists()) {
                                                 openPDF(folderPath, fileName, url, action,
                                                         idWithFileId, pdfFileName, contentData.get_id(), holder.getBindingAdapterPosition(), fileId);
+                                            } else {
+                                                startDownloadAnimation(position);
+                                                if (animatedDrawables.get(position) != null) {
+                                                    animatedDrawables.get(position).start();
+                                                    downloadIcon.setImageDrawable(animatedDrawables.get(position));
+                                                }
+                                                topicContentInterface.onPDFDownloading(url, folderPath, fileName,
+                                                        idWithFileId, 116, "DOWNLOAD", fileId);
+                                                contentData.setLayoutClickable(false);
+                                                contentData.setDownClickable(false);
                                             }
                                             break;
                                     }
@@ -364,6 +374,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                         topicContentInterface.onPDFDownloading(url, folderPath, fileName,
                                                 idWithFileId, 116, "DOWNLOAD", fileId);
                                         contentData.setLayoutClickable(false);
+                                        contentData.setDownClickable(false);
                                     }
                                 }
                         }
@@ -386,6 +397,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
                                         idWithFileId, 116, "DOWNLOAD", fileId);
                                 contentData.setLayoutClickable(false);
+                                contentData.setDownClickable(false);
                             }
                         }
                     });
