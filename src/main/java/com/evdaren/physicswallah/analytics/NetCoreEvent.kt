@@ -330,7 +330,7 @@ class NetCoreEvent(private val eventLogger: EventLogger) {
     fun libraryChangeClick(exam: String){
         val paramMap: MutableMap<String, Any> = LinkedHashMap()
         paramMap["exam"] = exam
-        trackEvent(paramMap,"library_change_click ")
+        trackEvent(paramMap,"library_change_click")
     }
 
     fun libraryVisit(userId: String){
@@ -920,7 +920,7 @@ class NetCoreEvent(private val eventLogger: EventLogger) {
         paramMap.put("video_id",videoId)
         paramMap.put("batch_id",batchId)
         paramMap.put("batch_name",batchName)
-        trackEvent(paramMap,"demo_video_click ")
+        trackEvent(paramMap,"demo_video_click")
     }
 
     /**
