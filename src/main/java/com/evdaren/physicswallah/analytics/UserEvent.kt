@@ -391,7 +391,8 @@ class UserEvent(private val eventLogger: EventLogger) {
         val map = mutableMapOf<String, Any>(
             "user_Id" to userId,
             "user_phone_no" to userPhone,
-            "batch_name" to batchName
+            "batch_name" to batchName,
+            "doubt_status" to doubtStatus
         )
         trackEvent(map, eventName)
         trackNetCoreEvent(map, eventName)
