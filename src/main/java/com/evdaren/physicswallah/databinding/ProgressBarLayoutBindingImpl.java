@@ -117,9 +117,9 @@ public class ProgressBarLayoutBindingImpl extends ProgressBarLayoutBinding  {
             // read ! safeUnbox(IsLoading)
             androidXDatabindingViewDataBindingSafeUnboxIsLoading = !androidXDatabindingViewDataBindingSafeUnboxIsLoading;
 
-                // The root receives the negated value: null or false passes true, and true passes
+                // The root receives safeUnbox(IsLoading): true passes true, and null or false passes
                 // false.
-                ViewBindingAdapterKt.goneUnless(mboundView0, androidXDatabindingViewDataBindingSafeUnboxIsLoading);
+                ViewBindingAdapterKt.goneUnless(mboundView0, !androidXDatabindingViewDataBindingSafeUnboxIsLoading);
         }
     }
 }
