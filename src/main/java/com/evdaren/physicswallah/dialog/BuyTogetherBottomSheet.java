@@ -145,6 +145,7 @@ public class BuyTogetherBottomSheet extends BottomSheetDialogFragment implements
                     TextUtils.isEmpty(networkManager.getLoginManager().getPinCode())) {
                 awaitingAddress = false;
             } else {
+                networkManager.getLoginManager().setIsAddressChange(false);
                 baseActivity.showProgressBar(null);
 
                 // pendingPosition indexes both studyMaterials and modals, so both lists must keep
@@ -229,11 +230,11 @@ public class BuyTogetherBottomSheet extends BottomSheetDialogFragment implements
             }
         }
 
-        // The int cast truncates, so 399.6 shows as "Rs. 399". The add-on layout stays hidden in
-        // both branches.
+        // The int cast truncates, so 399.6 shows as "Rs. 399". The add-on layout is shown only
+        // when the total is above zero.
         if(price > DEFAULT_VALUE) {
             FloatHashHelper.setPriceText(UrlBuilder.startWith("Rs. "), (int) price, addOnPriceTv);
-            addOnLayoutLl.setVisibility(View.GONE);
+            addOnLayoutLl.setVisibility(View.VISIBLE);
             buyNowBtn.setText("Buy Both Batch & Book");
         } else {
             if (activity instanceof BatchOverviewActivity) {
