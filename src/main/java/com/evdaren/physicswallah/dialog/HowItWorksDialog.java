@@ -28,6 +28,10 @@ public class HowItWorksDialog extends DialogFragment {
 
     public final PwLibraryEvents.Where where;
 
+    public HowItWorksDialog() {
+        this.where = null;
+    }
+
     public HowItWorksDialog(PwLibraryEvents.Where where) {
         this.where = where;
     }
