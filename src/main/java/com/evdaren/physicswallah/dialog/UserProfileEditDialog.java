@@ -33,6 +33,7 @@ import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.viewmodel.ExtrasViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
@@ -150,10 +151,10 @@ public class UserProfileEditDialog extends DialogFragment {
                         citySpinner.setAdapter(cityAdapter);
                         // Once the user has picked a state other than the one passed in, the city
                         // passed in no longer applies. initialCity falls back to the placeholder.
-                        if (!initialState.equals(userState)) {
+                        if (!Objects.equals(initialState, userState)) {
                             initialCity = cityList.get(DEFAULT_POSITION);
                         }
-                        if (initialCity != null && !initialCity.isEmpty() && initialCity.equals("null"))
+                        if (initialCity != null && !initialCity.isEmpty() && !initialCity.equals("null"))
                             citySpinner.setSelection(Math.abs(cityList.indexOf(initialCity)));
                         activity.hideProgressBar();
                     } else {
@@ -259,6 +260,10 @@ public class UserProfileEditDialog extends DialogFragment {
         genderAdapter = new ArrayAdapter<>(requireContext(), R.layout.profile_update_spinner, genders);
         genderAdapter.setDropDownViewResource(android.R.layout.simple_list_item_single_choice);
         genderSpinner.setAdapter(genderAdapter);
+        int genderIndex = Arrays.asList(genders).indexOf(gender);
+        if (genderIndex >= 0) {
+            genderSpinner.setSelection(genderIndex);
+        }
 
         stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
