@@ -275,7 +275,7 @@ public class ReportQuestionDialog extends DialogFragment {
                 break;
             case 1:
                 title = "Batch Quiz Question Issue ";
-                description = "<b>Batch :</b> "+batchName+"<b>Subject :</b> "+subjectName+ "<br><b>Chapter :</b> "+ chapterName+"<br><b>Topic Name :</b> "+
+                description = "<b>Batch :</b> "+batchName+"<br><b>Subject :</b> "+subjectName+ "<br><b>Chapter :</b> "+ chapterName+"<br><b>Topic Name :</b> "+
                         topicName+"<br><b>Content Name :</b> "+exerciseName+"<br><b>Exercise :</b> "+exerciseName+"<br><b>Question :</b> "+questionNumber+"<br><b>Description of Problem :</b> "+reportQuesEt.getText().toString();
                 break;
             case 2:
@@ -307,7 +307,7 @@ public class ReportQuestionDialog extends DialogFragment {
             if (responseNetworkResult != null && responseNetworkResult.isSuccessStatus()) {
                 Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
                 dismiss();
-            } else {
+            } else if (responseNetworkResult != null) {
                 Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
             }
         });
