@@ -300,10 +300,10 @@ import java.util.Collections;
                 extrasViewModel = new ViewModelProvider(activity).get(ExtrasViewModel.class);
                 tagRcv.setLayoutManager(new GridLayoutManager(activity, 2));
                 baseActivity.showProgressBar(null);
-                // The observer is tied to the activity, not the dialog view, so it stays
-                // registered after dismissal. The progress bar shown just above is hidden on the
+                // The observer is tied to the dialog view, so it is removed when the view is
+                // destroyed. The progress bar shown just above is hidden on the
                 // first emission.
-                extrasViewModel.getQuestionReportTag().observe(activity, listBaseResult -> {
+                extrasViewModel.getQuestionReportTag().observe(getViewLifecycleOwner(), listBaseResult -> {
                     baseActivity.hideProgressBar();
                     // A new adapter is built on every emission. Tags already in selectedTags stay
                     // there even though the fresh adapter starts over.
@@ -372,7 +372,7 @@ import java.util.Collections;
                     break;
                 case 1:
                     title = "Batch Quiz Question Issue ";
-                    description = "<b>Batch :</b> " + batchName + "<b>Subject :</b> " + subjectName + "<br><b>Chapter :</b> " + chapterName + "<br><b>Topic Name :</b> " +
+                    description = "<b>Batch :</b> " + batchName + "<br><b>Subject :</b> " + subjectName + "<br><b>Chapter :</b> " + chapterName + "<br><b>Topic Name :</b> " +
                             topicName + "<br><b>Content Name :</b> " + exerciseName + "<br><b>Exercise :</b> " + exerciseName + "<br><b>Question :</b> " + questionNumber + "<br><b>Description of Problem :</b> " + selected_tags;
                     break;
                 case 2:
@@ -402,7 +402,7 @@ import java.util.Collections;
                 if (responseNetworkResult != null && responseNetworkResult.isSuccessStatus()) {
                     Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
                     dismiss();
-                } else {
+                } else if (responseNetworkResult != null) {
                     Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
