@@ -3,6 +3,7 @@
 package com.evdaren.core.network.result
 
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -21,6 +22,8 @@ suspend fun <T> exeApi(perform: suspend () -> Response<ApiResponse<T>>): MyResul
         } else {
             MyResult.Err(ExpectedApiError(readError(response)))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ApiErrorHandling.handle(e)
     }
@@ -39,6 +42,8 @@ suspend fun <T> exeApiGen(perform: suspend () -> Response<ApiResponse<T>>): MyRe
             body != null -> MyResult.Ok(body)
             else -> MyResult.Err(GenericApiError.Server)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ApiErrorHandling.handleGeneric(e)
     }

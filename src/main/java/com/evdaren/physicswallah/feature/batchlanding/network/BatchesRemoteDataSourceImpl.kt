@@ -21,6 +21,7 @@ import com.evdaren.physicswallah.feature.batchlanding.network.request.StudySched
 import com.evdaren.physicswallah.feature.batchlanding.network.useCase.BatchBannerParams
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.Response
 
@@ -33,7 +34,7 @@ class BatchesRemoteDataSourceImpl @Inject constructor(
     suspend fun exeApiGenHeader(
         perform: suspend () -> Response<ApiResponse<List<ScheduleDataDto>>>
     ): MyResult<ApiResponse<ScheduleResponseDto>, GenericApiError> {
-        // Failures never escape: an HTTP error becomes its GenericApiError, and a thrown exception
+        // Failures other than cancellation never escape: an HTTP error becomes its GenericApiError, and a thrown exception
         // becomes the error from ApiErrorHandling.handleGeneric.
         return try {
             val response = perform()
@@ -61,6 +62,8 @@ class BatchesRemoteDataSourceImpl @Inject constructor(
             } else {
                 MyResult.Err(genError)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             MyResult.Err(ApiErrorHandling.handleGeneric(e).error)
