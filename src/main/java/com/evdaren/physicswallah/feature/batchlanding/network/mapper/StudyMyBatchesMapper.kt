@@ -72,7 +72,7 @@ class StudyMyBatchesMapper @Inject constructor() :
     }
 
     /**
-     * Objects rebuilt from the cache carry createdAt, but type and status are not passed here,
+     * Objects rebuilt from the cache carry createdAt and type, but status is not passed here,
      * unlike in dtoToDomain.
      */
     override fun entityToDomain(entity: StudyMyBatchesDataEntity): StudyMybatchesData {
@@ -88,6 +88,7 @@ class StudyMyBatchesMapper @Inject constructor() :
             startDate = entity.startDate,
             endDate = entity.endDate,
             teachers = entity.teachers,
+            type = entity.type,
             programId = entity.programId,
             previewImage = entity.previewImage,
             classX = entity.classX,
