@@ -71,7 +71,7 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
          if (exams.isEmpty()) {
             viewModel.examFilter.observe(viewLifecycleOwner) {
                it.forEach { item ->
-                  item.selected = item.key.equals(currentBatchFilter().exam)
+                  item.selected = item.name.equals(currentBatchFilter().exam)
                }
                exams = it
                batchCurrentSession.setAllExam(it)
@@ -79,7 +79,7 @@ class ExamDialogFragment : Hilt_ExamDialogFragment<FragmentExamDialogBinding, Ex
             }
          } else {
             exams.forEach {
-               it.selected = it.key.equals(currentBatchFilter().exam)
+               it.selected = it.name.equals(currentBatchFilter().exam)
             }
             examsAdapter.submitList(exams)
          }

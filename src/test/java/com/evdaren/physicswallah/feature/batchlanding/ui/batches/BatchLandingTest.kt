@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
@@ -20,6 +21,7 @@ import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.physicswallah.databinding.FragmentBatchSearchBindingImpl
+import com.evdaren.physicswallah.databinding.ItemExamDialogBatchesBinding
 import com.evdaren.physicswallah.feature.batchlanding.ui.FRAGMENT_TYPE
 import com.evdaren.physicswallah.feature.batchlanding.ui.FragmentType
 import com.evdaren.physicswallah.feature.batchlanding.ui.StudyPageActivity
@@ -163,6 +165,27 @@ class BatchLandingTest {
         exams.getChildAt(0).performClick()
         waitUntil("the JEE batches") { page.batchesAdapter.currentList.map { it.name } == listOf("Lakshya JEE") }
         assertEquals("JEE", page.binding.toolbarBatchLanding.tvBatchName.text.toString())
+    }
+
+    @Test
+    fun theExamPickedBeforeIsCheckedWhenThePickerOpensAgain() {
+        val (_, page) = landing()
+        waitUntil("the batches") { page.batchesAdapter.itemCount == 2 }
+        fun openPicker(): RecyclerView {
+            page.binding.toolbarBatchLanding.cvExamDialog.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = page.childFragmentManager.fragments.filterIsInstance<ExamDialogFragment>().single()
+            return dialog.requireView().findViewById(R.id.rv_exams_list)
+        }
+        val exams = openPicker()
+        waitUntil("the exams") { exams.childCount == 2 }
+        exams.getChildAt(0).performClick()
+        waitUntil("the picker closed") { page.childFragmentManager.fragments.none { it is ExamDialogFragment } }
+
+        val again = openPicker()
+        waitUntil("the exams again") { again.childCount == 2 }
+        val checked = (0 until 2).map { DataBindingUtil.getBinding<ItemExamDialogBatchesBinding>(again.getChildAt(it))!!.checkBox.isChecked }
+        assertEquals(listOf(true, false), checked)
     }
 
     @Test
