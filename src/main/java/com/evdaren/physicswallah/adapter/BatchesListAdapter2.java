@@ -44,6 +44,8 @@ public class BatchesListAdapter2 extends RecyclerView.Adapter<BatchesListAdapter
         BatchData item = items.get(position);
         if (item.getPreviewImage() != null) {
             Glide.with(context).load(item.getPreviewImage().location()).into(holder.binding.batchPosterIv);
+        } else {
+            Glide.with(context).clear(holder.binding.batchPosterIv);
         }
         holder.binding.layoutCv.setOnClickListener(v -> {
             HashMap<String, Object> data = new HashMap<>();

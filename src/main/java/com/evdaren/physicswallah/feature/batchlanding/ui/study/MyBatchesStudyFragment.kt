@@ -39,6 +39,7 @@ class MyBatchesStudyFragment :
 
     private fun bindBatch(item: StudyMybatchesData, row: ItemStudyMyBatchesBinding, position: Int) {
         item.previewImage?.let { Glide.with(row.batchPosterIv).load(it.imageUrlPath).into(row.batchPosterIv) }
+            ?: Glide.with(row.batchPosterIv).clear(row.batchPosterIv)
         row.newTagIv.goneUnless(item.markedAsNew == true)
         row.viewMoreLayoutRl.goneUnless(false)
         row.layoutCv.setOnClickListener {
