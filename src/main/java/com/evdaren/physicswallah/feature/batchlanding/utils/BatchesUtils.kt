@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -18,9 +19,9 @@ object BatchesUtils {
                 // Locale.US keeps month names English whatever the device locale. Both formats use
                 // the default time zone, so the day never shifts.
                 val input = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                val convertedDate = input.parse(it)
+                val convertedDate = input.parse(it, ParsePosition(0))
                 val output = SimpleDateFormat("dd MMM yyyy", Locale.US)
-                view.text = output.format(convertedDate!!)
+                if (convertedDate != null) view.text = output.format(convertedDate)
             }
         }
     }
@@ -33,6 +34,6 @@ object BatchesUtils {
             view.setImageDrawable(placeHolder)
             return
         }
-        Glide.with(view.context).load("$url$key").into(view)
+        Glide.with(view.context).load("$url${key.orEmpty()}").into(view)
     }
 }

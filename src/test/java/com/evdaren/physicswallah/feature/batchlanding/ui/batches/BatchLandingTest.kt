@@ -189,6 +189,15 @@ class BatchLandingTest {
     }
 
     @Test
+    fun aBatchWhoseStartDateHasNoTimeIsListedWithTheOthers() {
+        api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": [
+            {"_id": "b-1", "name": "Lakshya JEE", "startDate": "2024-05-02"},
+            {"_id": "b-2", "name": "Arjuna NEET", "startDate": "2024-06-01T10:00:00.000Z"}]}""")
+        val (main, _) = landing()
+        waitUntil("the batch cards") { main.texts().containsAll(listOf("Lakshya JEE", "Arjuna NEET", "01 Jun 2024")) }
+    }
+
+    @Test
     fun noBatchesShowTheNoBatchCaseAndAFailedCallAToast() {
         api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": []}""")
         val (_, page) = landing()
