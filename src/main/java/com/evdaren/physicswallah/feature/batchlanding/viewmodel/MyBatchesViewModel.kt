@@ -44,14 +44,20 @@ class MyBatchesViewModel @Inject constructor(
     private val _filters = MutableStateFlow<List<BatchesFilterData>>(emptyList())
     val filters: StateFlow<List<BatchesFilterData>> = _filters.asStateFlow()
 
+    /** Identifies the latest batches request; older answers are dropped. */
+    private var batchesRequestId = 0
+
     /**
      * On error the last batches stay; a lost connection shows the offline placeholder, any other
      * error a toast.
      */
     fun loadBatches(request: MyBatchesFilterRequest) {
+        val requestId = ++batchesRequestId
         viewModelScope.launch {
             _batchesLoading.value = true
-            when (val result = batchesDataSource.getMyBatchesListFilter(request)) {
+            val result = batchesDataSource.getMyBatchesListFilter(request)
+            if (requestId != batchesRequestId) return@launch
+            when (result) {
                 is Ok -> {
                     _noInternet.value = false
                     _batches.value = myBatchesFilterMapper.dtoToDomain(result.value)
