@@ -13,6 +13,7 @@ import com.evdaren.physicswallah.feature.batchlanding.network.request.AmountStat
 import com.evdaren.physicswallah.feature.batchlanding.network.request.StudyMyBatchesRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,6 +40,8 @@ class StudyMyBatchesViewModel @Inject constructor(
     var amount: AmountStatus = AmountStatus.PAID
         private set
 
+    private var loadJob: Job? = null
+
     /**
      * The first page of the [amount] batches. A failure empties the list (it belonged to the
      * other tab) and shows the error toast.
@@ -46,7 +49,8 @@ class StudyMyBatchesViewModel @Inject constructor(
     fun loadMyBatches(amount: AmountStatus) {
         this.amount = amount
         _myBatchesLoading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val request = StudyMyBatchesRequest(mode = 1, amount = amount.value)
             when (val result = batchesDataSource.getStudyMyBatches(request, 1)) {
                 is Ok -> _myBatches.value = result.value.map(studyMyBatchesMapper::dtoToDomain)

@@ -16,6 +16,7 @@ import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
+import com.evdaren.physicswallah.feature.batchlanding.ui.study.MyBatchesStudyFragment
 import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMainPageFragment
 import com.evdaren.physicswallah.feature.batchlanding.ui.study.StudyMyDoubtFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
@@ -92,6 +93,21 @@ class StudyPagesTest {
                 study.findViewById<RecyclerView>(R.id.rv_my_batches).adapter!!.itemCount == 0
         }
         assertEquals("free", api.last("GET", "/v3/batches/my-batches")!!.requestUrl!!.queryParameter("amount"))
+    }
+
+    @Test
+    fun theFreeTabPickedBeforeThePaidBatchesArriveKeepsItsOwnBatches() {
+        val paid = api.hold("GET /v3/batches/my-batches?mode=1&amount=paid&page=1")
+        val study = open(FragmentType.MY_BATCH_STUDY_FRAGMENT)
+        study.tap("Free")
+        val page = study.supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!
+            .childFragmentManager.fragments.filterIsInstance<MyBatchesStudyFragment>().single()
+        waitUntil("the no-batch card") { "No batch found" in study.texts() }
+        paid.countDown()
+        // Time enough for the paid answer to land, had its request been left running.
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(emptyList<String>(), page.viewModel.myBatches.value.map { it.id })
+        assertNotEquals(app.getString(R.string.error_response), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
