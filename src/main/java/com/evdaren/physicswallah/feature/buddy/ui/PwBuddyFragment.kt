@@ -39,9 +39,9 @@ class PwBuddyFragment :
     private val mentorsAdapter by lazy { getMentorAdapter() }
     private val snapHelper by lazy { PagerSnapHelper() }
     /**
-     * The lookup runs once, on first access, and needs binding to be non-null at that moment.
+     * The lookup runs on each access, and needs binding to be non-null at that moment.
      */
-    private val etQuery by lazy { binding!!.root.findViewById<EditText>(R.id.etQuery) }
+    private val etQuery: EditText get() = binding!!.root.findViewById<EditText>(R.id.etQuery)
 
     fun getSupportClick(@Suppress("UNUSED_PARAMETER") view: View) {
         // Clears any earlier query before the form is shown again.
@@ -116,7 +116,7 @@ class PwBuddyFragment :
 
     override fun FragmentBatchPwBuddyBinding.setViewModelBindingData() {
         val roomBinding = this
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.room.collect { room ->
                 if (room != null) {
                     // A null room leaves the previous list and indicator unchanged.
@@ -125,12 +125,12 @@ class PwBuddyFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.roomMentors.collect { mentors ->
                 mentorsAdapter.submitList(mentors)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.postSupportFormResult.collect { messageId ->
                 toastS(getString(messageId))
                 // Only the success message hides the keyboard and the form. Other messages are
