@@ -62,7 +62,7 @@ class PwBuddyPlanFragment : Hilt_PwBuddyPlanFragment<FragmentPwBuddyPlanBinding,
     }
 
     override fun FragmentPwBuddyPlanBinding.setViewModelBindingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.roomPlans.collect(FlowCollector {
                 planAdapter.submitList(it)
             })

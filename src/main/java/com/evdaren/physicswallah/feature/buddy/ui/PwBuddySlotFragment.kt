@@ -61,12 +61,12 @@ class PwBuddySlotFragment :
     }
 
     override fun FragmentPwBuddySlotBinding.setViewModelBindingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.slots.collect {
                 slotAdapter.submitList(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onEnrolled.collect { isEnrolled ->
                 if (isEnrolled) {
                     findNavController().navigate(PwBuddySlotFragmentDirections.goToEnrollSuccess())
