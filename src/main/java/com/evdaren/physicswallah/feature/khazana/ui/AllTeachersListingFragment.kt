@@ -89,7 +89,7 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
 
     override fun FragmentAllTeachersListingBinding.setViewBindingData() {
         teacherDataRV.adapter = teachersAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             teachersAdapter.loadStateFlow.collect {
                 // The spinner tracks only the initial or refresh load, not appends.
                 progressB.isVisible = it.refresh is LoadState.Loading
@@ -114,7 +114,7 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
     }
 
     override fun FragmentAllTeachersListingBinding.setViewModelBindingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             progressB.isVisible = false
 
             // Before the first submission itemCount is zero, so the empty animation shows until
