@@ -83,12 +83,15 @@ class AllTeachersListingViewModel @Inject constructor(
         teacherNameState.value = chapter.teacherName
     }
 
+    private var topicsJob: Job? = null
+
     /** Pages the topics of the chosen chapter into [topicsList]. */
     fun getTopicsList() {
-        viewModelScope.launch {
+        topicsJob?.cancel()
+        topicsJob = viewModelScope.launch {
             getKhazanaTopicsPagingUseCase(
                 KhazanaTopicsParams(subjectData.programId, subjectData.id, chapterData?._id ?: String.EMPTY)
-            ).cachedIn(viewModelScope).collect { topicsState.value = it }
+            ).cachedIn(this).collect { topicsState.value = it }
         }
     }
 }
