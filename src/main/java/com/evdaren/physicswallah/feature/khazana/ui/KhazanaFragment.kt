@@ -84,7 +84,7 @@ class KhazanaFragment : Hilt_KhazanaFragment<FragmentKhazanaBinding, KhazanaView
     override fun FragmentKhazanaBinding.setViewModelBindingData() {
         viewModel.getSubjectList(programId)
         viewModel.getKhazanaRecentWatch()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.subjectList.collect { subjects ->
                 if (subjects == null) {
                     toastS(R.string.error_response)
@@ -95,13 +95,13 @@ class KhazanaFragment : Hilt_KhazanaFragment<FragmentKhazanaBinding, KhazanaView
                 subjectsAdapter.submitList(subjects)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.recentWatchList.collect { recents ->
                 recentWatchRl.visibility = if (recents.isEmpty()) View.GONE else View.VISIBLE
                 recentAdapter.submitList(recents)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.previewVideo.collect { showPreviewVideo(it) }
         }
     }
@@ -121,6 +121,7 @@ class KhazanaFragment : Hilt_KhazanaFragment<FragmentKhazanaBinding, KhazanaView
         row.seeAllTv.setOnClickListener { openTeachers(subject) }
         viewLifecycleOwner.lifecycleScope.launch {
             val teachers = viewModel.getTeachersData(subject.id)
+            if (row.item !== subject) return@launch
             row.showProgress = View.GONE
             if (teachers is MyResult.Ok) {
                 teachersAdapter.submitList(teachers.value)
