@@ -132,7 +132,7 @@ class KhazanaLecturesFragment :
 
     override fun FragmentKhazanaLecturesBinding.setViewBindingData() {
         khazanaVideosRv.adapter = videosAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             videosAdapter.loadStateFlow.collect { loginState ->
                 progressB.visibility =
                     if (loginState.refresh is LoadState.Loading) View.VISIBLE else View.GONE
@@ -156,7 +156,7 @@ class KhazanaLecturesFragment :
     override fun FragmentKhazanaLecturesBinding.setViewModelBindingData() {
         // Asks the view model to load sub-topics before its list is collected below.
         viewModel.getKhazanaSubtopicData()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Sets the state before any load state arrives; with no rows yet the empty animation
             // shows until the load-state collector updates it.
             progressB.visibility = View.GONE
@@ -167,7 +167,7 @@ class KhazanaLecturesFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.videoDetail.collect { videosDetail ->
                 baseActivity.hideProgress()
                 // A null detail only clears the progress bar and starts no playback.
