@@ -108,14 +108,14 @@ class KhazanaViewModelTest {
     fun failedRecentWatchReloadKeepsTheShownList() {
         viewModel.programId = "prog-1"
         viewModel.getKhazanaRecentWatch()
-        runMainUntil { viewModel.recentWatchList.value.size == 2 }
+        runMainUntil { viewModel.recentWatchList.value.size == 1 }
         assertEquals("Newton's laws", viewModel.recentWatchList.value[0].topic)
 
         viewModel.getKhazanaRecentWatch()
         runMainUntil { server.requests().count { it.path!!.startsWith("/v1/programs/recent-content") } == 2 }
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("c-1", "c-2"), viewModel.recentWatchList.value.map { it.id })
+        assertEquals(listOf("c-1"), viewModel.recentWatchList.value.map { it.id })
         assertEquals("prog-1", server.last("GET", "/v1/programs/recent-content").requestUrl!!.queryParameter("programId"))
     }
 

@@ -153,8 +153,8 @@ class KhazanaViewModel @Inject constructor(
             // visible.
             when (val response = getKhazanaRecentsWatchUseCase.invoke(programId)) {
                 is MyResult.Ok -> {
-                    response.value.filter { it.type == "Lecture" }
-                    recentWatchState.emit(response.value)
+                    val lectures = response.value.filter { it.type == "Lecture" }
+                    recentWatchState.emit(lectures)
 
                 }
                 is MyResult.Err -> {
