@@ -71,7 +71,7 @@ class TopicListingFragment : Hilt_TopicListingFragment<FragmentTopicListingBindi
             val topicListingData = args.chapterData
             viewModel.setChapterData(topicListingData)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Reapplied each time the fragment reaches STARTED. A missing chapter gives an
                 // empty title.
@@ -79,7 +79,7 @@ class TopicListingFragment : Hilt_TopicListingFragment<FragmentTopicListingBindi
             }
         }
         contentRcv.adapter = contentAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             contentAdapter.loadStateFlow.collect { loadState ->
                 progressB.isVisible = loadState.refresh is LoadState.Loading
                 emptyCaseAni.isVisible = loadState.refresh is LoadState.NotLoading
@@ -98,7 +98,7 @@ class TopicListingFragment : Hilt_TopicListingFragment<FragmentTopicListingBindi
         // Runs after setChapterData, so the fetch uses this fragment's chapter.
         viewModel.getTopicsList()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Initial state before any page arrives. The load-state collector updates these flags
             // as load states come in.
