@@ -46,12 +46,12 @@ class PathshalaFragment :
     override fun FragmentPathshalaBinding.setViewModelBindingData() {
         // Each flow gets its own coroutine because collect suspends for as long as the flow runs,
         // so a second collect in the same block would never start.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.centers.collect { data ->
                 centerAdapter.submitList(data)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pathshalaBatches.collect { batches ->
                 batchesAdapter.submitList(batches)
             }
