@@ -64,7 +64,7 @@ class PathshalaAllCentersFragment : Hilt_PathshalaAllCentersFragment<FragmentPat
     }
 
     override fun FragmentPathshalaAllCentersBinding.setViewModelBindingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every emission from centers replaces the adapter's whole list with the new one.
             viewModel.centers.collect { models ->
                 pathshalaCenterAdapter.submitList(models)
