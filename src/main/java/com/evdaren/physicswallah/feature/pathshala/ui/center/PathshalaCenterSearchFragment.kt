@@ -14,6 +14,7 @@ import com.evdaren.physicswallah.databinding.FragmentPathshalaCenterSearchBindin
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ class PathshalaCenterSearchFragment :
 
     private val locationClient by lazy { (requireActivity() as BaseActivity).locationClient }
     private val placesAdapter = PlacesAdapter { onPlaceClick(it) }
+    private var searchJob: Job? = null
 
     override fun FragmentPathshalaCenterSearchBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
@@ -39,12 +41,13 @@ class PathshalaCenterSearchFragment :
     }
 
     private fun searchPlaces(query: String) {
+        searchJob?.cancel()
         if (query.length < MIN_QUERY) {
             placesAdapter.submit(emptyList())
             return
         }
         val context = requireContext().applicationContext
-        viewLifecycleScope.launch {
+        searchJob = viewLifecycleScope.launch {
             val places = withContext(Dispatchers.IO) {
                 try {
                     Geocoder(context, Locale.getDefault()).getFromLocationName(query, MAX_RESULTS).orEmpty()
