@@ -38,19 +38,19 @@ class PathshalaRegistrationFragment :
     override fun FragmentPathshalaRegistrationBinding.setViewModelBindingData() {
         // collect suspends until its flow completes, so each of the three flows gets its own
         // coroutine; one collect in a single launch would block the others.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cities.collect { cities ->
                 handleCities(acCity, cities)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.centers.collect { centers ->
                 addCenters(acCenter, centers)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.courses.collect { courses ->
                 handleCourses(acCourse, courses)
             }
