@@ -61,7 +61,7 @@ class PathshalaRegistrationViewModel @Inject constructor(
         val name = city.city.takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
             when (val result = remoteDataSource.getCenters(mapOf("city" to name))) {
-                is MyResult.Ok -> centersState.value = result.value
+                is MyResult.Ok -> if (selectedCityState.value == city) centersState.value = result.value
                 is MyResult.Err -> showErrorToast(result.error.toBasicUi())
                 null -> Unit
             }
