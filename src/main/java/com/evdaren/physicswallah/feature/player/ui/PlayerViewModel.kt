@@ -221,7 +221,7 @@ class PlayerViewModel @Inject constructor(
     private val joinClassDataState = MutableStateFlow<JoinClassData?>(null)
     val joinClassData = joinClassDataState.asStateFlow()
 
-    private val loadAddOnFragmentState = MutableStateFlow(addOnFragment?.type != PlayerAddOnFragmentsTypes.NONE)
+    private val loadAddOnFragmentState = MutableStateFlow(addOnShown)
     val loadAddOnFragment = loadAddOnFragmentState.asStateFlow()
 
     /**
