@@ -360,14 +360,13 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
                         val newList = arrayListOf<VimeoVideoQualityData>()
                         val sizeList = arrayListOf<String>()
                         for (item in it.data.orEmpty()) {
-                            val size = AppUtils.getFomattedData(item.size_short)
                             // Items without size_short get one built from the byte size and a
                             // generated label. For example, height 360 becomes "SD 360p".
                             if (item.size_short == null) {
                                 item.size_short = AppUtils.humanReadableByteCountSI(item.size)
                                 item.public_name = "SD " + item.height.toString() + "p"
                             }
-                            if (!sizeList.contains(size)) {
+                            if (!sizeList.contains(AppUtils.getFomattedData(item.size_short))) {
                                 newList.add(item)
                                 sizeList.add(AppUtils.getFomattedData(item.size_short))
                             }
