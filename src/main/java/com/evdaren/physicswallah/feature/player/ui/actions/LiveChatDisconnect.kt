@@ -15,7 +15,7 @@ suspend fun handleDisconnect(fragment: LiveChatFragment) = fragment.binding!!.ru
         // Show error
         errorMessage.setText(R.string.live_chat_disconnected)
         errorLayoutLl.visibility = View.VISIBLE
-        fragment.isErrorShown = false
+        fragment.isErrorShown = true
     }
     // This runs even when no error layout was shown.
     fragment.updateChatVisibility()
