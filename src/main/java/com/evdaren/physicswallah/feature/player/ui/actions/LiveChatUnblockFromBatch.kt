@@ -28,8 +28,8 @@ suspend fun handleChatUnblockFromBatch(fragment: LiveChatFragment, os: Array<Any
     chatResponses.orEmpty().forEach { (chatMessage) ->
         chatMessage.data.nameValuePairs.run {
             val receiverId = sender
-            if (fragment.blockedUserIds?.contains(receiverId) == false) {
-                fragment.blockedUserIds?.add(receiverId)
+            if (fragment.blockedUserIds?.contains(receiverId) == true) {
+                fragment.blockedUserIds?.remove(receiverId)
             }
             // A missing login user id is compared as an empty string.
             if (receiverId == fragment.networkManager?.loginManager?.userId.orEmpty()) {
