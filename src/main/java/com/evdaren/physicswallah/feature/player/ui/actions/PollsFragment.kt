@@ -74,7 +74,7 @@ class PollsFragment :
     }
 
     override fun FragmentPollsBinding.setViewModelBindingData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             PwPlayerEvents.pollsData.collect {
                 // A null poll means there is no active poll, so only the empty state is shown.
                 if (it == null) {
