@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.feature.player.ui.actions
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,9 +33,13 @@ class RatingDialogFragment(
     private val tags: ArrayList<ReportTag> = ArrayList()
     private val tagSelections: ArrayList<Boolean> = ArrayList()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
     override fun RatingDialogBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
-        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         tagListRv.layoutManager = GridLayoutManager(requireContext(), 2)
         tagListRv.adapter = QuestionTagAdapter(tags, requireContext(), this@RatingDialogFragment, tagSelections)
         submitBtn.isEnabled = false

@@ -1,5 +1,6 @@
 package com.evdaren.physicswallah.feature.player.ui.actions
 
+import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.evdaren.physicswallah.R
@@ -17,9 +18,14 @@ class ReportNewBottomSheet: Hilt_ReportNewBottomSheet<BottomsheetReportBinding, 
      * PlayerViewModel after this sheet closes.
      */
     override val viewModel: PlayerViewModel by activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
     override fun BottomsheetReportBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
-        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun BottomsheetReportBinding.setViewModelBindingData() {
