@@ -27,7 +27,7 @@ class SolutionFlowCollector(private val binding: FragmentQuestionAskDoubtBinding
                     config = AppUtils.MATHVIEW_CONFIG
                     text = value.solution
                     settings.textZoom = 70
-                    tvQuestion.settings.setSupportZoom(false)
+                    settings.setSupportZoom(false)
                 }
             }
             cvSolution.visibility = if (value.solution.isNotEmpty()) {
@@ -44,7 +44,7 @@ class SolutionFlowCollector(private val binding: FragmentQuestionAskDoubtBinding
             with(tvQuestion) {
                 config = AppUtils.MATHVIEW_CONFIG
                 text = value.question
-                tvSolution.settings.textZoom = 70
+                settings.textZoom = 70
                 tvQuestion.settings.setSupportZoom(false)
             }
         }
