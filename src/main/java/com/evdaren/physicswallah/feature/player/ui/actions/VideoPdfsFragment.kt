@@ -72,6 +72,7 @@ class VideoPdfsFragment :
     var currentDownloadId = DEFAULT_DOWNLOAD_ID
     var fileDownloadUpdatesListener = object : FileDownloadUpdatesListener {
         override fun onDownloadCancelled(downloadId: Int, fileId: String, url: String) {
+            if (currentDownloadId == DEFAULT_DOWNLOAD_ID) currentDownloadId = downloadId
             viewLifecycleScope.launch {
                 // Cancel events for any download id other than currentDownloadId are ignored.
                 if (downloadId != currentDownloadId) return@launch
@@ -89,6 +90,7 @@ class VideoPdfsFragment :
         }
 
         override fun onDownloadComplete(downloadId: Int, fileId: String, type: Int, url: String) {
+            if (currentDownloadId == DEFAULT_DOWNLOAD_ID) currentDownloadId = downloadId
             viewLifecycleScope.launch {
                 if (downloadId != currentDownloadId) return@launch
                 savedPdfFile = File("$dirPath/$pdfName")
@@ -112,6 +114,7 @@ class VideoPdfsFragment :
             e: Int,
             url: String
         ) {
+            if (currentDownloadId == DEFAULT_DOWNLOAD_ID) currentDownloadId = downloadId
             viewLifecycleScope.launch {
                 if (downloadId != currentDownloadId) return@launch
                 downloadInProgress = false
@@ -130,6 +133,7 @@ class VideoPdfsFragment :
         }
 
         override fun onProgressChanged(downloadId: Int, fileId: String, downloadPercentage: Int) {
+            if (currentDownloadId == DEFAULT_DOWNLOAD_ID) currentDownloadId = downloadId
             if (downloadId != currentDownloadId) return
             Log.d("DOWNLOAD_STATUS", "$downloadId | $downloadPercentage")
             // Any progress event marks a download as running, which stops loadPdf from opening a
@@ -258,7 +262,10 @@ class VideoPdfsFragment :
                     }
                     stream
                 }.await()
-                inputStream?.let { openPdfFromStream(binding, it) }
+                inputStream?.let { openPdfFromStream(binding, it) } ?: run {
+                    toastS(getString(R.string.file_download_error))
+                    binding.downloadingPdfCv.visibility = View.GONE
+                }
             }
         }
     }
