@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.feature.player.ui.actions
 
 import android.content.Intent
 import android.content.pm.ResolveInfo
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -36,9 +37,13 @@ class VideoSharingBottomSheetFragment :
     private val shareIntent: Intent
         get() = Intent(Intent.ACTION_SEND).setType("text/plain")
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
     override fun FragmentVideoSharingBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
-        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         sharingRcv.layoutManager = GridLayoutManager(requireContext(), 4)
         val apps = requireContext().packageManager.queryIntentActivities(shareIntent, 0)
         sharingRcv.adapter = ShareAppAdapter(apps) { shareWith(it) }
