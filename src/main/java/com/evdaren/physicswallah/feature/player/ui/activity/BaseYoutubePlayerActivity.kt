@@ -229,10 +229,13 @@ abstract class BaseYoutubePlayerActivity<VB : ViewDataBinding>(
 
     override fun onPauseEvent(currentTime: Long) {
         currentPosition = currentTime
+        if (isClassJoined()) {
+            leaveClass("Paused")
+            return
+        }
         addEngagement()
         videoStatsController.pauseEvent(currentTime)
         videoStatsController.lastWatchTimeEvent(currentTime)
-        if (isClassJoined()) leaveClass("Paused")
     }
 
     override fun onSeekEvent(start: Long, end: Long) {
