@@ -316,11 +316,7 @@ public class Constants {
   public static final String HOME_SUBJECTS = "homeSubjects";
   public static final String QUESTIONS_LIST = "list";
   public static final String QUESTION_ID = "questionId";
-  /**
-   * Same text as SHOW_TIMELINE. Both name one key, so writing either one into the same map
-   * replaces the other's value.
-   */
-  public static final String SHOW_MYDOUBT = "show_timeline";
+  public static final String SHOW_MYDOUBT = "show_my_doubt";
   public static final String ANSWERED = "answered";
   public static final String NOT_VISITED = "notVisited";
   public static final String NOT_ANSWERED = "notAnswered";

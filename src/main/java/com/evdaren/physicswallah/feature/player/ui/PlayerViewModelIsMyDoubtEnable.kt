@@ -7,6 +7,6 @@ class PlayerViewModelIsMyDoubtEnable(
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         // A missing value counts as enabled, because the default is true.
-        return savedStateHandle.get<Boolean>("show_timeline") ?: true
+        return savedStateHandle.get<Boolean>("show_my_doubt") ?: true
     }
 }

@@ -126,7 +126,7 @@ class ExoPlayerActivity :
             }
             intent.putExtra("show_ask_doubt", videosFeatures.showAskDoubt())
             intent.putExtra("show_timeline", videosFeatures.showTimeline())
-            intent.putExtra("show_timeline", videosFeatures.showMyDoubt())
+            intent.putExtra("show_my_doubt", videosFeatures.showMyDoubt())
             intent.putExtra("entryPoint", videosFeatures.videoEntryPoint())
             val videoType = videosFeatures.videoModuleType()
             // Type priority: an explicit module type, then "batch" when both credentials exist,

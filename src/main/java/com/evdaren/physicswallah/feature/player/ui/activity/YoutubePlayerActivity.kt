@@ -419,7 +419,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
             if (destroyCurrentActivity) intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             intent.putExtra("show_ask_doubt", videosFeatures.showAskDoubt())
             intent.putExtra("show_timeline", videosFeatures.showTimeline())
-            intent.putExtra("show_timeline", videosFeatures.showMyDoubt())
+            intent.putExtra("show_my_doubt", videosFeatures.showMyDoubt())
             // The type is chosen in this order: an explicit module type, then "batch" if both
             // credentials are present, then "lecture" for a course only, then "batch" for a batch
             // only. With none of these, no type extra is added.
