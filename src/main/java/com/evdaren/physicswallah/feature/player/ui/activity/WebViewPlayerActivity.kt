@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -107,7 +108,7 @@ class WebViewPlayerActivity :
                 if (destroyCurrentActivity) addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 putExtra("show_ask_doubt", videosFeatures.showAskDoubt())
                 putExtra("show_timeline", videosFeatures.showTimeline())
-                putExtra("show_timeline", videosFeatures.showMyDoubt())
+                putExtra("show_my_doubt", videosFeatures.showMyDoubt())
                 val moduleType = videosFeatures.videoModuleType()
                 if (!TextUtils.isEmpty(moduleType)) {
                     putExtra("type", moduleType)
@@ -143,7 +144,7 @@ class WebViewPlayerActivity :
 
     override fun ActivityWebViewPlayerBinding.setViewBindingData() {
         screenLaunchTime = System.currentTimeMillis()
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         hiddenClassNames = ArrayList()
         hiddenClassNames.add("ytp-youtube-button ytp-button yt-uix-sessionlink")
         hiddenClassNames.add("ytp-button ytp-endscreen-next")
@@ -181,8 +182,8 @@ class WebViewPlayerActivity :
                     MotionEvent.ACTION_DOWN -> {
                         if (!isRunning) {
                             isRunning = true
-                            runnable.run()
                             clickTime = System.currentTimeMillis()
+                            runnable.run()
                         }
                     }
 
@@ -215,8 +216,8 @@ class WebViewPlayerActivity :
                     MotionEvent.ACTION_DOWN -> {
                         if (!isRunning) {
                             isRunning = true
-                            runnable.run()
                             clickTime = System.currentTimeMillis()
+                            runnable.run()
                         }
                     }
 
@@ -496,7 +497,7 @@ class WebViewPlayerActivity :
             putExtra("HIT_SCHEDULE_DETAIL_API", false)
             putExtra("show_ask_doubt", featureData.showAskDoubt())
             putExtra("show_timeline", featureData.showTimeline())
-            putExtra("show_timeline", featureData.showMyDoubt())
+            putExtra("show_my_doubt", featureData.showMyDoubt())
 
             val moduleType = featureData.videoModuleType()
             if (!TextUtils.isEmpty(moduleType)) {
