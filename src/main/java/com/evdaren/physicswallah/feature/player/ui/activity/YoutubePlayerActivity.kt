@@ -196,6 +196,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
         if (null === youTubeId) {
             Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         youTubePlayer = youTubePlayer2
         // The player's own controls (with the two seek actions) are laid over the view here: the view calls its
