@@ -93,8 +93,10 @@ class AWSExoPlayerFragment :
                 } ?: String.EMPTY
             )
             // A 403 drops both the in-memory and the stored cookie for this video, so the next
-            // playVideo requests a fresh signed cookie. This branch does not touch retryCount.
-            if (error.message != null && error.message!!.contains("403")) {
+            // playVideo requests a fresh signed cookie. This branch shares retryCount and its
+            // limit of two with the retry below.
+            if (error.message != null && error.message!!.contains("403") && retryCount < 2) {
+                retryCount++
                 cookieData = null
                 networkManager.loginManager.setAWSCookie(viewModel.playerModel.videoId, String.EMPTY)
                 playVideo()
