@@ -10,7 +10,7 @@ import java.io.FileInputStream
  * the file's path), and the answer is that file's bytes with the type its name gives; a path with no
  * file behind it gets 404.
  */
-class LocalServer2(port: Int) : NanoHTTPD(port) {
+class LocalServer2(port: Int) : NanoHTTPD("localhost", port) {
 
     override fun serve(session: IHTTPSession): Response {
         val file = File(session.uri)
