@@ -171,14 +171,15 @@ class DoubtBaseViewModel @Inject constructor(
                 is MyResult.Ok -> {
                     val data = result.value
                     doubtCommentResult.value = data
+                    stopLoading()
                 }
 
                 is MyResult.Err -> {
+                    stopLoading()
                     showErrorToast(result.error.toBasicUi())
                 }
             }
         }
-        stopLoading()
         return doubtCommentResult
     }
 
@@ -252,7 +253,11 @@ class DoubtBaseViewModel @Inject constructor(
         viewModelScope.launch {
             // A null batchCredential ends the coroutine here. batchId, batchSubjectId and
             // scheduleId must all be non-null, or the !! below throws.
-            val credentials = baseDoubtModel.batchCredential ?: return@launch
+            val credentials = baseDoubtModel.batchCredential ?: run {
+                stopLoading()
+                noDataEvents.tryEmit(true)
+                return@launch
+            }
             val payload = GetDoubtSlidePayload(
                 credentials.batchId!!,
                 credentials.batchSubjectId!!,
