@@ -75,7 +75,7 @@ class VideoCommentViewModel(
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch {
             getCommentsPagingUseCase(GetCommentsPagingUseCase.Params(commentTypeId, commentType))
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collectLatest { videosCommentsState.value = it }
         }
     }
