@@ -26,6 +26,7 @@ class PollNumericQuestionSheet :
 
     override val viewModel: PollViewModel by viewModels()
     private val playerViewModel: PlayerViewModel by activityViewModels()
+    private var submitting = false
 
     override fun SheetPollingNumericQuestionBinding.setViewBindingVariables() {
         lifecycleOwner = viewLifecycleOwner
@@ -37,6 +38,7 @@ class PollNumericQuestionSheet :
         keyBoardContainer.attachTo(edtAnswer)
         btnClose.setOnClickListener { dismiss() }
         viewCongratulation.root.visibility = View.GONE
+        submitting = false
         showStatus()
     }
 
@@ -72,14 +74,16 @@ class PollNumericQuestionSheet :
     fun submitPollAnswer(view: View) {
         val poll = binding.pw ?: return
         val answer = binding.edtAnswer.text.toString().trim().toIntOrNull() ?: return
-        if (viewModel.pollEnded.value || viewModel.pollingStatus.answerSubmit) return
+        if (submitting || viewModel.pollEnded.value || viewModel.pollingStatus.answerSubmit) return
+        submitting = true
         playerViewModel.setPollUpvoteV2(poll.id, listOf(answer))?.observe(viewLifecycleOwner) { response ->
+            submitting = false
             if (response != null && response.success) {
                 viewModel.pollingStatus.setSubmitAnswer(true)
                 PwPlayerEvents.setPollData(poll.copy(pollState = 2, selectedOptionId = answer))
                 showStatus()
             }
-        }
+        } ?: run { submitting = false }
     }
 
     private fun showStatus() {

@@ -31,6 +31,7 @@ class PollSingleMultipleQuestionSheet :
     override val viewModel: PollViewModel by viewModels()
     private val playerViewModel: PlayerViewModel by activityViewModels()
     private var options: List<PollOption3> = emptyList()
+    private var submitting = false
 
     private val optionsAdapter = GenericRecyclerViewAdapter<PollOption3>(
         layoutId = { R.layout.item_question_option },
@@ -53,6 +54,7 @@ class PollSingleMultipleQuestionSheet :
         options = poll?.pollOptions.orEmpty().map { it.copy(isSelected = false) }
         optionsAdapter.submitList(options)
         btnClose.setOnClickListener { dismiss() }
+        submitting = false
         showStatus()
     }
 
@@ -97,14 +99,16 @@ class PollSingleMultipleQuestionSheet :
     fun submitPollAnswer(view: View) {
         val poll = binding.pw ?: return
         val picked = options.filter { it.isSelected }.mapNotNull { it.optionId }
-        if (picked.isEmpty() || viewModel.pollEnded.value || viewModel.pollingStatus.answerSubmit) return
+        if (submitting || picked.isEmpty() || viewModel.pollEnded.value || viewModel.pollingStatus.answerSubmit) return
+        submitting = true
         playerViewModel.setPollUpvoteV2(poll.id, picked)?.observe(viewLifecycleOwner) { response ->
+            submitting = false
             if (response != null && response.success) {
                 viewModel.pollingStatus.setSubmitAnswer(true)
                 PwPlayerEvents.setPollData(poll.copy(pollState = 2, selectedOptionId = picked.first()))
                 showStatus()
             }
-        }
+        } ?: run { submitting = false }
     }
 
     private fun showStatus() {
