@@ -94,7 +94,11 @@ object CustomBinderAdapter {
     @BindingAdapter(value = ["app:underline_text"])
     @JvmStatic
     fun AppCompatTextView.underline(isAdd: Boolean?) {
-        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        paintFlags = if (isAdd == false) {
+            paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        } else {
+            paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        }
     }
 
     // Ignores clicks that come within one second of the last handled click.
