@@ -16,8 +16,8 @@ data class PollResultOptionData(
         // gives "40".
         if (votePercentage != null && votePercentage!! > 0.00) {
             percent = String.format("%.2f", votePercentage)
-            if (percent.split(".").last() == "00") {
-                percent = votePercentage!!.toInt().toString()
+            if (percent.takeLast(2) == "00") {
+                percent = votePercentage!!.roundToInt().toString()
             }
         }
         return percent

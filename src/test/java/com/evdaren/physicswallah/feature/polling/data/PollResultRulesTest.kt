@@ -54,6 +54,11 @@ class PollResultRulesTest {
     }
 
     @Test
+    fun aShareThatRoundsToAWholeNumberShowsThatNumber() {
+        assertEquals("100", PollResultOptionData("A", 1, 99.998).votePercentage())
+    }
+
+    @Test
     fun topPerformersMarkTheStudentsRowAndTheLastRow() {
         val rows = result.getPollLeaderBoardList("u-1")
 
