@@ -1,10 +1,13 @@
 package com.evdaren.physicswallah.feature.user.data.local
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 private const val IS_LOGGED = "is_logged"
 
-class UserLocalDataSourceImpl(
+class UserLocalDataSourceImpl @Inject constructor(
     private val userPrefs: UserPrefs,
     private val userDao: UserDao,
 ) : UserLocalDataSource {
@@ -20,7 +23,9 @@ class UserLocalDataSourceImpl(
     /**
      * Users missing from the list are not deleted.
      */
-    override suspend fun setUsers(users: List<UserEntity>) = userDao.saveUsers(users)
+    override suspend fun setUsers(users: List<UserEntity>) = withContext(Dispatchers.IO) {
+        userDao.saveUsers(users)
+    }
 
     override fun isLogged(): Flow<Boolean?> = loggedFlow
 
