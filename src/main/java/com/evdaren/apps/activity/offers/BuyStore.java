@@ -245,20 +245,22 @@ public class BuyStore extends BaseActivity implements PaymentResultListener {
                                 startIndex,
                                 (startIndex + imgTag.indexOf(">")) + 1);
 
-                // The tag must contain "http", otherwise indexOf gives -1 and substring throws.
+                // A tag without "http" (a relative source) shows no poster.
                 // The URL ends before the next space, or before the tag's ">" when none follows.
                 int startUrlIndex = imgTag.indexOf("http");
-                int urlEndOffset = imgTag.substring(startUrlIndex).indexOf(" ");
-                if (urlEndOffset < 0) {
-                    urlEndOffset = imgTag.substring(startUrlIndex).indexOf(">");
-                }
-                String url = imgTag.substring(
-                        startUrlIndex,
-                        (startUrlIndex + urlEndOffset) - 1);
+                if (startUrlIndex >= 0) {
+                    int urlEndOffset = imgTag.substring(startUrlIndex).indexOf(" ");
+                    if (urlEndOffset < 0) {
+                        urlEndOffset = imgTag.substring(startUrlIndex).indexOf(">");
+                    }
+                    String url = imgTag.substring(
+                            startUrlIndex,
+                            (startUrlIndex + urlEndOffset) - 1);
 
-                Log.e("data", url);
-                batchPosterIv.layout(0, 0, 0, 0);
-                Glide.with(BuyStore.this).load(url).into(batchPosterIv);
+                    Log.e("data", url);
+                    batchPosterIv.layout(0, 0, 0, 0);
+                    Glide.with(BuyStore.this).load(url).into(batchPosterIv);
+                }
             }
         }
 

@@ -176,14 +176,21 @@ public class BatchDetailsFragment extends BaseFragment {
                     int endImgTag = startImgTag + data.substring(startImgTag).indexOf(">") + 1;
                     String imageTag = data.substring(startImgTag, endImgTag);
                     int startUrl = imageTag.indexOf("http");
-                    int endUrl = startUrl + imageTag.substring(startUrl).indexOf(" ") - 1;
-                    String imageUrl = imageTag.substring(startUrl, endUrl);
-                    Log.e("data", imageUrl);
+                    if (startUrl < 0) {
+                        imageCard.setVisibility(View.GONE);
+                    } else {
+                        int endUrl = startUrl;
+                        while (endUrl < imageTag.length() && "\"' >".indexOf(imageTag.charAt(endUrl)) < 0) {
+                            endUrl++;
+                        }
+                        String imageUrl = imageTag.substring(startUrl, endUrl);
+                        Log.e("data", imageUrl);
 
-                    //set image
-                    batchPosterIv.layout(0, 0, 0, 0);
-                    Glide.with(activity).load(imageUrl)
-                            .into(batchPosterIv);
+                        //set image
+                        batchPosterIv.layout(0, 0, 0, 0);
+                        Glide.with(activity).load(imageUrl)
+                                .into(batchPosterIv);
+                    }
                 } else {
                     imageCard.setVisibility(View.GONE);
                 }

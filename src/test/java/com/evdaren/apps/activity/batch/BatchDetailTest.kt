@@ -138,6 +138,14 @@ class BatchDetailTest {
     }
 
     @Test
+    fun aDescriptionPictureWhoseAddressEndsItsTagKeepsThePosterCard() {
+        val described = batch("Arjuna", false).replace("\"subjects\"",
+            "\"description\": \"<p>Live classes</p><img src=\\\"https://img.example/arjuna.png\\\">\", \"subjects\"")
+        val screen = start(described, detailTab = true)
+        assertEquals(View.VISIBLE, (screen.shownTab as BatchDetailsFragment).imageCard.visibility)
+    }
+
+    @Test
     fun theDetailTabExtraOpensOnTheDetailsAndTheTabsSwitch() {
         val screen = start(batch("Arjuna", false), detailTab = true)
         assertTrue(screen.shownTab is BatchDetailsFragment)
