@@ -42,6 +42,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -160,6 +161,15 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
             if (!Boolean.FALSE.equals(batchViewModel.observerBatchFilter().getValue()))
                 batchViewModel.setBatchFilterObservable(false);
             dataLayoutLl.setVisibility(View.VISIBLE);
+            myBatchesRv.setVisibility(View.VISIBLE);
+            myBatchTxt.setVisibility(View.VISIBLE);
+            dotLl.setVisibility(View.VISIBLE);
+            recBatchesRv.setVisibility(View.VISIBLE);
+            recTxt.setVisibility(View.VISIBLE);
+            dotLl2.setVisibility(View.VISIBLE);
+            allBatchesRv.setVisibility(View.VISIBLE);
+            allBatchTxt.setVisibility(View.VISIBLE);
+            dotLl3.setVisibility(View.VISIBLE);
             filterLayout.setVisibility(View.GONE);
             filterIv.setImageResource(R.drawable.ic_grey_filter);
             myBatchesAdapter = new BatchesListAdapter(activity);
@@ -226,15 +236,15 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
                 @Override
                 public void handleClick(int position, String filterItem) {
                     if (!filterItem.equals("Clear All")) {
-                        if (classesFilter.contains(filterItem)) {
-                            // Removes the chip text from the comma list and closes the gap.
-                            // Removing "12" from "11,12,13" gives "11,,13", then "11,13".
-                            classesFilter = classesFilter.replace(filterItem, "").replace(",,", ",");
-                        } else if (examFilter.contains(filterItem)) {
-                            examFilter = examFilter.replace(filterItem, "").replace(",,", ",");
-                        } else if (amountFilter.contains(filterItem.toLowerCase())) {
+                        if (hasItem(classesFilter, filterItem)) {
+                            // Removes the chip value from the comma list.
+                            // Removing "12" from "11,12,13" gives "11,13".
+                            classesFilter = removeItem(classesFilter, filterItem);
+                        } else if (hasItem(examFilter, filterItem)) {
+                            examFilter = removeItem(examFilter, filterItem);
+                        } else if (hasItem(amountFilter, filterItem.toLowerCase())) {
                             // Amounts are held lowercased (see filterBatches); the chip keeps the key as given.
-                            amountFilter = amountFilter.replace(filterItem.toLowerCase(), "").replace(",,", ",");
+                            amountFilter = removeItem(amountFilter, filterItem.toLowerCase());
                         }
                         // Removes by value, not by position.
                         selectedFilters.remove(filterItem);
@@ -269,6 +279,22 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
                     });
 
         }
+    }
+
+    private static boolean hasItem(String list, String item) {
+        return Arrays.asList(list.split(",")).contains(item);
+    }
+
+    private static String removeItem(String list, String item) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : list.split(",")) {
+            if (part.equals(item))
+                continue;
+            if (sb.length() > 0)
+                sb.append(",");
+            sb.append(part);
+        }
+        return sb.toString();
     }
 
     @Override
@@ -480,7 +506,7 @@ public class BatchesFragment extends BaseFragment implements ConnectivityChangeL
     public void onConnectionChange(ConnectivityEvent event) {
         // Every connectivity event reloads using the current filter state and the grey icon,
         // unless filters are active.
-        refreshBatches(false);
+        refreshBatches(selectedFilters.isEmpty());
     }
 
     @Override
