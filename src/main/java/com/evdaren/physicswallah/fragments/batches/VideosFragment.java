@@ -139,7 +139,7 @@ public class VideosFragment extends BaseFragment implements BatchVideosAdapter.V
         SkeletonView skeletonView = new SkeletonView(batchVideosRcv, videoAdapter, R.layout.element_videos);
         LiveData<PagedList<BatchTopicContentData>> contentDataLiveData = batchViewModel.getBatchVideos(activity, getViewLifecycleOwner(), networkManager, topicContentData.get("batchId"), topicContentData.get("subjectId"),
                 topicContentData.get("topicId"), "", this, skeletonView);
-        contentDataLiveData.observe(activity, this::onVideosFetched);
+        contentDataLiveData.observe(getViewLifecycleOwner(), this::onVideosFetched);
     }
 
     public void openVideo(BatchTopicContentData contentData, int position) {
