@@ -119,13 +119,13 @@ public class BookmarkQuestionsFragment extends BaseFragment implements BookmarkQ
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Scoped to the activity, so the instance is shared with other fragments of the same host.
-        // The observer is owned by the activity too, so it stays registered until the activity is
+        // The observer is owned by the fragment's view, so it is removed when the view is
         // destroyed.
         viewModel = new ViewModelProvider(activity).get(ExtrasViewModel.class);
 
         // The progress bar is shown before the request starts.
         showProgressBar("Loading Bookmarked Questions");
-        viewModel.getQuestionBookmarks(subjectData, "NOT_REFRESH").observe(activity, new QuestionBookmarksObserver(this));
+        viewModel.getQuestionBookmarks(subjectData, "NOT_REFRESH").observe(getViewLifecycleOwner(), new QuestionBookmarksObserver(this));
     }
 
     @Override
