@@ -80,12 +80,12 @@ public class BookmarkVideosFragment extends BaseFragment implements BookmarkVide
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Scoped to the activity, so this shares its ExtrasViewModel instance with
-        // BookmarkQuestionsFragment when both live in the same host. The observer lasts until the
-        // activity is destroyed.
+        // BookmarkQuestionsFragment when both live in the same host. The observer lasts until this
+        // fragment's view is destroyed.
         viewModel = new ViewModelProvider(activity).get(ExtrasViewModel.class);
 
         showProgressBar("Loading Bookmarked Videos");
-        viewModel.getVideoBookmarks(subjectData, "NOT_REFRESH").observe(activity, new VideoBookmarksObserver(this));
+        viewModel.getVideoBookmarks(subjectData, "NOT_REFRESH").observe(getViewLifecycleOwner(), new VideoBookmarksObserver(this));
     }
 
     @Override
