@@ -88,6 +88,11 @@ class KhanMyTestFragment :
                     binding.layoutCv.setOnClickListener {
                         viewTestForMyTests(test)
                     }
+                } else {
+                    Glide.with(requireContext()).clear(binding.testImageIv)
+                    binding.testImageIv.setImageDrawable(null)
+                    binding.whatsappCv.setOnClickListener(null)
+                    binding.layoutCv.setOnClickListener(null)
                 }
             },
         )
