@@ -122,10 +122,10 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
                     topperVal = 0f;
                     averageVal = 0f;
                 }
-                // Only the user's value can lower the minimum below 0. For example, a score of -8
-                // gives an axis running from -8 to totalScore.
-                if (yourVal < 0) {
-                    leftAxis.setAxisMinimum(yourVal);
+                // The lowest of the three values can lower the minimum below 0. For example, a
+                // score of -8 gives an axis running from -8 to totalScore.
+                if (Math.min(yourVal, Math.min(topperVal, averageVal)) < 0) {
+                    leftAxis.setAxisMinimum(Math.min(yourVal, Math.min(topperVal, averageVal)));
                 } else {
                     leftAxis.setAxisMinimum(0f);
                 }
@@ -239,10 +239,10 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         // Every emission redraws the chart.
         viewModel.getComparativeAnalysisData(testId).observe(getViewLifecycleOwner(), responseData -> {
-            if (responseData == null || responseData.getError() != null) {
+            if (responseData == null) {
                 hideProgress();
                 return;
-            } else if (responseData.getData() != null && responseData.getData().getAnalysisData() != null) {
+            } else if (responseData.getError() == null && responseData.getData() != null && responseData.getData().getAnalysisData() != null) {
                 // The list is expected to hold score at index 0 and accuracy at index 1. If it is
                 // shorter, the IndexOutOfBoundsException is swallowed and the missing field keeps
                 // its earlier value, which may be null and then plots as zeros.
@@ -250,14 +250,13 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
                     scoreData = responseData.getData().getAnalysisData().get(0);
                     accuracyData = responseData.getData().getAnalysisData().get(1);
                 } catch (Exception ignored) { }
-                // Always draws the score view when data arrives, whatever state the switch is in.
-                changeTab(DEFAULT_TAB);
+                // Draws the view that matches the current state of the switch when data arrives.
+                changeTab(scoreAccuracySwitchBtn.isChecked() ? 1 : DEFAULT_TAB);
             } else {
-                // Reached when data or analysisData is null. The reply's error message is shown;
-                // a reply with no error (the case here, since errors return above) throws while it
-                // is read, which is swallowed, so no toast appears.
+                // Reached when the reply has an error or data or analysisData is null. The reply's
+                // error message is shown, or a generic message when the reply has no error.
                 try {
-                    Toast.makeText(requireContext(), responseData.getError().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), responseData.getError() != null ? responseData.getError().getMessage() : "No data available", Toast.LENGTH_SHORT).show();
                 } catch (Exception ignored) { }
             }
             hideProgress();
