@@ -1127,7 +1127,7 @@ public class Constants {
   public static final String DOUBTS = "DOUBTS";
   public static final String DOUBT_FEEDBACK_TAG_OTHERS = "Others";
   public static final String DOUBT_STATUS_ALL = "All";
-  public static final String DOUBT_STATUS_AWAITING = "Resolved GS";
+  public static final String DOUBT_STATUS_AWAITING = "Awaiting";
   public static final String DOUBT_STATUS_SOLUTION_AVAILABLE = "Solution Available";
   public static final String DPPQUIZ = "Dpp Quiz";
   public static final String DPP_LECTURE = "DppLecture";
