@@ -20,6 +20,7 @@ fun examStringCleanerHelper(value: String): String {
                 val c = remaining[i]
                 if (c.toString() == "\"") {
                     stringBuilder.deleteCharAt(i)
+                    continue
                 }
                 if (value.length == i) {
                     sb.append(c)
