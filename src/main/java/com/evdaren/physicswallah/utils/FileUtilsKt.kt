@@ -107,10 +107,8 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                             }
                         }
                     } ?: run {
-                        // One unlistable subfolder discards everything found so far and publishes
-                        // an empty list.
-                        downloadedPdfs.postValue(listOf())
-                        return@launch
+                        // An unlistable subfolder is skipped and the scan goes on with the rest.
+                        return@forEach
                     }
                 }
             }
