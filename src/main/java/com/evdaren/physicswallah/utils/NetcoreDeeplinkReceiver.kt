@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import com.evdaren.physicswallah.activity.MainActivity
 import java.net.URI
+import java.net.URISyntaxException
 
 class NetcoreDeeplinkReceiver : BroadcastReceiver() {
 
@@ -17,7 +18,7 @@ class NetcoreDeeplinkReceiver : BroadcastReceiver() {
         if(url.isEmpty())return
         // Only the host decides the route, so a listed host with any path or scheme counts as
         // in-app.
-        val urlDomain = URI(url).host
+        val urlDomain = try { URI(url).host } catch (e: URISyntaxException) { Uri.parse(url).host }
 
         // Unlisted hosts go to whatever app handles ACTION_VIEW. Listed hosts open MainActivity
         // with type/data extras.

@@ -28,6 +28,13 @@ class NetcoreDeeplinkReceiverTest {
     }
 
     @Test
+    fun aListedLinkWithASpaceInItsDataStillOpensTheMainScreen() {
+        val opened = receive("https://study-material.learning-app.example/open?type=batch&data=Physics 11")!!
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals("Physics 11", opened.getStringExtra("data"))
+    }
+
+    @Test
     fun otherHostsGoToTheViewerAndListedLinksWithoutATypeAreDropped() {
         val viewed = receive("https://elsewhere.example/page?type=batch")!!
         assertEquals(Intent.ACTION_VIEW, viewed.action)
