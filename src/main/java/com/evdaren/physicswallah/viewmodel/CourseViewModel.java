@@ -55,9 +55,9 @@ public class CourseViewModel extends ViewModel {
     public LiveData<PagedList<SubjectListData>> getSubjectList(Context context,
                                                                SkeletonView skeletonView,
                                                                LifecycleOwner lifecycleOwner) {
-        // The factory is rebuilt when missing or when its earlier load never finished. A loaded
-        // factory keeps its first context, skeleton and owner.
-        if (subjectFactory == null) {
+        // The factory is rebuilt when missing, when its earlier load never finished or when it was
+        // made for another context. A loaded factory keeps its first skeleton and owner.
+        if (subjectFactory == null || subjectFactory.context != context) {
             subjectFactory = new SubjectDataFactory(context, skeletonView, lifecycleOwner);
         } else {
             if (!subjectFactory.isDataLoaded()) {

@@ -7,6 +7,8 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
+
 import com.evdaren.physicswallah.activity.factory.DemoDataFactory;
 import com.evdaren.physicswallah.activity.factory.DemoLecturesDataFactory;
 import com.evdaren.physicswallah.activity.factory.NcertChaptersFactory;
@@ -19,13 +21,15 @@ import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.SubjectListData;
 
 /**
- * Keeps the demo and chapter factories across rotation. Topic and lecture lists get a new factory
+ * Keeps the demo and chapter factories while the same activity calls. Topic and lecture lists get a new factory
  * per call.
  */
 public class DemoViewModel extends ViewModel {
 
     public DemoDataFactory demoFactory;
     public NcertChaptersFactory chaptersFactory;
+    private WeakReference<FragmentActivity> demoOwner;
+    private WeakReference<FragmentActivity> chaptersOwner;
 
     public DemoViewModel() {
         MyApplication.getDaggerComponent().inject(this);
@@ -45,10 +49,11 @@ public class DemoViewModel extends ViewModel {
                                                               String subjectId,
                                                               RecyclerView recyclerView,
                                                               RecyclerView.Adapter<?> adapter) {
-        // Rebuilt if missing or not yet loaded. Once loaded, later courseId and subjectId values
-        // are ignored.
-        if (demoFactory == null) {
+        // Rebuilt if missing, not yet loaded or made for another activity. Once loaded, later
+        // courseId and subjectId values are ignored.
+        if (demoFactory == null || demoOwner == null || demoOwner.get() != activity) {
             demoFactory = new DemoDataFactory(activity, courseId, subjectId, recyclerView, adapter);
+            demoOwner = new WeakReference<>(activity);
         } else {
             if (!demoFactory.isDataLoaded()) {
                 demoFactory = new DemoDataFactory(activity,courseId , subjectId, recyclerView, adapter);
@@ -64,8 +69,9 @@ public class DemoViewModel extends ViewModel {
                                                                 NcertChapterAdapter adapter) {
         // Same rule: after a successful load, the first subjectId, recyclerView and adapter stay
         // in use.
-        if (chaptersFactory == null) {
+        if (chaptersFactory == null || chaptersOwner == null || chaptersOwner.get() != activity) {
             chaptersFactory = new NcertChaptersFactory(activity, subjectId, recyclerView, adapter);
+            chaptersOwner = new WeakReference<>(activity);
         } else {
             if (!chaptersFactory.isDataLoaded()) {
                 chaptersFactory = new NcertChaptersFactory(activity, subjectId, recyclerView, adapter);

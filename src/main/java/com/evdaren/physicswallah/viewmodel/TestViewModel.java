@@ -76,10 +76,10 @@ public class TestViewModel extends ViewModel {
       SkeletonView skeletonView,
       TotalCountListener.TestSeriesActivityListener eventHandler) {
 
-    // A factory is reused only if it exists and has already loaded data. A reused factory keeps
-    // its original lifecycleOwner, context, skeletonView and eventHandler, and ignores the
-    // arguments passed now.
-    if (testCategoryDataFactory == null) {
+    // A factory is reused only if it exists, was made for this activity and has already loaded
+    // data. A reused factory keeps its original context, skeletonView and eventHandler, and
+    // ignores the arguments passed now.
+    if (testCategoryDataFactory == null || testCategoryDataFactory.activity != lifecycleOwner) {
       testCategoryDataFactory =
           new TestCategoryDataFactory(lifecycleOwner, mContext, skeletonView, eventHandler);
     } else {
