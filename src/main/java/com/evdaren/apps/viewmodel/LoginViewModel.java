@@ -178,11 +178,11 @@ public class LoginViewModel extends ViewModel {
       networkManager.getLoginManager().setEmail(loginResponse.getData().getUser().getEmail());
     }
 
-    // Guardian mobile, gender and class are overwritten only when present. Parent details must be
-    // non-null here.
+    // Guardian mobile, gender and class are overwritten only when present.
     if (loginResponse.getData().getUser().getProfileId() != null) {
 
-      if (loginResponse.getData().getUser().getProfileId().getParentDetails().getFatherNumber()
+      if (loginResponse.getData().getUser().getProfileId().getParentDetails() != null
+          && loginResponse.getData().getUser().getProfileId().getParentDetails().getFatherNumber()
           != null) {
         networkManager.getLoginManager()
             .setGuardianMobile(loginResponse.getData()

@@ -242,7 +242,7 @@ public class LoginViewModel extends ViewModel {
         }else if (!TextUtils.isEmpty(user.getCreatedAt())) {
             networkManager.getLoginManager().setCreatedDate(user.getCreatedAt());
         }
-        if (profileId.getParentDetails().getFatherNumber() != null) {
+        if (profileId.getParentDetails() != null && profileId.getParentDetails().getFatherNumber() != null) {
             networkManager.getLoginManager().setGuardianMobile(profileId.getParentDetails().getFatherNumber());
         }
         if (profileId.getGender() != null) {

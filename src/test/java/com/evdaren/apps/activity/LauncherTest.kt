@@ -121,6 +121,17 @@ class LauncherTest {
         assertEquals(listOf("Botany", "Zoology"), names)
     }
 
+    @Test
+    fun aUserWhoseProfileHasNoParentDetailsIsSignedInWithTheRestOfTheProfile() {
+        api.answer(
+            "POST /v1/oauth/token", 200,
+            "{\"success\":true,\"data\":{\"access_token\":\"t-3\",\"user\":{\"id\":\"u-3\",\"profileId\":{\"gender\":\"Female\",\"isProfileCompleted\":true}}}}"
+        )
+        signInWithOtp(Robolectric.buildActivity(SignUpActivity::class.java).setup().get(), "Asha Rao")
+        assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
+        assertEquals("Female", LoginManager(app).gender)
+    }
+
     /** The name and a valid number, Get OTP, then the OTP, as the user types and taps them. */
     private fun signInWithOtp(signUp: SignUpActivity, name: String) {
         signUp.signUpBinding.phoneNumberEt.setText("9876543210")
