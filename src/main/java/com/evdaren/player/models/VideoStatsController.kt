@@ -179,7 +179,7 @@ class VideoStatsController @Inject constructor(
 
         PwLog.d("VideoStats :- seek Event1 ${videoStats?.watchSessions?.get(0)?.watchStats}")
 
-        if (endTime > (videoStats?.videoLength ?: 0)) {
+        if (currentPositionSec > (videoStats?.videoLength ?: 0)) {
             currentPositionSec = videoStats?.videoLength ?: 0
         }
         val watchSess = WatchStats(
@@ -202,6 +202,8 @@ class VideoStatsController @Inject constructor(
         if (currentPositionSec < playStartSec) {
             return
         }
+        playStartSec = endTime
+        playStartMillis = System.currentTimeMillis()
         // This skips addWatchStats, so a repeated startTime is allowed here.
         if (videoStats?.watchSessions?.get(0)?.watchStats?.contains(watchSess) == true) {
             return
@@ -227,18 +229,17 @@ class VideoStatsController @Inject constructor(
 
         if (isDuplicateWatchStats()) return
 
-        // The span is built before the clamp below, so its endTime keeps the raw position.
+        // The position is clamped to the length before the span is built.
+        if (currentPositionSec > (videoStats?.videoLength ?: 0)) {
+            currentPositionSec = videoStats?.videoLength ?: 0
+        }
+
         val watchSess = WatchStats(
             startTime = playStartSec,
             endTime = currentPositionSec,
             startTimeTimestamp = playStartMillis,
             endTimeTimestamp = lastEventMillis
         )
-
-
-        if (currentPositionSec > (videoStats?.videoLength ?: 0)) {
-            currentPositionSec = videoStats?.videoLength ?: 0
-        }
 
         if (currentPositionSec < playStartSec) {
             return
@@ -320,7 +321,7 @@ class VideoStatsController @Inject constructor(
 
     /**
      * Batch credentials win unless the module name contains "khazana" (any case). Courses come
-     * next, then event-only previews. If none match, the previous videoStats is kept.
+     * next, then event-only previews. If none match, no videoStats is kept.
      */
     fun initialiseVideoStatsController(
         batchCredential: BatchCredential?,
@@ -395,6 +396,8 @@ class VideoStatsController @Inject constructor(
                     playerModel?.videoLength ?: String.EMPTY
                 )
             )
+        } else {
+            videoStats = null
         }
 
         // These session fields are set only when a branch above created the stats.
