@@ -148,24 +148,42 @@ internal fun FragmentActivity.downloadFilesFromServer(
         )
     CoroutineScope(Dispatchers.IO).launch {
         val client = HttpClient(Android)
-        downloadFile(client, fileStoragePath, value?.baseUrl + value?.key, this@downloadFilesFromServer)
-            .collect {
-                withContext(Dispatchers.Main) {
-                    when (it) {
-                        is DownloadStatus.Success -> {
-                            getChatData.downloadPercentageUpdate = 0
-                            getChatData.downloadingStatus = 2
-                        }
+        try {
+            downloadFile(client, fileStoragePath, value?.baseUrl + value?.key, this@downloadFilesFromServer)
+                .collect {
+                    withContext(Dispatchers.Main) {
+                        when (it) {
+                            is DownloadStatus.Success -> {
+                                getChatData.downloadPercentageUpdate = 0
+                                getChatData.downloadingStatus = 2
+                            }
 
-                        is DownloadStatus.Error -> {}
+                            is DownloadStatus.Error -> {
+                                getChatData.downloadPercentageUpdate = 0
+                                getChatData.downloadingStatus = 0
+                                this@downloadFilesFromServer.toastL(
+                                    this@downloadFilesFromServer.getString(R.string.file_download_error)
+                                )
+                            }
 
-                        is DownloadStatus.Progress -> {
-                            getChatData.downloadingStatus = 1
-                            getChatData.downloadPercentageUpdate = it.progress
+                            is DownloadStatus.Progress -> {
+                                getChatData.downloadingStatus = 1
+                                getChatData.downloadPercentageUpdate = it.progress
+                            }
                         }
                     }
                 }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                getChatData.downloadPercentageUpdate = 0
+                getChatData.downloadingStatus = 0
+                this@downloadFilesFromServer.toastL(
+                    this@downloadFilesFromServer.getString(R.string.file_download_error)
+                )
             }
+        } finally {
+            client.close()
+        }
     }
 }
 
@@ -416,9 +434,9 @@ fun SenderInfoDto.toChatSender() = SenderInfoDto(id = this.id, imageIdDto = null
 
 fun GetChatData.toChatUploadEntity(sarthiId: String, subjectId: String, teacherId: String) = ChatFileEntity(
     id = this.id,
-    fileName = this.fileUrl,
+    fileName = this.fileName,
     chatId = null,
-    fileLocation = this.fileName,
+    fileLocation = this.fileUrl,
     organizationId = String.EMPTY,
     conversationId = String.EMPTY,
     senderName = this.senderName,
@@ -563,7 +581,7 @@ suspend fun downloadFile(
         val channel: ByteReadChannel = response.receive()
         var offset = 0
         val fileLength = response.contentLength()?.toInt() ?: 0
-        val content = ByteArray(fileLength)
+        var content = ByteArray(if (fileLength > 0) fileLength else buffer)
         var read = channel.readAvailable(content, offset, buffer)
 
         // progress is reported once more after the final (empty) read
@@ -574,14 +592,15 @@ suspend fun downloadFile(
                 } else {
                     ((offset.toDouble() / fileLength.toDouble()) * 100).toInt()
                 }
-            offset += read
+            if (read > 0) offset += read
             emit(DownloadStatus.Progress(8 + progress))
 
             if (read <= 0) break
+            if (fileLength == 0 && content.size - offset < buffer) content = content.copyOf(content.size + buffer)
             read = channel.readAvailable(content, offset, buffer)
         }
         if (response.status.isSuccess()) {
-            destination.writeBytes(content)
+            destination.writeBytes(if (fileLength == 0) content.copyOf(offset) else content)
             emit(DownloadStatus.Success)
         } else {
             emit(DownloadStatus.Error(activity.getString(R.string.file_download_error)))

@@ -17,8 +17,12 @@ import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.core.ui.adapter.BindingViewHolder
+import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.utils.DateTimeConvert
 import com.evdaren.sarthi.databinding.ElementAskConceptSearchSuggestionsBinding
 import com.evdaren.sarthi.databinding.ElementAskDoubtPwBinding
+import com.evdaren.sarthi.databinding.FragmentFacultyProfileBindingImpl
+import com.evdaren.sarthi.domain.model.GetChatData
 import com.evdaren.sarthi.domain.model.SaarthiDetailSubjects
 import com.evdaren.sarthi.domain.model.SubjectImageList
 import com.evdaren.sarthi.ui.chat.BadMentorFeedbackFragment
@@ -197,6 +201,22 @@ class SarthiDestinationsTest {
         val local = runBlocking(kotlinx.coroutines.Dispatchers.IO) { chat.chatFileDao.getAllChatsMessagesForPaginate("conv-1", 30, 0) }
             .filter { it.serverType == "local" }
         assertEquals(listOf("file" to false), local.map { it.fileType to it.status })
+    }
+
+    @Test
+    fun aFileTheServerDoesNotSendIsOfferedForDownloadAgainAndTheStudentIsTold() {
+        val data = JsonParser.parseString(javaClass.classLoader!!.getResource("api/sarthi.json").readText()).asJsonObject
+        val page = data["GET /v1/conversation/{conversationId}/chat"].asJsonObject
+        page["data"].asJsonArray[1].asJsonObject["fileId"].asJsonObject.addProperty("baseUrl", api.url())
+        api.answer("GET /v1/conversation/{conversationId}/chat", 200, page.toString())
+        val list = openChat().binding.chatRecycleView
+        waitUntil("the file in the chat") { "notes.pdf" in list.texts() }
+        list.tap("notes.pdf")
+        val file = (list.adapter as GenericRecyclerViewAdapter<*>).currentList.map { it as GetChatData }.single { it.type == "file" }
+        waitUntil("the refused download") {
+            api.requests().any { it.path == "/notes.pdf" } && file.downloadingStatus == 0 &&
+                ShadowToast.getTextOfLatestToast() == "Could not download the file."
+        }
     }
 
     @Test
