@@ -9,11 +9,9 @@ import com.evdaren.sarthi.data.remote.dto.SaarthiWeeklyProgressDto
  */
 fun weeklyMockData(): SaarthiWeeklyProgressDto {
     val json = """
- [
     {
         "percentage": "40.00"
     }
- ]
 """
     return jsonToObject(json, SaarthiWeeklyProgressDto::class.java)
 }
