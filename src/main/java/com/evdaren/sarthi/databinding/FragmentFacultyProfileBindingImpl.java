@@ -222,7 +222,7 @@ public class FragmentFacultyProfileBindingImpl extends FragmentFacultyProfileBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherName, vmTeacherProfileDetailsGetValueTeacherProfileDetailsTeacherFullName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.evdaren.core.ui.binding.ViewBindingAdapterKt.goneUnless(this.llRoot, vmTeacherProfileLoadingGetValue);
+            com.evdaren.core.ui.binding.ViewBindingAdapterKt.goneUnless(this.llRoot, !vmTeacherProfileLoadingGetValue);
         }
     }
     // Listener Stub Implementations

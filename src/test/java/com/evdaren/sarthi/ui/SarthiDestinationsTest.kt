@@ -29,6 +29,7 @@ import com.evdaren.sarthi.ui.chat.BadMentorFeedbackFragment
 import com.evdaren.sarthi.ui.chat.ChatWithCoachesFragment
 import com.evdaren.sarthi.ui.chat.PlanSubscriptionFragment
 import com.evdaren.sarthi.ui.chat.RateTeacherBSheetFragment
+import com.evdaren.sarthi.ui.chat.teacherProfile.TeacherProfileFragment
 import com.evdaren.sarthi.ui.concept.ask.AskConceptFragment
 import com.evdaren.sarthi.ui.concept.search.SearchConceptFragment
 import com.evdaren.sarthi.ui.concept.search_result.SearchResultFragment
@@ -444,6 +445,20 @@ class SarthiDestinationsTest {
         activity.onBackPressed()
         waitUntil("the chat again") { "Revise chapter 3 tonight" in activity.texts() && activity.current() is ChatWithCoachesFragment }
         assertFalse("the chat's screen stays open", activity.isFinishing)
+    }
+
+    @Test
+    fun theCoachsProfileContentIsShownOnceItHasLoaded() {
+        val chat = openChat()
+        waitUntil("the coach") { chat.mentorId == "mentor-1" }
+        chat.binding.includeToolbar.coachProfileIv.performClick()
+        val activity = chat.requireActivity() as AppNavigationActivity
+        waitUntil("the profile") { activity.current() is TeacherProfileFragment }
+        val profile = activity.current() as TeacherProfileFragment
+        waitUntil("the loaded profile shown") {
+            "Teaches optics" in activity.texts() && !profile.viewModel.teacherProfileLoading.value &&
+                (profile.binding as FragmentFacultyProfileBindingImpl).llRoot.visibility == View.VISIBLE
+        }
     }
 
     /** The coach concept search, as the ask-concept screen's search field opens it. */
