@@ -26,8 +26,10 @@ class SaarthiTeacherProfileDetailsMapper @Inject constructor() : Mapper<TeacherP
             tags = dto.tags.orEmpty(),
             qualification = dto.qualification ?: String.EMPTY,
             lastName = dto.lastName ?: String.EMPTY,
-            teacherImage = "${dto.imageId?.baseUrl}${dto.imageId?.key}",
-            teacherFullName = "${dto.firstName} ${dto.lastName}"
+            teacherImage = dto.imageId?.let { image ->
+                if (image.baseUrl != null && image.key != null) "${image.baseUrl}${image.key}" else null
+            } ?: String.EMPTY,
+            teacherFullName = "${dto.firstName ?: String.EMPTY} ${dto.lastName ?: String.EMPTY}"
         )
 
 
