@@ -1,5 +1,7 @@
 package com.evdaren.sarthi.ui.chat
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -66,8 +68,14 @@ class BadMentorFeedbackFragment :
                 if (posted) {
                     feedbackContent.isVisible = false
                     lottieAnimation.isVisible = true
+                    lottieAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
+                        override fun onAnimationEnd(animation: Animator) {
+                            dismiss()
+                        }
+                    })
                     lottieAnimation.playAnimation()
-                    dismiss()
+                    // With no animation loaded nothing plays to its end, so the sheet closes at once.
+                    if (lottieAnimation.composition == null) dismiss()
                 }
             }
         }
