@@ -8,7 +8,7 @@ class ChatSetupStateCollector<T>(private val fragment: ChatWithCoachesFragment) 
         val student: SaarthiStudent? = value as SaarthiStudent?
         student?.let {
             // Input is focusable only once a conversation id exists.
-            fragment.binding.messageInput.isFocusable = it.conversationId!!.isNotEmpty()
+            fragment.binding.messageInput.isFocusable = !it.conversationId.isNullOrEmpty()
             // Either block flag counts, but only while a plan is active; otherwise status is
             // cleared.
             if ((it.isChatBlocked || it.isBlocked) && fragment.viewModel.hasActivePlan) {
