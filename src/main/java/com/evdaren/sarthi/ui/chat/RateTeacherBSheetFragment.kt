@@ -2,7 +2,7 @@ package com.evdaren.sarthi.ui.chat
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.evdaren.core.base.fragment.ViewBindingBottomSheetFragment
 import com.evdaren.core.extension.type.EMPTY
 import com.evdaren.sarthi.databinding.FragmentRateTeacherBSheetBinding
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class RateTeacherBSheetFragment :
     Hilt_RateTeacherBSheetFragment<FragmentRateTeacherBSheetBinding>(FragmentRateTeacherBSheetBinding::inflate) {
 
-    val viewModel: RateTeacherViewModel by viewModels()
+    val viewModel: RateTeacherViewModel by activityViewModels()
 
     private val mentorId: String
         get() = arguments?.getString(MENTOR_ID_KEY) ?: String.EMPTY
