@@ -62,7 +62,7 @@ class AskConceptFragment :
     override fun FragmentAskConceptBinding.setViewModelBindingData() {
         rvRecentSearches.adapter = recentSearchAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getRecentSearches()
             viewModel.recentSearches.collect { recentSearches ->
                 if (recentSearches.isEmpty()) {
