@@ -91,7 +91,7 @@ class SearchResultFragment :
 
     override fun FragmentSearchResultBinding.setViewModelBindingData() {
         rvSearchResult.adapter = searchResultAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The fetch is issued before collecting because collect suspends this coroutine while
             // the flow runs.
             viewModel.getSearchResults(args.searchedText, args.sarthiId)
