@@ -37,10 +37,10 @@ class SarthiIntroFragment :
     private var isPlayInitialized = false
     private var sourceTag: String? = null
     /**
-     * Set at construction so onDestroyView has a start time even if playVideo never runs;
-     * playVideo resets it when playback begins.
+     * Zero until playVideo sets it when playback begins; onDestroyView sends no promo event
+     * while it is zero.
      */
-    private var startTimeMillis: Long = System.currentTimeMillis()
+    private var startTimeMillis: Long = 0L
 
     @Inject
     lateinit var playerManager: PlayerManager
@@ -72,6 +72,7 @@ class SarthiIntroFragment :
                 endTimeMillis
             )
         }
+        startTimeMillis = 0L
         // Stats are posted last, after the pause, last-watch and promo events above have been
         // recorded.
         videoStatsController.postVideoStats()
