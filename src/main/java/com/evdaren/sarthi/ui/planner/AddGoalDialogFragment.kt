@@ -20,6 +20,7 @@ import com.evdaren.sarthi.domain.usecase.SetCreateGoalParams
 import com.evdaren.core.ui.fragment.ViewModelBindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.WindowHelper
 
@@ -46,6 +47,7 @@ class AddGoalDialogFragment : Hilt_AddGoalDialogFragment<AddGoalDialogBinding, A
     val args: AddGoalDialogFragmentArgs by navArgs()
     private var subjectList: MutableList<SaarthiDetailSubjects>? = null
     private var selectedSubject: SaarthiDetailSubjects? = null
+    private var loadingJob: Job? = null
 
     private val subjectAdapter by lazy { createSubjectAdapter() }
 
@@ -204,7 +206,8 @@ class AddGoalDialogFragment : Hilt_AddGoalDialogFragment<AddGoalDialogBinding, A
                         }
                     }
                 }
-                viewLifecycleScope.launch {
+                loadingJob?.cancel()
+                loadingJob = viewLifecycleScope.launch {
                     viewModel.createGoalLoading.collect {
                         binding.btnAddGoal.isClickable = !it
                     }
@@ -226,7 +229,8 @@ class AddGoalDialogFragment : Hilt_AddGoalDialogFragment<AddGoalDialogBinding, A
                 }
                 // Keeps the button unclickable while the create request is loading, so repeated
                 // taps are ignored.
-                viewLifecycleScope.launch {
+                loadingJob?.cancel()
+                loadingJob = viewLifecycleScope.launch {
                     viewModel.createGoalLoading.collect {
                         binding.btnAddGoal.isClickable = !it
                     }
