@@ -122,7 +122,7 @@ data class AddGoalDialogFragmentArgs(
                     return false
                 } else if (this.selectedSubject != other.selectedSubject) {
                     return false
-                } else if (!Intrinsics.areEqual(this.subjectList, other.subjectList)) {
+                } else if (!Arrays.equals(this.subjectList, other.subjectList)) {
                     return false
                 } else {
                     return this.selectedDate == other.selectedDate
