@@ -361,6 +361,31 @@ class SarthiDestinationsTest {
     }
 
     @Test
+    fun aNewGoalShowsOnceAfterTheUserLookedAtLastWeek() {
+        api.answer("POST /v3/saarthi/planner-goal/", 200, """{"success": true, "message": "", "data": {"_id": "goal-2",
+            "description": "Revise organic reactions", "subject": "Chemistry", "date": "${DateTimeConvert.getTodayDate()}"}}""")
+        val planner = openPlanner()
+        fun week(tag: String) = planner.childFragmentManager.findFragmentByTag(tag) as? WeekProgressFragment
+        // Last week's page, then this week's again: both pages stay in the pager.
+        waitUntil("this week's page") { week("f0")?.isResumed == true }
+        planner.binding.plannerPager.currentItem = 1
+        waitUntil("last week's page") { week("f1")?.isResumed == true }
+        planner.binding.plannerPager.currentItem = 0
+        waitUntil("this week's goals") { week("f0")?.isResumed == true && "Finish chapter 3" in week("f0")!!.binding.rvDailyGoal.texts() }
+        planner.binding.btnAddNewGoal.performClick()
+        lateinit var dialog: AddGoalDialogFragment
+        waitUntil("the add-goal dialog") {
+            planner.parentFragmentManager.resumed<AddGoalDialogFragment>()?.also { dialog = it }?.binding?.rvAddGoal?.adapter?.itemCount == 2
+        }
+        dialog.binding.rvAddGoal.showsAndPicks(listOf("Physics", "Chemistry"), 1)
+        dialog.binding.etDescription.setText("Revise organic reactions")
+        dialog.binding.btnAddGoal.performClick()
+        val goals = week("f0")!!.binding.rvDailyGoal
+        waitUntil("the new goal") { "Revise organic reactions" in goals.texts() }
+        assertEquals(2, goals.adapter!!.itemCount)
+    }
+
+    @Test
     fun chatOfABlockedStudentShowsTheBlockedLayoutInsteadOfTheInput() {
         api.answer(
             "GET /v3/saarthi/{saarthiId}/subject/{subjectId}/get-mapping", 200,

@@ -95,7 +95,7 @@ class WeekProgressFragment : Hilt_WeekProgressFragment<FragmentWeekProgressBindi
         }
         viewLifecycleScope.launch {
             SaarthiPlannerEvents.newPlannerGoal.collect { goal ->
-                if (goal.date == viewModel.selectedDateFlow.value) viewModel.addGoal(goal)
+                if (isResumed && goal.date == viewModel.selectedDateFlow.value) viewModel.addGoal(goal)
             }
         }
         viewLifecycleScope.launch {
