@@ -2,7 +2,6 @@ package com.evdaren.sarthi.utils
 
 import android.content.ContentResolver
 import android.content.Context
-import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -18,8 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object FilePickUtils {
-    var inputStream: InputStream? = null
-    var cursor: Cursor? = null
     private var pathPlusName: String? = null
 
     private fun getFileName(uri: Uri, context: Context): String? {
@@ -64,7 +61,8 @@ object FilePickUtils {
             val createFolder = rootFolder.mkdirs()
             if (createFolder) Log.i("TAG", "getFile: folder is created")
         }
-        cursor = context.contentResolver.query(mUri, null, null, null, null)
+        val cursor = context.contentResolver.query(mUri, null, null, null, null)
+        var inputStream: InputStream? = null
         try {
             inputStream = context.contentResolver.openInputStream(mUri)
         } catch (e: FileNotFoundException) {
@@ -98,17 +96,22 @@ object FilePickUtils {
             }
             val bis = BufferedInputStream(inputStream)
             val bos = FileOutputStream(file)
-            val buf = ByteArray(1024)
-            while (true) {
-                val read = bis.read(buf)
-                if (read == -1) break
-                bos.write(buf, 0, read)
+            try {
+                val buf = ByteArray(1024)
+                while (true) {
+                    val read = bis.read(buf)
+                    if (read == -1) break
+                    bos.write(buf, 0, read)
+                }
+                bos.flush()
+            } finally {
+                bos.close()
             }
-            bos.flush()
-            bos.close()
             onGranted(file)
         } catch (e: IOException) {
             onError(e.message ?: "")
+        } finally {
+            runCatching { inputStream?.close() }
         }
         return@withContext
     }
