@@ -104,7 +104,7 @@ abstract class CropBaseFragment<B : ViewBinding>(@LayoutRes resId: Int) : BaseFr
                 sampleSize,
             )
         val intent = Intent()
-        intent.putExtras(intent)
+        intent.putExtras(requireActivity().intent)
         intent.putExtra("CROP_IMAGE_EXTRA_RESULT", result)
         return intent
     }
