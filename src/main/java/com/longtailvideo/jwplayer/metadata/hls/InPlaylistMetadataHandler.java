@@ -61,17 +61,17 @@ public final class InPlaylistMetadataHandler implements PlayerMessage.Target,
                     boolean isProgramDateTime = event.getMetadataType() == InPlaylistTimedMetadataEvent.MetadataType.PROGRAM_DATE_TIME;
                     // Absolute dates are made relative by subtracting startOffsetMs. For example,
                     // startTimeUs 5,000,000 gives 5000, so a date at 7500 ms lands at 2500. A
-                    // relative start of 12.7 s gives 12000.
+                    // relative start of 12.7 s gives 12700.
                     boolean isDateRange = event.getMetadataType() == InPlaylistTimedMetadataEvent.MetadataType.DATE_RANGE;
 
-                    // Start in seconds is truncated to whole seconds before conversion
+                    // Start in seconds is converted to milliseconds before truncation
                     long msPosition = isProgramDateTime
                             ? ((ProgramDateTimeEvent) event).getProgramDateTime().getTime() - startOffsetMs
                             : isDateRange
                                     ? ((DateRangeEvent) event).getStartDate() != null
                                         ? ((DateRangeEvent) event).getStartDate().getTime() - startOffsetMs
-                                        : (long) ((DateRangeEvent) event).getStart() * 1000
-                                    : (long) event.getStart() * 1000;
+                                        : (long) (((DateRangeEvent) event).getStart() * 1000)
+                                    : (long) (event.getStart() * 1000);
 
                     // Messages are kept after delivery so they fire again when playback passes the
                     // position after a seek. new Handler() delivers on the calling thread's
