@@ -158,8 +158,8 @@ class MediaListActivity : FuguBaseActivity(), MediaFileItemAdapter.ItemListener 
                     // suppresses further requests.
                     if (isNextPage && !apiInProgress) {
                         // The next offset comes from the items already held; after 30 items it
-                        // becomes 31.
-                        page_start = dataList.size + 1
+                        // becomes 30.
+                        page_start = dataList.size
                         getMediaLIst(page_start, row_count)
                     }
                 }
