@@ -89,7 +89,7 @@ class PlayVideoActivity : FuguBaseActivity() {
         mWebView.settings.mediaPlaybackRequiresUserGesture = false
         // YouTube embed URLs get autoplay=1 as a query parameter.
         if (url.contains("youtube") && url.contains("embed"))
-            mWebView.loadUrl("$url?autoplay=1")
+            mWebView.loadUrl(if (url.contains("?")) "$url&autoplay=1" else "$url?autoplay=1")
         else
             mWebView.loadUrl(url)
     }
