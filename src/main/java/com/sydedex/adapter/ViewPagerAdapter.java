@@ -307,7 +307,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                             .load(myModel.getCustomAttributes().getImage().getImageUrl())
                             .fitCenter()
                             .apply(requestOptions)
-                            .transform(new CenterCrop(), new RoundedCorners(1))
+                            .transform(new CenterCrop(), new RoundedCornersTransformation(activity, 10, 1))
                             .into(promoImageIV);
                 }
 
