@@ -45,8 +45,8 @@ public class AddressSearchActivity extends FuguBaseActivity implements
      */
     public int SEARCH_INTERVAL = 800; //in millis
     /**
-     * Trimmed text of the last query sent. A new search is skipped when the text matches it,
-     * ignoring case.
+     * Trimmed text of the last query sent, reset when the field is emptied. A new search is
+     * skipped when the text matches it, ignoring case.
      */
     private String lastSearch = "";
     private ArrayList<Predictions> predictionList;
@@ -234,6 +234,7 @@ public class AddressSearchActivity extends FuguBaseActivity implements
                     searchHandler.postDelayed(searchRunnable, SEARCH_INTERVAL);
             }
         } else if (s.toString().isEmpty()){
+            lastSearch = "";
             onListRefreshed(null);
             rvSearchList.setVisibility(View.GONE);
             llAddressListParent.setVisibility(View.GONE);
