@@ -22,10 +22,10 @@ public final class RemoveBookmarkClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         fragment.showProgressBar("Removing Bookmark");
-        fragment.viewModel.unBookmarkQuestion(fragment.activity, payload).observe(fragment.activity, response -> {
+        fragment.viewModel.unBookmarkQuestion(fragment.activity, payload).observe(fragment.getViewLifecycleOwner(), response -> {
             if (response != null && response.getSuccess()) {
                 fragment.viewModel.getQuestionBookmarks(fragment.subjectData, "REFRESH")
-                        .observe(fragment.activity, new QuestionBookmarksObserver(fragment));
+                        .observe(fragment.getViewLifecycleOwner(), new QuestionBookmarksObserver(fragment));
             } else {
                 fragment.hideProgress();
                 Toast.makeText(fragment.activity, "Could not remove the bookmark", Toast.LENGTH_SHORT).show();

@@ -22,10 +22,10 @@ public final class RemoveVideoBookmarkClickListener implements DialogInterface.O
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         fragment.showProgressBar("Removing Bookmark");
-        fragment.viewModel.unBookmarkVideo(fragment.activity, payload).observe(fragment.activity, response -> {
+        fragment.viewModel.unBookmarkVideo(fragment.activity, payload).observe(fragment.getViewLifecycleOwner(), response -> {
             if (response != null && response.getSuccess()) {
                 fragment.viewModel.getVideoBookmarks(fragment.subjectData, "REFRESH")
-                        .observe(fragment.activity, new VideoBookmarksObserver(fragment));
+                        .observe(fragment.getViewLifecycleOwner(), new VideoBookmarksObserver(fragment));
             } else {
                 fragment.hideProgress();
                 Toast.makeText(fragment.activity, "Could not remove the bookmark", Toast.LENGTH_SHORT).show();
