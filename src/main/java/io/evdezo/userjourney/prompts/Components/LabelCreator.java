@@ -49,10 +49,10 @@ public class LabelCreator {
 
         layoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
         textView.setIncludeFontPadding(false);
-        // Measured height plus the current vertical margins, converted with dpToPx before
-        // comparing against the blueprint height.
+        // Measured height plus the current vertical margins, already in pixels, compared against
+        // the blueprint height.
         int totalHeight = textView.getMeasuredHeight() + layoutParams.topMargin + layoutParams.bottomMargin;
-        int requestedHeight = HSLUtils.dpToPx(totalHeight);
+        int requestedHeight = totalHeight;
         // If the blueprint's fomo label height cannot hold the text, -1 is passed instead of that
         // fixed height.
         if (nudgeBluePrint.getFomoLabelHeightWithImage() < requestedHeight) {
