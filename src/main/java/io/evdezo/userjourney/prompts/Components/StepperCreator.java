@@ -62,7 +62,7 @@ public class StepperCreator {
         stepper.setLayoutParams(layoutParams);
 
         stepper.setStepProps(props, stepperWidth);
-        String align = props.optString("align");
+        String align = props != null ? props.optString("align") : "";
         int gravity = Gravity.CENTER;
         if ("left".equals(align)) {
             gravity = Gravity.LEFT;
