@@ -17,9 +17,11 @@ public class ByteBufferUtils {
          // because put would otherwise throw BufferOverflowException.
          if(fremain > toremain) {
             limit = Math.min(fremain, toremain);
+            int oldLimit = from.limit();
             // Cast keeps the call binding to Buffer.limit(int) on older runtimes
-            ((Buffer) from).limit(limit);
+            ((Buffer) from).limit(from.position() + limit);
             to.put(from);
+            ((Buffer) from).limit(oldLimit);
             return limit;
          } else {
             // Everything fits here, so put drains the source and its whole remaining count is
