@@ -16,7 +16,12 @@ import java.util.HashMap;
  * Holds one socket connection per instance. The map keeps one listener per event type.
  */
 public class SocketHandlerImpl2 {
-   public HashMap<SocketEventType, SocketEventListener> listeners = new HashMap<>();
+   public HashMap<SocketEventType, SocketEventListener> listeners = new HashMap<SocketEventType, SocketEventListener>() {
+      public synchronized SocketEventListener get(Object key) { return super.get(key); }
+      public synchronized SocketEventListener put(SocketEventType key, SocketEventListener value) { return super.put(key, value); }
+      public synchronized SocketEventListener remove(Object key) { return super.remove(key); }
+      public synchronized void clear() { super.clear(); }
+   };
    public boolean started;
    public WebSocketClient webSocketClient;
 
@@ -29,6 +34,10 @@ public class SocketHandlerImpl2 {
          // E:443/socket/abc?source=device.
          this.webSocketClient = new WebSocketClient(URI.create(endPoint + ":443/socket/" + visId + "?source=device")) {
             public void onOpen(ServerHandshake handshakedata) {
+               if(!SocketHandlerImpl2.this.started || SocketHandlerImpl2.this.webSocketClient != this) {
+                  this.close();
+                  return;
+               }
                try {
                   // Throwable is caught so a failing listener does not propagate out of the socket
                   // callback.
@@ -86,7 +95,7 @@ public class SocketHandlerImpl2 {
       // Listeners go first, so a ws_close arriving after release finds no listener.
       this.listeners.clear();
       if(this.webSocketClient != null) {
-         if(this.started && this.webSocketClient.isOpen()) {
+         if(this.started) {
             this.webSocketClient.close();
          }
       }
@@ -102,6 +111,8 @@ public class SocketHandlerImpl2 {
             return SocketEventType.valueOf(json.optString("message"));
          }
       } catch (CoreJSONException e) {
+         HSLLogger.printStackTrace(e);
+      } catch (IllegalArgumentException e) {
          HSLLogger.printStackTrace(e);
       }
 
