@@ -51,7 +51,7 @@ public final class RecentSchedulesObserver implements Observer<RecentScheduleRes
                     BatchCredential batchCredential = new BatchCredential(deepLinkVideoData.getBatchId(), deepLinkVideoData.getSubjectId(), schedules.get_id(), "", 0.0f, false, deepLinkVideoData.getBatchName(), deepLinkVideoData.getScheduleName(), schedules.getDRoomId(), deepLinkVideoData.getSubjectName());
                     MyPlayer.playVideo(DeepLinkUtil.fragmentActivity, schedules, new DeepLinkPlaybackCallback(deepLinkVideoData, batchCredential));
                     return;
-                } else if (schedules.getUrl() != null) {
+                } else {
                     DeepLinkUtil.fetchBatchVideos(deepLinkVideoData, Boolean.TRUE);
                     return;
                 }

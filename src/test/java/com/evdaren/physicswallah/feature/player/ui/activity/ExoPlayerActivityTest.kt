@@ -15,6 +15,7 @@ import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
+import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.batch.ClassActivity
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
@@ -222,6 +223,19 @@ class ExoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.supportFragmentManager.findFragmentById(R.id.fullscreenHolder) is DoubtSlideVideoDialogFragment2)
         assertEquals(60_000L, video.exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun aSharedLinkToAClassWhoseVideoIsNotUpYetOpensItsBatch() {
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/recent-schedule", 200,
+            """{"success":true,"data":[{"schedules":[{"_id":"sch-09","topic":"Kinematics live"}]}]}""")
+        api.answer("GET /v1/batches/my-batches", 200, """{"success":true,"data":[{"_id":"batch-1","name":"Lakshya"}]}""")
+        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09"}"""
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("type", "video").putExtra("data", link)).setup()
+        var launch: Intent? = null
+        waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == BatchOverviewActivity::class.java.name }; launch != null }
+        assertEquals("batch-1", launch!!.getStringExtra("batchId"))
     }
 
     @Test
