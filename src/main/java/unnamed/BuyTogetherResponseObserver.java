@@ -35,10 +35,10 @@ public final class BuyTogetherResponseObserver implements Observer {
             buyTogetherBottomSheet2.onLoadFinished();
             return;
         }
-        // An unsuccessful response hides the skeleton but does not call onLoadFinished, unlike
-        // every other branch.
+        // An unsuccessful response hides the skeleton and counts the load as finished.
         if (!eBookResponse.getSuccess()) {
             buyTogetherBottomSheet2.skeletonScreens.get(n).hide();
+            buyTogetherBottomSheet2.onLoadFinished();
             return;
         }
         // getData() must be non-null here. An empty list is treated like a null response.
