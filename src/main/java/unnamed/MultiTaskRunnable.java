@@ -72,6 +72,8 @@ public final class MultiTaskRunnable implements Runnable {
                     // none.
                     if (connection.getResponseCode() == 200) {
                         pDFActivity.pdfInputStream = new BufferedInputStream(connection.getInputStream());
+                    } else {
+                        connection.disconnect();
                     }
                     BufferedInputStream inputStream = pDFActivity.pdfInputStream;
                     if (inputStream != null) {
@@ -83,6 +85,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 catch (Exception e) {
                     e.getLocalizedMessage();
+                    ToastExtensionKt.toastS(pDFActivity, R.string.corrupt_file);
                     return;
                 }
             }

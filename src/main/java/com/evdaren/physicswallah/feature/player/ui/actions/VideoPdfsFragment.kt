@@ -256,6 +256,8 @@ class VideoPdfsFragment :
                         // null and nothing is loaded.
                         if (connection.responseCode == 200) {
                             stream = BufferedInputStream(connection.inputStream)
+                        } else {
+                            connection.disconnect()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
