@@ -50,12 +50,13 @@ public final class SwitchObserver implements Observer {
                 ReferResponse referResponse = (ReferResponse) obj;
                 int i2 = WalletActivity.REQUEST_CODE;
                 Objects.requireNonNull(walletActivity);
-                // A null response hides the loader. An unsuccessful one returns with no further
-                // change.
+                // A null response hides the loader. An unsuccessful one also hides the loader and
+                // returns.
                 if (referResponse == null) {
                     walletActivity.hideLoader();
                     return;
                 } else if (!referResponse.getSuccess()) {
+                    walletActivity.hideLoader();
                     return;
                 } else {
                     // The cache holder is created on first use.
