@@ -91,6 +91,7 @@ public class TestSingleOptionAdapter extends RecyclerView.Adapter<TestSingleOpti
         if (!TextUtils.isEmpty(option.getText())) {
             if (option.getText().length() == 1) {
                 holder.optionMathView.setVisibility(View.GONE);
+                holder.optionTv.setVisibility(View.VISIBLE);
                 holder.optionTv.setText(option.getText());
             } else {
                 holder.optionTv.setVisibility(View.GONE);

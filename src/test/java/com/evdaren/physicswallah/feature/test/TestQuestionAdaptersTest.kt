@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.apps.baseActivity.BaseTestActivity
 import com.evdaren.network.response.Image
 import com.evdaren.network.response.Option
 import com.evdaren.network.response.PreviewQuestions
@@ -16,6 +17,7 @@ import com.evdaren.network.response.Questions
 import com.evdaren.network.response.Solution
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.adapter.TestGridQuestionNumberAdapter
+import com.evdaren.physicswallah.adapter.TestSingleOptionAdapter
 import com.evdaren.physicswallah.adapter.TestSolutionOptionsAdapter
 import com.evdaren.physicswallah.adapter.TestSolutionsAdapter
 import org.junit.Assert.assertEquals
@@ -76,6 +78,21 @@ class TestQuestionAdaptersTest {
         adapter.onBindViewHolder(row, 1)
 
         assertEquals(View.GONE, row.correctnessView.visibility)
+    }
+
+    @Test
+    fun aRowDrawnAgainForAOneLetterOptionShowsItsText() {
+        val options = listOf(option("a", "x^2 + 1"), option("b", "4"))
+        val testScreen = Robolectric.buildActivity(BaseTestActivity::class.java).get()
+        val adapter = TestSingleOptionAdapter(testScreen, options, { _, _ -> }, "", "Viewed", "tests", true, 0, 0)
+
+        // One row, as the list recycles it: first for the formula, then for the one-letter option.
+        val row = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+
+        assertEquals(View.VISIBLE, row.optionTv.visibility)
+        assertEquals("4", row.optionTv.text.toString())
     }
 
     @Test
