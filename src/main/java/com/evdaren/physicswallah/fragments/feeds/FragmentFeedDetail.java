@@ -143,7 +143,7 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
         // A placeholder built from this fragment's own layout is shown as soon as the view exists.
         // Its handle is kept in skeletonScreen.
         skeletonScreen = Skeleton.bind(view).load(R.layout.fragment_feed_detail).show();
-        // Set before onViewCreated, which uses it for the layout manager and the observer owner.
+        // Set before onViewCreated, which uses it for the layout manager.
         activity = requireActivity();
         return view;
     }
@@ -167,9 +167,8 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
         showMoreComment.setOnClickListener(new ShowMoreCommentsClickListener(this));
         sendBtn.setOnClickListener(new SendCommentClickListener(this));
 
-        // Observed with the activity as owner, so delivery follows the activity's lifecycle rather
-        // than this fragment's view.
-        viewModel.getNewsDetail(newsId).observe(activity, new NewsDetailObserver(this));
+        // Observed with this fragment's view as owner, so delivery follows the view's lifecycle.
+        viewModel.getNewsDetail(newsId).observe(getViewLifecycleOwner(), new NewsDetailObserver(this));
     }
 
     /** The action of the detail's top bar: back to where the item was opened from. */
@@ -185,7 +184,7 @@ public class FragmentFeedDetail extends BaseFragment implements FeedListener {
         // The comment section is made visible before the first page is requested.
         commentListLayout.setVisibility(View.VISIBLE);
         // type is uppercased independently of the device locale, so "blog" is sent as "BLOG".
-        viewModel.feedCommentFirstPage(newsId, type.toUpperCase(Locale.ROOT)).observe(activity, new CommentPageObserver(this, commentSkeleton));
+        viewModel.feedCommentFirstPage(newsId, type.toUpperCase(Locale.ROOT)).observe(getViewLifecycleOwner(), new CommentPageObserver(this, commentSkeleton));
     }
 
     @Override
