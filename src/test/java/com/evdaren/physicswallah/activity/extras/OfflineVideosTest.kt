@@ -22,6 +22,7 @@ import com.evdaren.physicswallah.activity.library.TopicContentActivity
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.feature.player.ui.PlayerViewModel
 import com.evdaren.physicswallah.feature.player.ui.activity.ExoPlayerActivity
+import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.utils.PwPlayerEntryPointEnum
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
 /**
  * A tap on a row of the downloaded videos screen (OfflineVideos.playVideoOnClick, as its list's
@@ -114,6 +117,29 @@ class OfflineVideosTest {
         val intent = shadowOf(app).nextStartedActivity!!
         assertEquals(ExoPlayerActivity::class.java.name, intent.component?.className)
         assertEquals("vid-2", intent.getParcelableExtra<PlayerModel>("playerModel")!!.videoId)
+    }
+
+    @Test
+    fun aDownloadedVideoWhosePlayerIsLeftAtOnceIsNotPlayedAfterwards() {
+        val screen = Robolectric.buildActivity(OfflineVideos::class.java).setup().get()
+        val file = LocalFileEntity(
+            "vid-2", FileDownloadManager.TYPE_JW_M3U8, "/files/vid-2/720.zip", "batch-1",
+            "content-2", "Kinematics 02", "BATCH", "prog-1", DownloadState.DOWNLOADED
+        ).apply { quality = 720 }
+        val video = VideoDetailEntity("vid-2", "Kinematics 02", "penpencilvdo", "${api.url()}videos/vid-2/master.mpd")
+        screen.localFileManager.saveLocalFileData(LocalFileCredentials(file, video), screen)
+        File(app.filesDir, "vid-2/720").mkdirs()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_downloads)
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).tap("Kinematics 02")
+
+        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val secure = player.get().supportFragmentManager.findFragmentById(R.id.base_player_container) as SecureExoPlayerFragment
+        // The download is found: its local playback starts half a second later, unless the screen is gone by then.
+        waitUntil { secure.downloadModel != null }
+        player.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(secure.exoPlayer)
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -3,7 +3,6 @@ package com.evdaren.physicswallah.feature.player.ui.fragments
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.graphics.Color
-import android.os.Handler
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -33,6 +32,7 @@ import com.evdaren.physicswallah.model.LocalVideoStatsModel
 import com.evdaren.physicswallah.utils.getDownloadModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.JsonParser
 
@@ -70,10 +70,12 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
                 // least one quality on disk. Anything else streams the remote URL.
                 if (downloadedQualities.isNotEmpty() && downloadModel != null && downloadModel?.status == FileDownloadManager.DownloadState.DOWNLOADED) {
                     // start local web server and play video
-                    val handler = Handler()
-                    // Handler() binds to the calling thread's looper, so the local server starts
-                    // on that thread half a second after the downloaded file is confirmed.
-                    handler.postDelayed({ initLocalServer() }, 500)
+                    // The local server starts half a second after the downloaded file is
+                    // confirmed, and the wait ends with the view.
+                    viewLifecycleScope.launch {
+                        delay(500)
+                        initLocalServer()
+                    }
                 } else {
                     // A null remote URL becomes an empty string and is passed to the player as it
                     // is.
