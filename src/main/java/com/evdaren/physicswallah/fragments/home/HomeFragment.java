@@ -116,6 +116,7 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
   public ArrayList<BannerData> banners;
   public CountDownTimer bannerTimer = null;
   public HomeSubjectAdapter subjectAdapter;
+  private LiveData<?> subjectData;
   public static final int defaultValue = 0;
   public FragmentActivity activity;
 
@@ -438,8 +439,13 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
     subjectAdapter = new HomeSubjectAdapter(activity, topicNotification);
     subjectRcv.setAdapter(subjectAdapter);
     SkeletonView skeletonView = new SkeletonView(subjectRcv, subjectAdapter, R.layout.element_subjects, 8);
-    courseViewModel.getSubjectList(requireContext(), skeletonView, getViewLifecycleOwner())
-        .observe(HomeFragment.this, new SubjectListObserver(this, 4));
+    // Each call builds new subject data, so the previous event's data stops being observed; the
+    // new one follows this view's lifecycle.
+    if (subjectData != null) {
+      subjectData.removeObservers(getViewLifecycleOwner());
+    }
+    subjectData = courseViewModel.getSubjectList(requireContext(), skeletonView, getViewLifecycleOwner());
+    subjectData.observe(getViewLifecycleOwner(), new SubjectListObserver(this, 4));
 
     // The flag is true only while no banners have been loaded yet.
     final boolean emptyList = banners.size() <= 0;
