@@ -207,19 +207,19 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
 
 
             @Override
-            public void onQueued(@NotNull final Download download, final boolean b) {
+            public void onQueued(@NotNull final Download download, final boolean waitingOnNetwork) {
                 handleDownloadState(FileDownloadManager.this, download, DownloadState.RUNNING);
             }
 
             @Override
-            public void onStarted(@NotNull final Download download, @NotNull final List<? extends DownloadBlock> list, final int i) {
+            public void onStarted(@NotNull final Download download, @NotNull final List<? extends DownloadBlock> downloadBlocks, final int totalBlocks) {
                 Log.d(TAG, "STARTED " + download.getId() + "Progress: " + download.getProgress());
                 handleDownloadState(FileDownloadManager.this, download, DownloadState.RUNNING);
 
             }
 
             @Override
-            public void onProgress(@NotNull final Download download, final long l, final long l1) {
+            public void onProgress(@NotNull final Download download, final long etaInMilliSeconds, final long downloadedBytesPerSecond) {
                 Log.d(TAG, "DOWNLOADED " + download.getId() + "Progress: " + download.getProgress());
                 String fileId = download.getExtras().getString("FILE_ID", "");
                 FileDownloadManager.this.updateProgressUpdates(download.getId(), fileId, download.getProgress());
@@ -303,7 +303,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
             }
 
             @Override
-            public void onDownloadBlockUpdated(@NotNull final Download download, @NotNull final DownloadBlock downloadBlock, final int i) {
+            public void onDownloadBlockUpdated(@NotNull final Download download, @NotNull final DownloadBlock downloadBlock, final int totalBlocks) {
                 Log.d(TAG, "BLOCK_UPDATED " + download.getId() + "Progress: " + download.getProgress());
 
             }
