@@ -375,7 +375,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
         jsonObject.addProperty("FILE_PATH", filePath);
         jsonObject.addProperty("URL", download.getUrl());
         // what carries the file type for the switch in handleMessage. arg1 stays 0 for success and
-        // is set to CASE_FAILURE (1), which handleMessage tests as 1, for failure and cancel.
+        // is set to CASE_FAILURE for failure and cancel.
         // Types with no case there, such as TYPE_VIDEO_YOUTUBE or a missing FILE_TYPE that parses
         // to 0, leave the message unhandled.
         Message message = new Message();
@@ -759,7 +759,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 String fileName = FileUtils.getZipExtensionForFile(fileId);
                 // A failed or cancelled zip removes the partial archive and also drops the id from
                 // the downloaded PDF list.
-                if (msg.arg1 == 1) {
+                if (msg.arg1 == CASE_FAILURE) {
                     File file = FileUtils.getFile(fileDirPath, fileName);
                     file.delete();
                     networkManager.getLoginManager().deleteDownloadedPdf(fileId);
@@ -784,7 +784,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 fileId = jsonObject.get("FILE_ID").getAsString();
                 fileName = FileUtils.getMP4ExtensionForFile(fileId);
                 fileDirPath = jsonObject.get("FILE_PATH").getAsString();
-                if (msg.arg1 == 1) {
+                if (msg.arg1 == CASE_FAILURE) {
                     FileUtils.getFile(fileDirPath, fileName).delete();
                 }
                 break;
@@ -794,7 +794,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 fileDirPath = jsonObject.get("FILE_PATH").getAsString();
                 // A failed PDF is removed from the downloaded PDF list as well as from disk. The
                 // other types only delete the file.
-                if (msg.arg1 == 1) {
+                if (msg.arg1 == CASE_FAILURE) {
                     networkManager.getLoginManager().deleteDownloadedPdf(fileId);
                     FileUtils.getFile(fileDirPath, fileName).delete();
                 }
@@ -803,7 +803,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 fileId = jsonObject.get("FILE_ID").getAsString();
                 fileName = FileUtils.getPNGExtensionForFile(fileId);
                 fileDirPath = jsonObject.get("FILE_PATH").getAsString();
-                if (msg.arg1 == 1) {
+                if (msg.arg1 == CASE_FAILURE) {
                     FileUtils.getFile(fileDirPath, fileName).delete();
                 }
                 break;
@@ -811,7 +811,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
                 fileId = jsonObject.get("FILE_ID").getAsString();
                 fileName = FileUtils.getM3U8ExtensionForFile(fileId);
                 fileDirPath = jsonObject.get("FILE_PATH").getAsString();
-                if (msg.arg1 == 1) {
+                if (msg.arg1 == CASE_FAILURE) {
                     File file = FileUtils.getFile(fileDirPath, fileName);
                     file.delete();
                 }
