@@ -1344,8 +1344,8 @@ public class LoginManager {
     public int getDownLoadingCount() {
         List<DownloadModel> list = new ArrayList<>();
         int count = 0;
-        for (DownloadModel temp : list)
-            if (FileDownloadManager.DownloadState.RUNNING.equals(temp.getStatus()))
+        for (DownloadModel downloadModel : list)
+            if (FileDownloadManager.DownloadState.RUNNING.equals(downloadModel.getStatus()))
                 count++;
         return count;
     }
