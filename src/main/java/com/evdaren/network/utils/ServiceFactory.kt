@@ -32,10 +32,10 @@ class ServiceFactory @JvmOverloads constructor(
         { LoginManager(context).refreshToken },
         { LoginManager(context).token },
         { LoginManager(context).mobile },
-        { t, s ->
-            LoginManager(context).setTokenSync(t)
-            // Stores the token t and refresh token s handed back by the authenticator.
-            LoginManager(context).setRefreshTokenSync(s)
+        { token, refreshToken ->
+            LoginManager(context).setTokenSync(token)
+            // Stores the token and refresh token handed back by the authenticator.
+            LoginManager(context).setRefreshTokenSync(refreshToken)
         },
         context
     ),
