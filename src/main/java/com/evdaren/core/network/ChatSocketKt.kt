@@ -12,10 +12,10 @@ import com.evdaren.core.utils.getTypeList
  * logs and returns an empty list.
  */
 internal fun Array<Any>.toChatData(): List<ChatData> {
-    val s = Gson().toJson(this)
+    val json = Gson().toJson(this)
     val item = try {
         gson.fromJson<List<SocketChatResponse>>(
-            s ?: String.EMPTY,
+            json ?: String.EMPTY,
             getTypeList(SocketChatResponse::class.java)
         )
     } catch (e: JsonParseException) {
