@@ -29,13 +29,13 @@ public final class FaqCallback implements Observer<Response<FAQResponse>> {
         liveData.setValue(null);
     }
 
-    public void onNext(Response<FAQResponse> addToCartResponseResponse) {
+    public void onNext(Response<FAQResponse> response) {
         FAQResponse result;
-        if (addToCartResponseResponse.isSuccessful()) {
-            liveData.setValue(addToCartResponseResponse.body());
+        if (response.isSuccessful()) {
+            liveData.setValue(response.body());
         } else {
             try {
-                ResponseBody errorBody = addToCartResponseResponse.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 result = new Gson().fromJson(errorBody.string(), FAQResponse.class);
                 liveData.setValue(result);
             } catch (IOException e) {
