@@ -31,13 +31,13 @@ public final class PreferenceCallback implements Observer<Response<PreferenceRes
         liveData.setValue(null);
     }
 
-    public void onNext(Response<PreferenceResponse> addToCartResponseResponse) {
+    public void onNext(Response<PreferenceResponse> response) {
         PreferenceResponse result;
-        if (addToCartResponseResponse.isSuccessful()) {
-            liveData.setValue(addToCartResponseResponse.body());
+        if (response.isSuccessful()) {
+            liveData.setValue(response.body());
         } else {
             try {
-                ResponseBody errorBody = addToCartResponseResponse.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 // string() consumes the body, so a second read is not possible.
                 result = new Gson().fromJson(errorBody.string(), PreferenceResponse.class);
                 this.liveData.setValue(result);
