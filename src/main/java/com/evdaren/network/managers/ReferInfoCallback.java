@@ -31,13 +31,13 @@ public final class ReferInfoCallback implements Observer<Response<ReferResponse>
         liveData.setValue(null);
     }
 
-    public void onNext(Response<ReferResponse> addToCartResponseResponse) {
+    public void onNext(Response<ReferResponse> response) {
         ReferResponse result;
-        if (addToCartResponseResponse.isSuccessful()) {
-            liveData.setValue(addToCartResponseResponse.body());
+        if (response.isSuccessful()) {
+            liveData.setValue(response.body());
         } else {
             try {
-                ResponseBody errorBody = addToCartResponseResponse.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 // string() consumes the body, so it can be read only once.
                 result = new Gson().fromJson(errorBody.string(), ReferResponse.class);
                 this.liveData.setValue(result);
