@@ -29,13 +29,13 @@ public final class ApplyReferralCallback implements Observer<Response<ApplyRefer
         liveData.setValue(null);
     }
 
-    public void onNext(Response<ApplyReferralResponse> successResponseResponse) {
+    public void onNext(Response<ApplyReferralResponse> response) {
         ApplyReferralResponse result;
-        if (successResponseResponse.isSuccessful()) {
-            liveData.setValue(successResponseResponse.body());
+        if (response.isSuccessful()) {
+            liveData.setValue(response.body());
         } else {
             try {
-                ResponseBody errorBody = successResponseResponse.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 // string() consumes the body, so it can be read only once.
                 result = new Gson().fromJson(errorBody.string(), ApplyReferralResponse.class);
                 this.liveData.setValue(result);
