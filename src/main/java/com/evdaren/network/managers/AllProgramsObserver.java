@@ -20,8 +20,8 @@ public final class AllProgramsObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response<AllProgramsResponse> response = (Response) obj;
+    public final void onNext(Object item) {
+        Response<AllProgramsResponse> response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

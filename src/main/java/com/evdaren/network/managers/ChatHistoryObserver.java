@@ -29,8 +29,8 @@ public final class ChatHistoryObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<ChatHistoryResponse> response = (Response<ChatHistoryResponse>) o;
+    public final void onNext(Object item) {
+        Response<ChatHistoryResponse> response = (Response<ChatHistoryResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -28,8 +28,8 @@ public final class ClearSentimentObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<ClearSentimentResponse> response = (Response<ClearSentimentResponse>) o;
+    public final void onNext(Object item) {
+        Response<ClearSentimentResponse> response = (Response<ClearSentimentResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

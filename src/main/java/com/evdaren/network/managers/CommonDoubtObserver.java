@@ -19,10 +19,10 @@ public final class CommonDoubtObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onNext(Object item) {
         // The raw cast assumes the service emits a Retrofit Response holding a
         // CommonDoubtResponse.
-        Response response = (Response) o;
+        Response response = (Response) item;
         if (response.isSuccessful()){
             data.setValue((CommonDoubtResponse) response.body());
         }else {

@@ -28,8 +28,8 @@ public final class DoubtDetailObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<DoubtDetailResponse> response = (Response<DoubtDetailResponse>) o;
+    public final void onNext(Object item) {
+        Response<DoubtDetailResponse> response = (Response<DoubtDetailResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

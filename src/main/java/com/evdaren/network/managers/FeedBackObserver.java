@@ -28,10 +28,10 @@ public final class FeedBackObserver implements Observer {
         th.printStackTrace();
     }
 
-    public final void onNext(Object o) {
+    public final void onNext(Object item) {
         // The raw cast relies on the service emitting a Retrofit Response whose body is a
         // SuccessResponse.
-        Response response = (Response) o;
+        Response response = (Response) item;
         if (response.isSuccessful()){
             this.data.setValue((SuccessResponse) response.body());
         }else {

@@ -19,8 +19,8 @@ public final class ForgetPasswordObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response response = (Response) obj;
+    public final void onNext(Object item) {
+        Response response = (Response) item;
         // A null response is posted as null, matching the transport-error signal from onError.
         if (response == null) {
             data.setValue(null);

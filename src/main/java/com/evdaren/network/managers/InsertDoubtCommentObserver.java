@@ -29,8 +29,8 @@ public final class InsertDoubtCommentObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<FeedChatResponse> response = (Response<FeedChatResponse>) o;
+    public final void onNext(Object item) {
+        Response<FeedChatResponse> response = (Response<FeedChatResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -20,8 +20,8 @@ public final class LibrarySearchObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response<ContentSearchResponse> response = (Response) obj;
+    public final void onNext(Object item) {
+        Response<ContentSearchResponse> response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

@@ -19,8 +19,8 @@ public final class LibraryTopicsObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response<LibraryTopicsResponse> response = (Response) obj;
+    public final void onNext(Object item) {
+        Response<LibraryTopicsResponse> response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

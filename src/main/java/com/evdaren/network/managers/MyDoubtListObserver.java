@@ -29,8 +29,8 @@ public final class MyDoubtListObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<MyDoubtListResponse> response = (Response<MyDoubtListResponse>) o;
+    public final void onNext(Object item) {
+        Response<MyDoubtListResponse> response = (Response<MyDoubtListResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -28,8 +28,8 @@ public final class MyDoubtNotificationObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<MyDoubtResponse> response = (Response<MyDoubtResponse>) o;
+    public final void onNext(Object item) {
+        Response<MyDoubtResponse> response = (Response<MyDoubtResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -29,8 +29,8 @@ public final class PathShalaDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object o) {
-        Response<CommonDoubtResponse> response = (Response<CommonDoubtResponse>) o;
+    public final void onNext(Object item) {
+        Response<CommonDoubtResponse> response = (Response<CommonDoubtResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

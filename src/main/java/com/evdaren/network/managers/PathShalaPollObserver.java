@@ -32,8 +32,8 @@ public final class PathShalaPollObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object o) {
-        Response<PollResponse> response = (Response<PollResponse>) o;
+    public final void onNext(Object item) {
+        Response<PollResponse> response = (Response<PollResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -28,8 +28,8 @@ public final class PopularSlideDoubtObserver implements Observer {
         th.printStackTrace();
     }
 
-    public final void onNext(Object o) {
-        Response<CommonDoubtResponse> response = (Response<CommonDoubtResponse>) o;
+    public final void onNext(Object item) {
+        Response<CommonDoubtResponse> response = (Response<CommonDoubtResponse>) item;
         if (response.isSuccessful()){
             // body() may be null for a 204 or 205 reply and is passed on unchanged.
             this.data.setValue(response.body());

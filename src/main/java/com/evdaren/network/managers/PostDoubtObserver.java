@@ -35,8 +35,8 @@ public final class PostDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object o) {
-        Response<?> response = (Response<?>) o;
+    public final void onNext(Object item) {
+        Response<?> response = (Response<?>) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

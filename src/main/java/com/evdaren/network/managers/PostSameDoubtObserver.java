@@ -28,8 +28,8 @@ public final class PostSameDoubtObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<PostDoubtResponse> response = (Response<PostDoubtResponse>) o;
+    public final void onNext(Object item) {
+        Response<PostDoubtResponse> response = (Response<PostDoubtResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

@@ -20,8 +20,8 @@ public final class ProgramObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response<GetProgramResponse> response = (Response) obj;
+    public final void onNext(Object item) {
+        Response<GetProgramResponse> response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

@@ -19,8 +19,8 @@ public final class RegisterObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response response = (Response) obj;
+    public final void onNext(Object item) {
+        Response response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

@@ -29,8 +29,8 @@ public final class ReportDoubtObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<SuccessResponse> response = (Response<SuccessResponse>) o;
+    public final void onNext(Object item) {
+        Response<SuccessResponse> response = (Response<SuccessResponse>) item;
         if (response.isSuccessful()){
             this.data.setValue(response.body());
         }else {

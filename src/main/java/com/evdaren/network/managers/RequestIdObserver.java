@@ -21,8 +21,8 @@ public final class RequestIdObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response<RequestIdResponse> response = (Response) obj;
+    public final void onNext(Object item) {
+        Response<RequestIdResponse> response = (Response) item;
         if (response.isSuccessful()) {
             data.setValue(response.body());
         } else {

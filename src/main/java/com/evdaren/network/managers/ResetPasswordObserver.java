@@ -19,8 +19,8 @@ public final class ResetPasswordObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response response = (Response) obj;
+    public final void onNext(Object item) {
+        Response response = (Response) item;
         // A null response posts null rather than throwing, so callers see it the same way as
         // onError.
         if (response == null) {

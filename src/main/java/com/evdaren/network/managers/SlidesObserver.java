@@ -28,8 +28,8 @@ public final class SlidesObserver implements Observer {
         this.data.setValue(null);
     }
 
-    public final void onNext(Object o) {
-        Response<GetSlideResponse> response = (Response<GetSlideResponse>) o;
+    public final void onNext(Object item) {
+        Response<GetSlideResponse> response = (Response<GetSlideResponse>) item;
         if (response.isSuccessful()){
             // body() may be null for a 204 or 205 reply and is passed on unchanged.
             this.data.setValue(response.body());

@@ -19,8 +19,8 @@ public final class VerifyOtpPasswordObserver implements Observer {
     public final MutableLiveData data;
 
     @Override
-    public final void onNext(Object obj) {
-        Response response = (Response) obj;
+    public final void onNext(Object item) {
+        Response response = (Response) item;
 
         // A null response posts null instead of failing on isSuccessful, giving the same signal as
         // a transport error.
