@@ -38,8 +38,8 @@ public final class AllProgramsObserver implements Observer {
 
     }
 
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         data.setValue(null);
     }
 

@@ -23,8 +23,8 @@ public final class ChatHistoryObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         // setValue needs the main thread, which the manager's observeOn supplies.
         this.data.setValue(null);
     }

@@ -37,8 +37,8 @@ public final class CommonDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         this.data.setValue(null);
     }
 

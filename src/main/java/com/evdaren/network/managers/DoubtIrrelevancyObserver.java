@@ -23,7 +23,7 @@ public final class DoubtIrrelevancyObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         // Nothing is logged on failure here; observers see only the null.
         this.data.setValue(null);
     }

@@ -41,7 +41,7 @@ public final class GetProfileObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         data.setValue(null);
     }
 

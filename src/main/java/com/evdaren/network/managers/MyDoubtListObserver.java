@@ -23,8 +23,8 @@ public final class MyDoubtListObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         // Null here means the request failed outright, not that the list was empty.
         this.data.setValue(null);
     }

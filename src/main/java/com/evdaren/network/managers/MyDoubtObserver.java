@@ -23,8 +23,8 @@ public final class MyDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         // Null marks a failed request, distinct from a parsed error reply.
         this.data.setValue(null);
     }

@@ -23,8 +23,8 @@ public final class PathShalaDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         this.data.setValue(null);
     }
 

@@ -26,8 +26,8 @@ public final class PathShalaPollObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         this.data.setValue(null);
     }
 

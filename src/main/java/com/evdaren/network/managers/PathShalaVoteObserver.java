@@ -23,8 +23,8 @@ public final class PathShalaVoteObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         // Null here separates a failed request from a parsed error reply.
         this.data.setValue(null);
     }

@@ -23,10 +23,10 @@ public final class PopularScheduleDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         // Null marks a transport failure, as opposed to a parsed error reply.
         this.data.setValue(null);
-        th.printStackTrace();
+        e.printStackTrace();
     }
 
     public final void onNext(Object item) {

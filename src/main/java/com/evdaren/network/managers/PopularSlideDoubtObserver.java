@@ -23,9 +23,9 @@ public final class PopularSlideDoubtObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         this.data.setValue(null);
-        th.printStackTrace();
+        e.printStackTrace();
     }
 
     public final void onNext(Object item) {

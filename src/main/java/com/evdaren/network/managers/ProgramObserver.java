@@ -42,8 +42,8 @@ public final class ProgramObserver implements Observer {
 
     }
 
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         data.setValue(null);
     }
 

@@ -37,8 +37,8 @@ public final class RecentChaptersObserver implements Observer {
 
     }
 
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         data.setValue(null);
     }
 

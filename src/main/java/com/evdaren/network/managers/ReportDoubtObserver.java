@@ -25,7 +25,7 @@ public final class ReportDoubtObserver implements Observer {
     /**
      * Nothing is logged on failure here; observers see only the null.
      */
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         this.data.setValue(null);
     }
 

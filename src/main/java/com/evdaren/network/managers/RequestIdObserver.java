@@ -48,9 +48,9 @@ public final class RequestIdObserver implements Observer {
      * Transport errors are logged and post null, so observers cannot tell them apart from an
      * unreadable error body.
      */
-    public final void onError(Throwable th) {
-        th.printStackTrace();
-        Log.e("check", "onError: "+th.toString());
+    public final void onError(Throwable e) {
+        e.printStackTrace();
+        Log.e("check", "onError: "+e.toString());
         data.setValue(null);
     }
 

@@ -41,8 +41,8 @@ public final class SetProfileObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
-        th.printStackTrace();
+    public final void onError(Throwable e) {
+        e.printStackTrace();
         data.setValue(null);
     }
 

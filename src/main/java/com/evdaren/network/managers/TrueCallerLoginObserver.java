@@ -40,7 +40,7 @@ public final class TrueCallerLoginObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         data.setValue(null);
     }
 

@@ -39,7 +39,7 @@ public final class ValidateTokenObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         data.setValue(null);
     }
 

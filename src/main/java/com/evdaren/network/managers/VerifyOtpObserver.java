@@ -42,7 +42,7 @@ public final class VerifyOtpObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         data.setValue(null);
     }
 

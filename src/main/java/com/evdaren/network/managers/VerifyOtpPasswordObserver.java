@@ -44,7 +44,7 @@ public final class VerifyOtpPasswordObserver implements Observer {
     public final void onCompleted() {
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         data.setValue(null);
     }
 
