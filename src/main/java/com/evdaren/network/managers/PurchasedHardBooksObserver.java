@@ -30,14 +30,14 @@ public final class PurchasedHardBooksObserver implements Observer<Response<Purch
     }
 
     @Override
-    public final void onNext(Response<PurchasedHardBooksResponse> r) {
-        if (r.isSuccessful()) {
-            PurchasedHardBooksResponse body = (PurchasedHardBooksResponse)r.body();
+    public final void onNext(Response<PurchasedHardBooksResponse> response) {
+        if (response.isSuccessful()) {
+            PurchasedHardBooksResponse body = (PurchasedHardBooksResponse)response.body();
             liveData.setValue(body);
         } else {
             try {
                 PurchasedHardBooksResponse errorResponse = new Gson()
-                        .fromJson(r.errorBody().string(), PurchasedHardBooksResponse.class);
+                        .fromJson(response.errorBody().string(), PurchasedHardBooksResponse.class);
                 liveData.setValue(errorResponse);
             } catch (IOException e) {
                 e.printStackTrace();
