@@ -32,7 +32,7 @@ public final class PurchasedHardBooksObserver implements Observer<Response<Purch
     @Override
     public final void onNext(Response<PurchasedHardBooksResponse> response) {
         if (response.isSuccessful()) {
-            PurchasedHardBooksResponse body = (PurchasedHardBooksResponse)response.body();
+            PurchasedHardBooksResponse body = response.body();
             liveData.setValue(body);
         } else {
             try {
