@@ -31,7 +31,7 @@ public final class AwsCookieObserver implements Observer<Response<AWSCookieRespo
   @Override
   public final void onNext(Response<AWSCookieResponse> response) {
     if (response.isSuccessful()) {
-      AWSCookieResponse body = (AWSCookieResponse)response.body();
+      AWSCookieResponse body = response.body();
       liveData.setValue(body);
     } else {
       try {

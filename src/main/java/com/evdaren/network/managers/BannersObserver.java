@@ -32,7 +32,7 @@ public final class BannersObserver implements Observer<Response<WebPrefResponse>
   @Override
   public final void onNext(Response<WebPrefResponse> response) {
       if (response.isSuccessful()) {
-        WebPrefResponse body = (WebPrefResponse)response.body();
+        WebPrefResponse body = response.body();
         liveData.setValue(body);
       } else {
         try {

@@ -31,7 +31,7 @@ public final class BookDetailObserver implements Observer<Response<EBookResponse
   @Override
   public final void onNext(Response<EBookResponse2> response) {
       if (response.isSuccessful()) {
-        EBookResponse2 body = (EBookResponse2)response.body();
+        EBookResponse2 body = response.body();
         liveData.setValue(body);
       } else {
         try {

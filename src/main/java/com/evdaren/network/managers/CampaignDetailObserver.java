@@ -31,7 +31,7 @@ public final class CampaignDetailObserver implements Observer<Response<CampaignR
   @Override
   public final void onNext(Response<CampaignResponse> response) {
       if (response.isSuccessful()) {
-        CampaignResponse body = (CampaignResponse)response.body();
+        CampaignResponse body = response.body();
         liveData.setValue(body);
       } else {
         try {

@@ -31,7 +31,7 @@ public final class CheckDeliveryObserver implements Observer<Response<SuccessRes
   @Override
   public final void onNext(Response<SuccessResponse> response) {
     if (response.isSuccessful()) {
-      SuccessResponse body = (SuccessResponse)response.body();
+      SuccessResponse body = response.body();
       liveData.setValue(body);
     } else {
       try {

@@ -27,7 +27,7 @@ public final class ClearCartObserver implements Observer<Response<SuccessRespons
   @Override
   public final void onNext(Response<SuccessResponse> response) {
     if (response.isSuccessful()) {
-      SuccessResponse body = (SuccessResponse)response.body();
+      SuccessResponse body = response.body();
       liveData.setValue(body);
     } else {
       liveData.setValue(null);

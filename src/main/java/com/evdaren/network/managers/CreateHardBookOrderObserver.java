@@ -31,7 +31,7 @@ public final class CreateHardBookOrderObserver implements Observer<Response<Crea
   @Override
   public final void onNext(Response<CreateOrderResponse> response) {
     if (response.isSuccessful()) {
-      CreateOrderResponse body = (CreateOrderResponse)response.body();
+      CreateOrderResponse body = response.body();
       liveData.setValue(body);
     } else {
       try {

@@ -31,7 +31,7 @@ public final class InAppMsgObserver implements Observer<Response<InAppMessagingR
   @Override
   public final void onNext(Response<InAppMessagingResponse> response) {
     if (response.isSuccessful()) {
-      InAppMessagingResponse body = (InAppMessagingResponse)response.body();
+      InAppMessagingResponse body = response.body();
       liveData.setValue(body);
     } else {
       try {

@@ -31,7 +31,7 @@ public final class QrDetailObserver implements Observer<Response<QRDetailRespons
   @Override
   public final void onNext(Response<QRDetailResponse> response) {
     if (response.isSuccessful()) {
-      QRDetailResponse body = (QRDetailResponse)response.body();
+      QRDetailResponse body = response.body();
       liveData.setValue(body);
     } else {
       try {

@@ -31,7 +31,7 @@ public final class StudyMaterialObserver implements Observer<Response<StudyMater
   @Override
   public final void onNext(Response<StudyMaterialResponse> response) {
       if (response.isSuccessful()) {
-        StudyMaterialResponse body = (StudyMaterialResponse)response.body();
+        StudyMaterialResponse body = response.body();
         liveData.setValue(body);
       } else {
         try {
