@@ -343,7 +343,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
         // only printed.
         try {
             if(networkManager.getLoginManager().getDownLoadingCount()>0) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     context.startForegroundService(new Intent(context, FileDownloadService.class));
                 } else {
                     context.startService(new Intent(context, FileDownloadService.class));
@@ -701,7 +701,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
      * From API 26 a background start must go through startForegroundService.
      */
     public final void startDownloadService() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(this.serviceIntent);
         } else {
             context.startService(this.serviceIntent);
@@ -736,7 +736,7 @@ public class FileDownloadManager extends Handler implements FileDownloadManagerI
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // FLAG_IMMUTABLE exists from API 23 and is added there. Request code 0 with
         // FLAG_UPDATE_CURRENT means all notifications share one PendingIntent.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
