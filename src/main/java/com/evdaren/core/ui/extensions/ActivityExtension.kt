@@ -14,9 +14,9 @@ fun Activity.copyToClipboard(text: String) {
 }
 
 fun Activity.getDeviceWidth(): Int = try {
-    if (Build.VERSION.SDK_INT > 29) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
         windowManager.currentWindowMetrics.bounds.width()
-    } else if (Build.VERSION.SDK_INT > 23) {
+    } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
         display?.width ?: 0
     } else {
         windowManager?.defaultDisplay?.width ?: 0
