@@ -140,7 +140,7 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         // before the player reference is stored.
         String videoId = YouTubeUtil.Companion.getYouTubeId(this.playerModel.getVideoUrl());
         if (videoId == null) {
-            Toast.makeText(this, getString(R.string.error_response), 0).show();
+            Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
@@ -188,7 +188,7 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
 
     @Override
     public void onError(@NotNull YouTubePlayer youTubePlayer, @NotNull PlayerConstants.PlayerError error) {
-        Toast.makeText(this, "Some error occurred while playing video", 0).show();
+        Toast.makeText(this, "Some error occurred while playing video", Toast.LENGTH_SHORT).show();
         Log.e("PlayerError", error.toString());
     }
 
@@ -231,7 +231,7 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         if (this.playerModel.getRestrictedContent() && this.batchCredential != null) {
             String watchTimeString = AppUtils.convertMilliToDur(this.playerModel.getWatchTime());
             String restrictedTimeString = AppUtils.convertMilliToDur(this.playerModel.getRestrictedTime());
-            Toast.makeText(this, JsonHelper.createBuilder("You have consumed ").append(watchTimeString).append(" from ").append(restrictedTimeString).toString(), 0).show();
+            Toast.makeText(this, JsonHelper.createBuilder("You have consumed ").append(watchTimeString).append(" from ").append(restrictedTimeString).toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
