@@ -112,8 +112,8 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
     @SuppressLint("InlinedApi")
     public void onYouTubePlayerEnterFullScreen() {
         AppUtils.hideKeyboard(this);
-        setBottomSheetVisibility(8);
-        actionFragmentVisibility(8);
+        setBottomSheetVisibility(View.GONE);
+        actionFragmentVisibility(View.GONE);
         getWindow().getDecorView().setSystemUiVisibility(5382);
         setRequestedOrientation(6);
     }
@@ -126,7 +126,7 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
     public void onYouTubePlayerExitFullScreen() {
         setRequestedOrientation(1);
         getWindow().getDecorView().setSystemUiVisibility(0);
-        actionFragmentVisibility(0);
+        actionFragmentVisibility(View.VISIBLE);
     }
 
     @Override
