@@ -1,6 +1,7 @@
 package com.evdaren.apps.player;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -114,18 +115,18 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         AppUtils.hideKeyboard(this);
         setBottomSheetVisibility(View.GONE);
         actionFragmentVisibility(View.GONE);
-        getWindow().getDecorView().setSystemUiVisibility(5382);
-        setRequestedOrientation(6);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 
     /**
-     * Reverses entering fullscreen: orientation goes back, system UI flags are cleared to 0, and
+     * Reverses entering fullscreen: orientation goes back, system UI flags are cleared, and
      * the action container is shown again.
      */
     @Override
     public void onYouTubePlayerExitFullScreen() {
-        setRequestedOrientation(1);
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         actionFragmentVisibility(View.VISIBLE);
     }
 
