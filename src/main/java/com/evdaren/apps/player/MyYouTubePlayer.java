@@ -200,18 +200,18 @@ public class MyYouTubePlayer extends CommonYTPlayerBase implements YouTubePlayer
         ButterKnife.bind(this);
         // playerModel must be present in the intent. The credentials and deep-link data are
         // optional. They are parsed only when non-empty, so they stay null otherwise.
-        this.playerModel = (PlayerModel) JsonHelper.fromJson(getIntent().getStringExtra("playerModel"), PlayerModel.class);
+        this.playerModel = JsonHelper.fromJson(getIntent().getStringExtra("playerModel"), PlayerModel.class);
         String batchCredStr = getIntent().getStringExtra("batchCredential");
         if (!TextUtils.isEmpty(batchCredStr)) {
-            this.batchCredential = (BatchCredential) JsonHelper.fromJson(batchCredStr, BatchCredential.class);
+            this.batchCredential = JsonHelper.fromJson(batchCredStr, BatchCredential.class);
         }
         String courseCredStr = getIntent().getStringExtra("courseCredential");
         if (!TextUtils.isEmpty(courseCredStr)) {
-            this.courseCredential = (CourseCredential) JsonHelper.fromJson(courseCredStr, CourseCredential.class);
+            this.courseCredential = JsonHelper.fromJson(courseCredStr, CourseCredential.class);
         }
         String deepLinkStr = getIntent().getStringExtra("deepLinkData");
         if (!TextUtils.isEmpty(deepLinkStr)) {
-            this.deepLinkVideoData = (DeepLinkVideoData) JsonHelper.fromJson(deepLinkStr, DeepLinkVideoData.class);
+            this.deepLinkVideoData = JsonHelper.fromJson(deepLinkStr, DeepLinkVideoData.class);
         }
         // Defaults: sharing and download are on; permission, live extraction and comments are off.
         this.isShareAble = getIntent().getBooleanExtra("shareAble", true);
