@@ -73,7 +73,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
         this.listener.setInterface(this);
         setYtClickListener(this);
         BatchViewModel batchViewModel = new ViewModelProvider(this).get(BatchViewModel.class);
-        this.currentSpeedLayout.setVisibility(8);
+        this.currentSpeedLayout.setVisibility(View.GONE);
         this.urlList = new ArrayList<>();
         String url = this.listener.getExtractionResponse().getHlsManifestUrl();
         playHlsStream(url);
@@ -91,7 +91,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
             basePlayer.stop();
             this.playerManager.getMyExoPlayer().releaseExoPlayer();
         }
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.exoPlayer = this.playerManager.getMyExoPlayer().getExoPlayer();
         this.videoSource = this.playerManager.getMyExoPlayer().getHLSMediaSource(url);
         if (this.isInFullScreeen) {
@@ -114,7 +114,7 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
      */
     @Override
     public void onQualityClicked(YTMedia ytMedia, int position) {
-        this.speedLayout.setVisibility(8);
+        this.speedLayout.setVisibility(View.GONE);
         playHlsStream(ytMedia.getUrl());
     }
 
