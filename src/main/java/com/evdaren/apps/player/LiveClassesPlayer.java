@@ -1,5 +1,6 @@
 package com.evdaren.apps.player;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import butterknife.ButterKnife;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.evdaren.apps.R;
 import com.evdaren.apps.adapter.YouTubeQualityAdapter2;
 import com.evdaren.apps.player.base.CommonPlayerBase;
@@ -95,11 +97,11 @@ public class LiveClassesPlayer extends CommonPlayerBase implements YouTubeQualit
         this.exoPlayer = this.playerManager.getMyExoPlayer().getExoPlayer();
         this.videoSource = this.playerManager.getMyExoPlayer().getHLSMediaSource(url);
         if (this.isInFullScreeen) {
-            this.exoPlayerView.setResizeMode(0);
+            this.exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
         } else {
-            this.exoPlayerView.setResizeMode(3);
+            this.exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         }
-        this.exoPlayerView.setShutterBackgroundColor(0);
+        this.exoPlayerView.setShutterBackgroundColor(Color.TRANSPARENT);
         this.exoPlayerView.setPlayer(this.exoPlayer);
         this.exoPlayerView.setKeepScreenOn(true);
         this.exoPlayer.prepare(this.videoSource, true, false);
