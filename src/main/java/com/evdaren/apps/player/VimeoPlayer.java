@@ -1,6 +1,7 @@
 package com.evdaren.apps.player;
 
 import android.net.Uri;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.evdaren.apps.R;
 import com.evdaren.apps.player.base.CommonPlayerBase;
 import com.evdaren.network.managers.FileDownloadManager;
@@ -106,9 +108,9 @@ public class VimeoPlayer extends CommonPlayerBase {
         try {
             this.exoPlayer = this.playerManager.getMyExoPlayer().getExoPlayer();
             if (this.isInFullScreeen) {
-                this.exoPlayerView.setResizeMode(0);
+                this.exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
             } else {
-                this.exoPlayerView.setResizeMode(3);
+                this.exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
             }
             this.exoPlayerView.setPlayer(this.exoPlayer);
             this.exoPlayerView.setKeepScreenOn(true);
@@ -116,7 +118,7 @@ public class VimeoPlayer extends CommonPlayerBase {
             this.exoPlayer.setPlayWhenReady(this.isPlaying);
             this.exoPlayer.seekTo(currentPosition.longValue());
             this.exoPlayer.addListener(this);
-            this.exoPlayerView.setShutterBackgroundColor(0);
+            this.exoPlayerView.setShutterBackgroundColor(Color.TRANSPARENT);
             if (this.playBackSpeed != 1.0f) {
                 PlaybackParameters param = new PlaybackParameters(this.playBackSpeed);
                 this.exoPlayer.setPlaybackParameters(param);
