@@ -457,7 +457,7 @@ public abstract class CommonPlayerBase
                 // Full screen uses FIT to keep the whole frame visible. exitFullScreen switches
                 // back to FILL for the fixed-height portrait box.
                 exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
-                JsonHelper.setSystemUiFlags(activity, 5382);
+                JsonHelper.setSystemUiFlags(activity, View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
                 // Hides the host's other content while the player fills the screen. exitFullScreen
                 // shows it again.
                 listener.actionFragmentVisibility(View.GONE);
@@ -487,7 +487,7 @@ public abstract class CommonPlayerBase
         isInFullScreeen = false;
         exoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         // Clears the system UI flags set on entering full screen.
-        JsonHelper.setSystemUiFlags(activity, 0);
+        JsonHelper.setSystemUiFlags(activity, View.SYSTEM_UI_FLAG_VISIBLE);
         listener.actionFragmentVisibility(View.VISIBLE);
     }
 
@@ -1024,7 +1024,7 @@ public abstract class CommonPlayerBase
 
             if (isInFullScreeen) {
                 // Hiding the controls re-applies the full-screen system UI flags.
-                JsonHelper.setSystemUiFlags(activity, 5382);
+                JsonHelper.setSystemUiFlags(activity, View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
             }
         }
     }
