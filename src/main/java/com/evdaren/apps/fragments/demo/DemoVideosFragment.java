@@ -84,7 +84,7 @@ public class DemoVideosFragment extends BaseFragment implements ConnectivityChan
         super.onResume();
         // Runs only on API 23 (M) and above. Older releases keep their current status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.setSystemUiVisibility(activity, 8192);
+            JsonHelper.setSystemUiVisibility(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.demoColor));
         }
     }
@@ -96,7 +96,7 @@ public class DemoVideosFragment extends BaseFragment implements ConnectivityChan
         // onStart and onStop.
         ConnectionBuddy.getInstance().registerForConnectivityEvents(this, this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.setSystemUiVisibility(activity, 8192);
+            JsonHelper.setSystemUiVisibility(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.demoColor));
         }
     }
