@@ -92,7 +92,7 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Also applied in onStart. Repeating it here sets the window flag and status bar color
             // again whenever the fragment resumes. Both are applied only on API 23 and above.
-            JsonHelper.addWindowFlags(activity, 8192);
+            JsonHelper.addWindowFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.liveColor));
         }
     }
@@ -132,7 +132,7 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
         // started.
         ConnectionBuddy.getInstance().registerForConnectivityEvents(this, this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            JsonHelper.addWindowFlags(activity, 8192);
+            JsonHelper.addWindowFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.liveColor));
         }
     }
