@@ -90,7 +90,7 @@ public class BatchListing extends BaseFragment implements ConnectivityChangeList
     public void onResume() {
         super.onResume();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Also applied in onStart. Repeating it here sets the window flag and status bar color
+            // Also applied in onStart. Repeating it here sets the status bar flag and status bar color
             // again whenever the fragment resumes. Both are applied only on API 23 and above.
             JsonHelper.addWindowFlags(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.liveColor));
