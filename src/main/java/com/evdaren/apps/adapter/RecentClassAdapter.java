@@ -36,14 +36,14 @@ public class RecentClassAdapter extends RecyclerView.Adapter<RecentClassAdapter.
     public float scale;
     public String title;
 
-    public RecentClassAdapter(FragmentActivity activity, ArrayList<Schedules> schedules, String s, Boolean isFree, float scale, String title, String batchSlug, NetworkManager networkManager) {
+    public RecentClassAdapter(FragmentActivity activity, ArrayList<Schedules> schedules, String batchId, Boolean isFree, float scale, String title, String batchSlug, NetworkManager networkManager) {
         new HashMap<>();
         this.activity = activity;
         // The adapter keeps its own list. Adding to or removing from the caller's list afterwards
         // does not change the rows.
         this.schedules.clear();
         this.schedules.addAll(schedules);
-        this.batchId = s;
+        this.batchId = batchId;
         isPlayable = isFree;
         this.scale = scale;
         this.title = title;
