@@ -200,7 +200,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
         // Only the first tag is shown. getTags must not return null.
         if (!schedules.getTags().isEmpty())
-            holder.subTopicView.setText((CharSequence) schedules.getTags().get(0));
+            holder.subTopicView.setText(schedules.getTags().get(0));
         else
             holder.subTopicView.setText("");
 
