@@ -28,7 +28,6 @@ import com.evdaren.apps.baseActivity.BaseTestActivity;
 import com.evdaren.network.models.QuestionsResponse;
 import com.evdaren.network.models.QuestionsResponses;
 import com.evdaren.network.response.Questions;
-import com.evdaren.network.response.Section;
 import com.evdaren.network.response.StartTestData;
 
 import java.io.IOException;
@@ -216,8 +215,8 @@ public class TestPauseActivity extends BaseTestActivity {
         ArrayList<QuestionsResponses> questionResponses = new ArrayList<QuestionsResponses>();
         // Flattens every section's questions, in order, into one response list.
         for (int i = 0; i < testData.getSections().size(); i++) {
-            for (int j = 0; j < ((Section) testData.getSections().get(i)).getQuestions().size(); j++) {
-                Questions question = (Questions) ((Section) testData.getSections().get(i)).getQuestions().get(j);
+            for (int j = 0; j < testData.getSections().get(i).getQuestions().size(); j++) {
+                Questions question = testData.getSections().get(i).getQuestions().get(j);
                 questionResponses.add(new QuestionsResponses(question.getQuestion().isBookmarked(), question.getMarkedSolutions(),
                         question.getMarkedSolutionText(), question.getStatus(), question.getTimeTaken(), question.getQuestionId()));
             }
