@@ -62,8 +62,7 @@ public class KhanSignUpOTP extends BaseFragment {
     }
 
     public static KhanSignUpOTP newInstance() {
-        KhanSignUpOTP fragment = new KhanSignUpOTP();
-        return fragment;
+        return new KhanSignUpOTP();
     }
 
     public SmsBroadcastReceiver smsReceiver = null;
