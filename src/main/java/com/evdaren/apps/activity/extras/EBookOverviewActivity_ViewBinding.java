@@ -1,6 +1,7 @@
 package com.evdaren.apps.activity.extras;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -101,7 +102,7 @@ public class EBookOverviewActivity_ViewBinding implements Unbinder {
         if (target.ebookData.getPreview() == null) {
           NoDataDialogClass noDataDialogClass = new NoDataDialogClass(target, "", "");
           Window window = noDataDialogClass.getWindow();
-          JsonHelper.showDialogWithBackground(window, 0, noDataDialogClass);
+          JsonHelper.showDialogWithBackground(window, Color.TRANSPARENT, noDataDialogClass);
         } else {
           // The preview needs a connection; without one, only a short toast appears.
           if (AppUtils.isConnectedToInternet(target)) {
@@ -123,7 +124,7 @@ public class EBookOverviewActivity_ViewBinding implements Unbinder {
             intent.putExtra("pdfTitle", pdfTitle);
             target.startActivity(intent);
           } else {
-            Toast.makeText(target, "No Internet", 0).show();
+            Toast.makeText(target, "No Internet", Toast.LENGTH_SHORT).show();
           }
         }
       }
