@@ -11,8 +11,7 @@ internal class MentorListFlowCollector(
 
     // Shows up to three mentors; a missing image id yields "null" parts in the URL.
     override suspend fun emit(value: List<SaarthiMentorMetaData>) {
-        val saarthiHomeFragment = fragment
-        val binding = saarthiHomeFragment.binding
+        val binding = fragment.binding
         // An empty list hides the whole coach section instead of showing empty slots.
         if (value.isNotEmpty()) {
             binding.clCoachList.visibility = View.VISIBLE
