@@ -22,41 +22,41 @@ internal class MentorListFlowCollector(
             binding.view3.visibility = View.GONE
             if (value.isNotEmpty()) {
                 binding.view1.visibility = View.VISIBLE
-                val saarthiMentorMetaData = value[0]
+                val firstMentor = value[0]
                 // The URL is baseUrl followed directly by key, with no separator added between
                 // them.
                 binding.ivMentor1.setImgUrlCC(
                     StringBuilder()
-                        .append(saarthiMentorMetaData.imageId?.baseUrl)
-                        .append(saarthiMentorMetaData.imageId?.key)
+                        .append(firstMentor.imageId?.baseUrl)
+                        .append(firstMentor.imageId?.key)
                         .toString(),
                 )
-                binding.tvMentor1Name.text = saarthiMentorMetaData.mentorName
-                binding.tvMentor1College.text = saarthiMentorMetaData.collegeName
+                binding.tvMentor1Name.text = firstMentor.mentorName
+                binding.tvMentor1College.text = firstMentor.collegeName
             }
             // Slot N is shown only when the list has at least N entries; entries past the third
             // are never displayed.
             if (value.size >= 2) {
                 binding.view2.visibility = View.VISIBLE
-                val saarthiMentorMetaData2 = value[1]
+                val secondMentor = value[1]
                 binding.ivMentor2.setImgUrlCC(
                     StringBuilder()
-                        .append(saarthiMentorMetaData2.imageId?.baseUrl)
-                        .append(saarthiMentorMetaData2.imageId?.key)
+                        .append(secondMentor.imageId?.baseUrl)
+                        .append(secondMentor.imageId?.key)
                         .toString(),
                 )
-                binding.tvMentor2College.text = saarthiMentorMetaData2.collegeName
-                binding.tvMentor2Name.text = saarthiMentorMetaData2.mentorName
+                binding.tvMentor2College.text = secondMentor.collegeName
+                binding.tvMentor2Name.text = secondMentor.mentorName
             }
             if (value.size >= 3) {
                 binding.view3.visibility = View.VISIBLE
-                val saarthiMentorMetaData3 = value[2]
-                binding.tvMentor3Name.text = saarthiMentorMetaData3.mentorName
-                binding.tvMentor3College.text = saarthiMentorMetaData3.collegeName
+                val thirdMentor = value[2]
+                binding.tvMentor3Name.text = thirdMentor.mentorName
+                binding.tvMentor3College.text = thirdMentor.collegeName
                 binding.ivMentor3.setImgUrlCC(
                     StringBuilder()
-                        .append(saarthiMentorMetaData3.imageId?.baseUrl)
-                        .append(saarthiMentorMetaData3.imageId?.key)
+                        .append(thirdMentor.imageId?.baseUrl)
+                        .append(thirdMentor.imageId?.key)
                         .toString(),
                 )
             }
