@@ -45,13 +45,11 @@ object FilePickUtils {
      * onGranted; an IOException goes to onError instead.
      */
     suspend fun getFile(
-        mContext: Context,
-        mUri: Uri,
+        context: Context,
+        uri: Uri,
         onGranted: (File) -> Unit,
         onError: (String) -> Unit
     ) = withContext(Dispatchers.Default) {
-        val context = mContext
-        val uri = mUri
         // From Android Q the copy goes under the app-specific external files directory; older
         // versions write to shared external storage.
         val rootFolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) File(
@@ -61,10 +59,10 @@ object FilePickUtils {
             val createFolder = rootFolder.mkdirs()
             if (createFolder) Log.i("TAG", "getFile: folder is created")
         }
-        val cursor = context.contentResolver.query(mUri, null, null, null, null)
+        val cursor = context.contentResolver.query(uri, null, null, null, null)
         var inputStream: InputStream? = null
         try {
-            inputStream = context.contentResolver.openInputStream(mUri)
+            inputStream = context.contentResolver.openInputStream(uri)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
@@ -86,8 +84,8 @@ object FilePickUtils {
                 // Closes the cursor once the size is read, even if reading throws.
                 cursor?.close()
             }
-            pathPlusName = "${rootFolder.path}/${getFileName(mUri, mContext)}"
-            val file = File("${rootFolder.path}/${getFileName(mUri, mContext)}")
+            pathPlusName = "${rootFolder.path}/${getFileName(uri, context)}"
+            val file = File("${rootFolder.path}/${getFileName(uri, context)}")
             // Rejects a name resolving outside rootFolder, such as one containing "../"; the
             // separator suffix also keeps a sibling like download_files2 from passing the prefix
             // check.
