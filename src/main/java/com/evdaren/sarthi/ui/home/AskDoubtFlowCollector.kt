@@ -8,20 +8,19 @@ internal class AskDoubtFlowCollector(
     private val fragment: SarthiHomeFragment
 ) : FlowCollector<SaarthiDetail> {
     override suspend fun emit(value: SaarthiDetail) {
-        val saarthiHomeFragment = fragment
         // Starts each emission from an empty list, so addList builds it fresh from this detail's
         // three enable flags.
-        saarthiHomeFragment.askDoubtList = ArrayList(emptyList())
-        saarthiHomeFragment.addList(
+        fragment.askDoubtList = ArrayList(emptyList())
+        fragment.addList(
             value.enableDoubt,
             value.enableConcept,
             value.enablePlanner,
         )
         PwLog.d(
-            "Sarthi: home screen askDoubtList loaded, count " + saarthiHomeFragment.askDoubtList.size,
+            "Sarthi: home screen askDoubtList loaded, count " + fragment.askDoubtList.size,
         )
         // Submitted only after the rebuild, so the adapter gets the same list whose count was just
         // logged.
-        saarthiHomeFragment.sarthiAskAdapter.submitList(saarthiHomeFragment.askDoubtList)
+        fragment.sarthiAskAdapter.submitList(fragment.askDoubtList)
     }
 }
