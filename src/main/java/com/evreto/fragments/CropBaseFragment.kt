@@ -35,7 +35,7 @@ abstract class CropBaseFragment<B : ViewBinding>(@LayoutRes resId: Int) : BaseFr
             if (error == null) {
                 Activity.RESULT_OK
             } else {
-                204
+                CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE
             },
             getResultIntent(uri, error, sampleSize),
         )
@@ -43,14 +43,14 @@ abstract class CropBaseFragment<B : ViewBinding>(@LayoutRes resId: Int) : BaseFr
     }
 
     /**
-     * Any non-null error gives code 204 instead of RESULT_OK. The activity is finished only after
-     * its result is set, so the caller receives it.
+     * Any non-null error gives the cropper's error code instead of RESULT_OK. The activity is
+     * finished only after its result is set, so the caller receives it.
      */
     fun setResult(uri: Uri?, error: Exception?, sampleSize: Int) {
         requireActivity().setResult(
             when {
                 error == null -> Activity.RESULT_OK
-                else -> 204
+                else -> CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE
             },
             cropImageView?.getResultIntent(uri, error, sampleSize),
         )
