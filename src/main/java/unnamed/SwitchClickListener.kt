@@ -55,11 +55,9 @@ class SwitchClickListener(
                 // isShown is false when any ancestor is hidden, so a click then makes descriptionTv
                 // visible even if it was already VISIBLE.
                 if (holder.descriptionTv.isShown()) {
-                    // 8 is View.GONE, so the collapsed description takes no layout space; 0 below
-                    // is View.VISIBLE.
-                    holder.descriptionTv.setVisibility(8)
+                    holder.descriptionTv.setVisibility(View.GONE)
                 } else {
-                    holder.descriptionTv.setVisibility(0)
+                    holder.descriptionTv.setVisibility(View.VISIBLE)
                 }
             }
             6 -> {
