@@ -39,8 +39,7 @@ implements View.OnClickListener {
             case 0: {
                 PurchasedBooksAdapter purchasedBooksAdapter = (PurchasedBooksAdapter)this.adapter;
                 PurchasedBooksData purchasedBooksData = (PurchasedBooksData)this.payload;
-                // Opening a book requires connectivity. Otherwise a short toast (duration 0) is
-                // shown.
+                // Opening a book requires connectivity. Otherwise a short toast is shown.
                 if (AppUtils.isConnectedToInternet(purchasedBooksAdapter.context)) {
                     String internalStorageFile = FileUtil.getInternalStorageFile(purchasedBooksAdapter.context);
                     FileId fileId = purchasedBooksData.getBook().getEBook();
@@ -58,7 +57,7 @@ implements View.OnClickListener {
                     return;
                 }
                 Context context = purchasedBooksAdapter.context;
-                Toast.makeText(context, context.getString(R.string.no_internet_connection), 0).show();
+                Toast.makeText(context, context.getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
