@@ -27,10 +27,10 @@ implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
     public final Object payload;
 
-    public RowClickListener(RecyclerView.Adapter adapter, Object object, int n) {
-        this.kind = n;
+    public RowClickListener(RecyclerView.Adapter adapter, Object payload, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
-        this.payload = object;
+        this.payload = payload;
     }
 
     @Override
