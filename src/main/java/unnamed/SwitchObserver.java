@@ -48,7 +48,6 @@ public final class SwitchObserver implements Observer {
             case 1:
                 WalletActivity walletActivity = (WalletActivity) this.other;
                 ReferResponse referResponse = (ReferResponse) obj;
-                int i2 = WalletActivity.REQUEST_CODE;
                 Objects.requireNonNull(walletActivity);
                 // A null response hides the loader. An unsuccessful one also hides the loader and
                 // returns.
@@ -112,7 +111,6 @@ public final class SwitchObserver implements Observer {
             case 3:
                 TestSeriesSummaryActivity testSeriesSummaryActivity = (TestSeriesSummaryActivity) this.other;
                 TestRankResponse testRankResponse = (TestRankResponse) obj;
-                int i3 = TestSeriesSummaryActivity.DEFAULT_TAB;
                 // The first tab is shown whatever the response.
                 testSeriesSummaryActivity.showTab(0);
                 if (testRankResponse == null) {
