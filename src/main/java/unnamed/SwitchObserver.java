@@ -112,7 +112,7 @@ public final class SwitchObserver implements Observer {
                 TestSeriesSummaryActivity testSeriesSummaryActivity = (TestSeriesSummaryActivity) this.other;
                 TestRankResponse testRankResponse = (TestRankResponse) obj;
                 // The first tab is shown whatever the response.
-                testSeriesSummaryActivity.showTab(0);
+                testSeriesSummaryActivity.showTab(TestSeriesSummaryActivity.DEFAULT_TAB);
                 if (testRankResponse == null) {
                     // Visibility 8 is View.GONE and 0 is View.VISIBLE. The rank row shows only on
                     // success.
