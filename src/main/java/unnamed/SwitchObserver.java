@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -114,11 +115,10 @@ public final class SwitchObserver implements Observer {
                 // The first tab is shown whatever the response.
                 testSeriesSummaryActivity.showTab(TestSeriesSummaryActivity.DEFAULT_TAB);
                 if (testRankResponse == null) {
-                    // Visibility 8 is View.GONE and 0 is View.VISIBLE. The rank row shows only on
-                    // success.
-                    testSeriesSummaryActivity.rankLl.setVisibility(8);
+                    // The rank row shows only on success.
+                    testSeriesSummaryActivity.rankLl.setVisibility(View.GONE);
                 } else if (testRankResponse.getSuccess()) {
-                    testSeriesSummaryActivity.rankLl.setVisibility(0);
+                    testSeriesSummaryActivity.rankLl.setVisibility(View.VISIBLE);
                     testSeriesSummaryActivity.totalRank = testRankResponse.getData().getTotal();
                     testSeriesSummaryActivity.userRank = testRankResponse.getData().getRank();
                     TextView textView = testSeriesSummaryActivity.rankTv;
@@ -126,7 +126,7 @@ public final class SwitchObserver implements Observer {
                     // The second label reads "Out of " followed by the total.
                     TextOutlines.appendAndSetText(StringOutlines.builderOf("Out of "), testSeriesSummaryActivity.totalRank, testSeriesSummaryActivity.outOfRankTv);
                 } else {
-                    testSeriesSummaryActivity.rankLl.setVisibility(8);
+                    testSeriesSummaryActivity.rankLl.setVisibility(View.GONE);
                 }
                 return;
             case 4:
