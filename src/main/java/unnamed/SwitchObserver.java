@@ -140,10 +140,10 @@ public final class SwitchObserver implements Observer {
     }
 
     /**
-     * obj is the target screen for the branch picked by i.
+     * other is the target screen for the branch picked by caseId.
      */
-    public SwitchObserver(Object obj, int i) {
-        this.caseId = i;
-        this.other = obj;
+    public SwitchObserver(Object other, int caseId) {
+        this.caseId = caseId;
+        this.other = other;
     }
 }
