@@ -25,13 +25,13 @@ public final class PermissionRationaleListener implements RequestPermissionHandl
     public final VerificationClientV2 client;
     public final String requestId;
 
-    public PermissionRationaleListener(VerificationClientV2 verificationClientV2, String str, String str2, FragmentActivity fragmentActivity, VerificationCallback verificationCallback, String str3) {
+    public PermissionRationaleListener(VerificationClientV2 verificationClientV2, String phoneNumber, String countryIso, FragmentActivity fragmentActivity, VerificationCallback verificationCallback, String requestId) {
         this.client = verificationClientV2;
-        this.phoneNumber = str;
-        this.countryIso = str2;
+        this.phoneNumber = phoneNumber;
+        this.countryIso = countryIso;
         this.activity = fragmentActivity;
         this.verificationCallback = verificationCallback;
-        this.requestId = str3;
+        this.requestId = requestId;
     }
 
     @Override // com.truecaller.android.sdk.clients.callVerification.RequestPermissionHandler.Listener
