@@ -44,16 +44,16 @@ public final class FragmentChangeObserver implements Observer {
                     for(Object element : buyTogetherBottomSheet2.repetitions.entrySet()) {
                         BuyTogetherModal buyTogetherModal = (BuyTogetherModal)((Map.Entry)element).getValue();
                         // Falls back to the first item when no type id matches.
-                        int i1 = 0;
+                        int matchIndex = 0;
                         // The first matching index wins; later duplicates of the same type id are
                         // never picked.
-                        for(int i2 = 0; i2 < buyTogetherBottomSheet2.access.size(); ++i2) {
-                            if(buyTogetherBottomSheet2.access.get(i2).getTypeId().equals(buyTogetherModal.getTypeId())) {
-                                i1 = i2;
+                        for(int j = 0; j < buyTogetherBottomSheet2.access.size(); ++j) {
+                            if(buyTogetherBottomSheet2.access.get(j).getTypeId().equals(buyTogetherModal.getTypeId())) {
+                                matchIndex = j;
                                 break;
                             }
                         }
-                        buyTogetherBottomSheet2.style(i1);
+                        buyTogetherBottomSheet2.style(matchIndex);
                     }
                 }
                 return;
