@@ -60,7 +60,6 @@ public final class FragmentChangeObserver implements Observer {
             case 1:
                 AllBatchesFragment allBatchesFragment = (AllBatchesFragment)this.fragment;
                 Boolean showEmpty = (Boolean)changedData;
-                int flags = AllBatchesFragment.FLAGS;
                 Objects.requireNonNull(allBatchesFragment);
                 // A null Boolean throws NullPointerException on unboxing; false does nothing.
                 if(showEmpty) {
