@@ -210,12 +210,12 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
     }
 
     @Override
-    public final void removeRange(int i, int i2) {
+    public final void removeRange(int fromIndex, int toIndex) {
         zzc();
-        if (i2 >= i) {
+        if (toIndex >= fromIndex) {
             long[] arr = this.data;
-            System.arraycopy(arr, i2, arr, i, size - i2);
-            size -= i2 - i;
+            System.arraycopy(arr, toIndex, arr, fromIndex, size - toIndex);
+            size -= toIndex - fromIndex;
             modCount++;
         } else {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
