@@ -30,7 +30,7 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
     /**
      * Grows the backing array only when it is full, then stores the value at the end.
      */
-    public final void appendLong(long l) {
+    public final void appendLong(long value) {
         zzc();
         int sz = this.size;
         long[] arr = this.data;
@@ -42,7 +42,7 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
         long[] arr1 = this.data;
         sz = this.size;
         this.size = (sz + 1);
-        arr1[sz] = l;
+        arr1[sz] = value;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
 
     @Override
     public final void add(int i, Object o) {
-        long l = ((Long) o).longValue();
+        long value = ((Long) o).longValue();
 
         zzc();
         // The index may equal size, which appends. Elements from i onward shift right by one.
@@ -66,7 +66,7 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
                 System.arraycopy(data, i, arr, i + 1, size - i);
                 data = arr;
             }
-            data[i] = l;
+            data[i] = value;
             size += 1;
             modCount++;
         } else {
@@ -84,17 +84,17 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
             return super.addAll(collection);
         }
         LongArrayList other = (LongArrayList) collection;
-        int i = other.size;
+        int otherSize = other.size;
         // An empty source leaves this list unchanged and returns false.
-        if (i == 0) {
+        if (otherSize == 0) {
             return false;
         }
         int currentSize = this.size;
         // Checks that the combined size fits in an int before allocating.
-        if (Integer.MAX_VALUE - currentSize < i) {
+        if (Integer.MAX_VALUE - currentSize < otherSize) {
             throw new OutOfMemoryError();
         }
-        int newSize = currentSize + i;
+        int newSize = currentSize + otherSize;
         long[] current = this.data;
         // Grows to exactly the combined size. For example, size 10 plus 5 more with capacity 10
         // gives a 15-slot array.
@@ -184,10 +184,10 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
         if (!(object instanceof Long)) {
             return -1;
         }
-        long e = ((Long) object).longValue();
+        long value = ((Long) object).longValue();
         int length = this.size;
         for (int i = 0; i < length; i++) {
-            if (data[i] == e) {
+            if (data[i] == value) {
                 return i;
             }
         }
@@ -224,13 +224,13 @@ public final class LongArrayList extends ProtoListBase implements LongProtoList,
 
     @Override
     public final Object set(int i, Object o) {
-        long l = ((Long) o).longValue();
+        long value = ((Long) o).longValue();
         // Replaces in place without changing modCount, since the size stays the same.
         zzc();
         checkIndex(i);
-        long[] c = this.data;
-        long result = c[i];
-        c[i] = l;
+        long[] arr = this.data;
+        long result = arr[i];
+        arr[i] = value;
         return Long.valueOf(result);
     }
 
