@@ -133,7 +133,7 @@ public final class ContentLoadObserver implements Observer {
                 RecentScheduleResponse recentScheduleResponse = (RecentScheduleResponse) o;
                 deepLinkUtil.progressView.hideProgress();
                 if (recentScheduleResponse != null) {
-                    boolean z = false;
+                    boolean videoPlayed = false;
                     // Scans every schedule for the deep-linked video id.
                     for (RecentScheduleData recentScheduleData : recentScheduleResponse.getData()) {
                         for (Schedules schedules : recentScheduleData.getSchedules()) {
@@ -144,7 +144,7 @@ public final class ContentLoadObserver implements Observer {
                                 // continues. A null URL does nothing.
                                 if (schedules.getUrl() != null && !schedules.getUrl().isEmpty()) {
                                     MyPlayer.playVideo(deepLinkUtil.activity, schedules, new DeepLinkPlaybackCallback(deepLinkVideoData, batchCredential));
-                                    z = true;
+                                    videoPlayed = true;
                                     break;
                                 } else if (schedules.getUrl() != null && schedules.getUrl().isEmpty()) {
                                     deepLinkUtil.handleUnavailableVideo(deepLinkVideoData, Boolean.TRUE);
@@ -153,7 +153,7 @@ public final class ContentLoadObserver implements Observer {
                         }
                         // The inner break leaves only the schedule loop; this flag ends the outer
                         // loop.
-                        if (z) {
+                        if (videoPlayed) {
                             return;
                         }
                     }
