@@ -167,13 +167,12 @@ public final class ContentLoadObserver implements Observer {
     }
 
     /**
-     * context is stored as other and other as other2. Their types must match the branch picked by
-     * kind.
+     * The types of other and other2 must match the branch picked by kind.
      */
-    public ContentLoadObserver(Object context, Object other, int kind) {
+    public ContentLoadObserver(Object other, Object other2, int kind) {
         this.kind = kind;
-        this.other = context;
-        this.other2 = other;
+        this.other = other;
+        this.other2 = other2;
     }
 
     public final Object other;
