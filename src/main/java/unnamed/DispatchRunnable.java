@@ -107,32 +107,32 @@ public final class DispatchRunnable implements Runnable
 				Util.castNonNull(eventDispatcher.b).onVideoSizeChanged(videoSize);
 				break;
 			case 5:
-				final BatchDppDataSource obj = (BatchDppDataSource) this.payload;
-				final PageKeyedDataSource.LoadCallback currentFetchParmas = (PageKeyedDataSource.LoadCallback) this.payload2;
+				final BatchDppDataSource dppDataSource = (BatchDppDataSource) this.payload;
+				final PageKeyedDataSource.LoadCallback dppLoadCallback = (PageKeyedDataSource.LoadCallback) this.payload2;
 				// Cleared first so a missing or empty cache entry leaves cacheModal null rather
 				// than the previous page's value.
-				obj.cacheModal = null;
+				dppDataSource.cacheModal = null;
 				// The cache key joins batchId, subjectId, topicId, contentType and page with
 				// underscores, so a change in any of them selects a different entry.
-				String cacheData = obj.dataManager.getLoginManager().getCacheData(StringBuilderUtils.newBuilder("https://api.evdaren.coep_programId_batch_topic_content_").append(obj.batchId).append("_").append(obj.subjectId).append("_").append(obj.topicId).append("_").append(obj.contentType).append("_").append(obj.page).toString());
+				String cacheData = dppDataSource.dataManager.getLoginManager().getCacheData(StringBuilderUtils.newBuilder("https://api.evdaren.coep_programId_batch_topic_content_").append(dppDataSource.batchId).append("_").append(dppDataSource.subjectId).append("_").append(dppDataSource.topicId).append("_").append(dppDataSource.contentType).append("_").append(dppDataSource.page).toString());
 				if (!TextUtils.isEmpty(cacheData)) {
-					obj.cacheModal = (CacheModal) JsonHelper.fromJson(cacheData, CacheModal.class);
+					dppDataSource.cacheModal = (CacheModal) JsonHelper.fromJson(cacheData, CacheModal.class);
 				}
-				CacheModal cacheModal = obj.cacheModal;
+				CacheModal cacheModal = dppDataSource.cacheModal;
 				if (cacheModal != null) {
 					cacheModal.getTimestamp();
 				}
 				// The network request is issued whether or not a cached entry was found; the
 				// observer gets the load callback.
-				obj.dataManager.getBatchCallManager().getBatchTopicContent(obj.batchId, obj.subjectId, obj.topicId, obj.contentType, obj.page, "").observe(obj.lifecycleOwner, new TopicContentObserver(obj, currentFetchParmas, 0));
+				dppDataSource.dataManager.getBatchCallManager().getBatchTopicContent(dppDataSource.batchId, dppDataSource.subjectId, dppDataSource.topicId, dppDataSource.contentType, dppDataSource.page, "").observe(dppDataSource.lifecycleOwner, new TopicContentObserver(dppDataSource, dppLoadCallback, 0));
 				break;
 			case 6:
-				final PdfNotesDataSource d;
-				final PageKeyedDataSource.LoadCallback currentFetchParmas1;
+				final PdfNotesDataSource notesDataSource;
+				final PageKeyedDataSource.LoadCallback notesLoadCallback;
 				
-				d = (PdfNotesDataSource) this.payload;
-				currentFetchParmas1 = (PageKeyedDataSource.LoadCallback) this.payload2;
-				d.dataManager.getCourseCallManager().getTopicsList(d.subjectId, d.dataManager.getLoginManager().getProgramId(), d.chapterId, d.page, "").observe(d.lifecycleOwner, new StartTestObserver(d, currentFetchParmas1, 0));
+				notesDataSource = (PdfNotesDataSource) this.payload;
+				notesLoadCallback = (PageKeyedDataSource.LoadCallback) this.payload2;
+				notesDataSource.dataManager.getCourseCallManager().getTopicsList(notesDataSource.subjectId, notesDataSource.dataManager.getLoginManager().getProgramId(), notesDataSource.chapterId, notesDataSource.page, "").observe(notesDataSource.lifecycleOwner, new StartTestObserver(notesDataSource, notesLoadCallback, 0));
 				break;
 			default:
 				final PollResultListener pollResultListener;
