@@ -116,9 +116,9 @@ public final class MultiTaskRunnable implements Runnable {
         pdfContentDataSource.dataManager.getBatchCallManager().downloadSection(pdfContentDataSource.sectionId, pdfContentDataSource.page).observe(pdfContentDataSource.lifecycleOwner, new SectionLoadObserver(pdfContentDataSource, cb, 1));
     }
 
-    public MultiTaskRunnable(Object object, Object object2, int n) {
-        this.kind = n;
-        this.target = object;
-        this.argument = object2;
+    public MultiTaskRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }
