@@ -62,8 +62,8 @@ public final class MiscTaskRunnable implements Runnable {
         }
     }
 
-    public MiscTaskRunnable(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public MiscTaskRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }
