@@ -70,16 +70,16 @@ public abstract class FastDateFormatCache<F extends Format> {
         return (F)format;
     }
 
-    public final F getDateFormat(int n, TimeZone timeZone, Locale locale) {
-        return this.getFormatForStyles(n, null, timeZone, locale);
+    public final F getDateFormat(int dateStyle, TimeZone timeZone, Locale locale) {
+        return this.getFormatForStyles(dateStyle, null, timeZone, locale);
     }
 
-    public final F getDateTimeFormat(int n, int n2, TimeZone timeZone, Locale locale) {
-        return this.getFormatForStyles(n, n2, timeZone, locale);
+    public final F getDateTimeFormat(int dateStyle, int timeStyle, TimeZone timeZone, Locale locale) {
+        return this.getFormatForStyles(dateStyle, timeStyle, timeZone, locale);
     }
 
-    public final F getTimeFormat(int n, TimeZone timeZone, Locale locale) {
-        return this.getFormatForStyles(null, n, timeZone, locale);
+    public final F getTimeFormat(int timeStyle, TimeZone timeZone, Locale locale) {
+        return this.getFormatForStyles(null, timeStyle, timeZone, locale);
     }
 
     public static final class CacheKey {
