@@ -86,8 +86,8 @@ public abstract class FastDateFormatCache<F extends Format> {
         public int hash;
         public final Object[] values;
 
-        public CacheKey(Object ... objectArray) {
-            this.values = objectArray;
+        public CacheKey(Object ... values) {
+            this.values = values;
         }
 
         @Override
