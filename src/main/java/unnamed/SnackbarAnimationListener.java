@@ -9,9 +9,9 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
     public final int animationMode;
     public final BaseTransientBottomBar bar;
 
-    public SnackbarAnimationListener(BaseTransientBottomBar baseTransientBottomBar, int i) {
+    public SnackbarAnimationListener(BaseTransientBottomBar baseTransientBottomBar, int animationMode) {
         this.bar = baseTransientBottomBar;
-        this.animationMode = i;
+        this.animationMode = animationMode;
     }
 
     /**
