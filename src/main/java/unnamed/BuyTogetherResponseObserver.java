@@ -74,9 +74,9 @@ public final class BuyTogetherResponseObserver implements Observer {
         buyTogetherBottomSheet2.onLoadFinished();
     }
 
-    public BuyTogetherResponseObserver(BuyTogetherBottomSheet2 buyTogetherBottomSheet2, int n, StudyMaterial studyMaterial) {
+    public BuyTogetherResponseObserver(BuyTogetherBottomSheet2 buyTogetherBottomSheet2, int position, StudyMaterial studyMaterial) {
         this.sheet = buyTogetherBottomSheet2;
-        this.position = n;
+        this.position = position;
         this.material = studyMaterial;
     }
 }
