@@ -14,10 +14,10 @@ public final class UpdateInfoRequest extends zzah {
     public final String requestKey;
     public final zzi taskCompletionSource;
 
-    public UpdateInfoRequest(AppUpdateClient appUpdateClient, zzi zziVar, String str, zzi zziVar2) {
+    public UpdateInfoRequest(AppUpdateClient appUpdateClient, zzi zziVar, String requestKey, zzi taskCompletionSource) {
         this.owner = appUpdateClient;
-        this.requestKey = str;
-        this.taskCompletionSource = zziVar2;
+        this.requestKey = requestKey;
+        this.taskCompletionSource = taskCompletionSource;
         super(zziVar);
     }
 
