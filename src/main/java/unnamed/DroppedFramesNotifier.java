@@ -9,10 +9,10 @@ import com.google.android.exoplayer2.video.VideoRendererEventListener;
  */
 public final class DroppedFramesNotifier implements Runnable {
 
-    public DroppedFramesNotifier(VideoRendererEventListener.EventDispatcher eventDispatcher, int i, long l) {
+    public DroppedFramesNotifier(VideoRendererEventListener.EventDispatcher eventDispatcher, int droppedFrameCount, long elapsedMs) {
         dispatcher = eventDispatcher;
-        droppedFrameCount = i;
-        elapsedMs = l;
+        this.droppedFrameCount = droppedFrameCount;
+        this.elapsedMs = elapsedMs;
     }
 
     @Override
