@@ -17,10 +17,7 @@ public final class DroppedFramesNotifier implements Runnable {
 
     @Override
     public final void run() {
-        VideoRendererEventListener.EventDispatcher eventDispatcher = dispatcher;
-        int i = droppedFrameCount;
-        long l = elapsedMs;
-        Util.castNonNull(eventDispatcher.b).onDroppedFrames(i, l);
+        Util.castNonNull(dispatcher.b).onDroppedFrames(droppedFrameCount, elapsedMs);
     }
 
     public final VideoRendererEventListener.EventDispatcher dispatcher;
