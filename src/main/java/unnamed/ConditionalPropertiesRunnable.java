@@ -19,12 +19,12 @@ public final class ConditionalPropertiesRunnable implements java.lang.Runnable {
     public final zzq appInfo;
     public final zzcf callback;
 
-    public ConditionalPropertiesRunnable(zzjs zzjs1, String s, String s1, zzq zzq1, zzcf zzcf1) {
-        service = zzjs1;
-        appId = s;
-        origin = s1;
-        appInfo = zzq1;
-        callback = zzcf1;
+    public ConditionalPropertiesRunnable(zzjs service, String appId, String origin, zzq appInfo, zzcf callback) {
+        this.service = service;
+        this.appId = appId;
+        this.origin = origin;
+        this.appInfo = appInfo;
+        this.callback = callback;
     }
 
     @Override
