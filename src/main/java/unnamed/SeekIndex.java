@@ -55,17 +55,17 @@ public final class SeekIndex {
    }
 
    public final SeekPoint getSeekPoint(int index) {
-      long frameIndex = (long)this.keyFrameIndices[index];
+      long frameIndex = this.keyFrameIndices[index];
       // Per-frame duration is integer-divided before multiplying. With durationUs 10_000_000 and
       // streamLength 3, each frame is 3_333_333, so frame 3 maps to 9_999_999. A streamLength of 0
       // throws ArithmeticException.
-      long timeUs = this.durationUs * 1L / (long)this.streamLength * frameIndex;
+      long timeUs = this.durationUs * 1L / this.streamLength * frameIndex;
       long position = this.keyFrameOffsets[index];
       return new SeekPoint(timeUs, position);
    }
 
    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
-      int frameIndex = (int)(timeUs / (this.durationUs * 1L / (long)this.streamLength));
+      int frameIndex = (int)(timeUs / (this.durationUs * 1L / this.streamLength));
       // Finds the last keyframe at or before frameIndex, clamped to index 0 when every keyframe is
       // later.
       int floorIndex = Util.binarySearchFloor(this.keyFrameIndices, frameIndex, true, true);
