@@ -16,7 +16,7 @@ public final class ThreadNamedRunnable implements Runnable {
   public final void run() {
     Thread currentThread = Thread.currentThread();
     String originalName = currentThread.getName();
-    boolean isRenamed = Callables.trySetName((String) this.nameSupplier.get(), currentThread);
+    boolean isRenamed = Callables.trySetName(this.nameSupplier.get(), currentThread);
     try {
       this.task.run();
     } finally {
