@@ -7,9 +7,9 @@ public final class ThreadNamedRunnable implements Runnable {
   public final Runnable task;
   public final Supplier<String> nameSupplier;
 
-  public ThreadNamedRunnable(Supplier<String> nameSupplier, Runnable runnable) {
+  public ThreadNamedRunnable(Supplier<String> nameSupplier, Runnable task) {
     this.nameSupplier = nameSupplier;
-    this.task = runnable;
+    this.task = task;
   }
 
   @Override
