@@ -44,8 +44,8 @@ public final class VerifyOtpObserver implements Observer<VerifyOTPResponse> {
             result.setValue(new SuccessResponse(false, response.getError()));
         } else {
             String fcmToken = viewModel.networkManager.getLoginManager().getFCMToken();
-            boolean v3 = FirebaseRemoteConfig.getInstance().getBoolean("auth_V3");
-            viewModel.loginUser(otp, fcmToken, v3).observe(activity, this::onSignedIn);
+            boolean useAuthV3 = FirebaseRemoteConfig.getInstance().getBoolean("auth_V3");
+            viewModel.loginUser(otp, fcmToken, useAuthV3).observe(activity, this::onSignedIn);
         }
     }
 
