@@ -25,6 +25,6 @@ public final class EmptyContinuation implements Continuation<Object> {
     }
 
     @Override
-    public final void resumeWith(@NotNull Object obj) {
+    public final void resumeWith(@NotNull Object result) {
     }
 }
