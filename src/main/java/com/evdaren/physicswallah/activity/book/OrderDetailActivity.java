@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -168,13 +169,12 @@ public class OrderDetailActivity extends BaseActivity {
             this.paidBtn.setText("PreOrdered");
          }
 
-         // 8 is View.GONE: the view is hidden and takes no space.
-         this.pickedDateTv.setVisibility(8);
+         this.pickedDateTv.setVisibility(View.GONE);
          this.deliveredDateTv.setText("Waiting for Delivery");
       } else if (this.purchasedBooksData.getStatus().toLowerCase().equals("received")) {
          this.paidBtn.setText("Paid");
          this.requestedCheckIv.setImageResource(R.drawable.ic_received_green);
-         this.pickedDateTv.setVisibility(8);
+         this.pickedDateTv.setVisibility(View.GONE);
          this.deliveredDateTv.setText("Waiting for Delivery");
       } else if (this.purchasedBooksData.getStatus().toLowerCase().equals("shipped")) {
          this.paidBtn.setText("Paid");
@@ -185,7 +185,7 @@ public class OrderDetailActivity extends BaseActivity {
          if (!TextUtils.isEmpty(this.purchasedBooksData.getUpdatedAt())) {
             this.pickedDateTv.setText(DateTimeConvert.getTime(this.purchasedBooksData.getUpdatedAt()) + ", " + DateTimeConvert.getDate(this.purchasedBooksData.getUpdatedAt()));
          } else {
-            this.pickedDateTv.setVisibility(8);
+            this.pickedDateTv.setVisibility(View.GONE);
          }
 
          this.deliveredDateTv.setText("Waiting for Delivery");
@@ -198,11 +198,11 @@ public class OrderDetailActivity extends BaseActivity {
          this.deliveredCheckIv.setImageResource(R.drawable.ic_received_green);
          // For a delivered order, the update time is shown under the delivered step and the picked
          // date is hidden.
-         this.pickedDateTv.setVisibility(8);
+         this.pickedDateTv.setVisibility(View.GONE);
          if (!TextUtils.isEmpty(this.purchasedBooksData.getUpdatedAt())) {
             this.deliveredDateTv.setText(DateTimeConvert.getTime(this.purchasedBooksData.getUpdatedAt()) + ", " + DateTimeConvert.getDate(this.purchasedBooksData.getUpdatedAt()));
          } else {
-            this.deliveredDateTv.setVisibility(8);
+            this.deliveredDateTv.setVisibility(View.GONE);
          }
 
          this.dotLine1.setImageResource(R.drawable.dotted_green);
