@@ -229,9 +229,7 @@ public class OrderDetailActivity extends BaseActivity {
       // previous screen.
       if (!TextUtils.isEmpty(this.bookId)) {
          Intent intent = new Intent(this, MainActivity.class);
-         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP: if MainActivity is already in the task, the
-         // activities above it are finished.
-         intent.addFlags(67108864);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          this.startActivity(intent);
       } else {
          super.onBackPressed();
