@@ -11,22 +11,22 @@ class BatchFeeResponseCallback(private val activity: BuyTogetherActivity) :
      * Every failure path hides progress and shows a toast. Only a successful response with data
      * goes on to the cart, which leaves progress showing for that step.
      */
-    override fun invoke(p1: BatchFeeResponse?) {
-                if (p1 == null) {
+    override fun invoke(response: BatchFeeResponse?) {
+                if (response == null) {
                     activity.hideProgress()
                     activity.toastS(activity.getString(R.string.error_response)
                     )
                 } else {
-                    if (!p1.success) {
+                    if (!response.success) {
                         activity.hideProgress()
                         val message =
-                            p1.error?.let { err -> err.message }
+                            response.error?.let { err -> err.message }
                                 ?: activity.getString(R.string.error_response)
                         activity.toastS(message)
                     } else {
                         // Stored even when data is null, before that check runs.
-                        activity.batchFeeResponse = p1
-                        val batchFee = p1.data
+                        activity.batchFeeResponse = response
+                        val batchFee = response.data
                         if (batchFee == null) {
                             activity.hideProgress()
                             activity.toastS(activity.getString(R.string.error_response)
