@@ -7,8 +7,8 @@ import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.databinding.ElementKhazanaTestimonialBinding
 
 object TestimonialViewBinder : Function3<TestimonialDataItem, ViewDataBinding, Int, Unit> {
-    override fun invoke(p1: TestimonialDataItem, p2: ViewDataBinding, position: Int) {
-        val binding = p2 as ElementKhazanaTestimonialBinding
+    override fun invoke(item: TestimonialDataItem, dataBinding: ViewDataBinding, position: Int) {
+        val binding = dataBinding as ElementKhazanaTestimonialBinding
         Log.d("Testimonial", "position: $position, ${binding.tvDesc.isExpanded}")
         // Collapse first, because bound views are reused and may still be expanded from an earlier
         // item.
@@ -17,6 +17,6 @@ object TestimonialViewBinder : Function3<TestimonialDataItem, ViewDataBinding, I
         binding.tvDesc.seeMoreTextColor = R.color.color_656BF7
         binding.tvDesc.setSeeMoreText("Read More Story", "Read Less Story")
         // Content is set last, after the length limit and labels are configured.
-        binding.tvDesc.content = p1.description
+        binding.tvDesc.content = item.description
     }
 }
