@@ -9,7 +9,7 @@ class PdfRowClickListener(val adapter: PdfDownloadedAdapter,
                           val position: Int,
                           val holder: PdfDownloadedAdapter.DownloadVH) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         adapter.selectedPosition = position
 
         // Flips both checkbox and model together, so the row agrees without a rebind.
