@@ -139,7 +139,7 @@ class PdfDownloadedAdapter(
         }
         holder.parentRl.setOnClickListener(PdfRowClickListener(adapter = this, position = position, holder = holder))
         holder.parentRl.setOnLongClickListener(object : View.OnLongClickListener {
-            override fun onLongClick(p0: View?): Boolean {
+            override fun onLongClick(v: View?): Boolean {
                 selectedPosition = position
                 if (offlineVideosListener != null) {
                     // A long press only starts multi-select when it is not already on, marking the
@@ -159,7 +159,7 @@ class PdfDownloadedAdapter(
         holder.materialCheckBox.setOnClickListener(PdfCheckBoxClickListener(this, position, holder))
 
         holder.deleteButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 selectedPosition = position
                 offlineVideosListener.deletePdfOnClick(list[selectedPosition])
             }
