@@ -186,7 +186,7 @@ class PdfDownloadedAdapter(
         return list.size
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): DownloadVH {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): DownloadVH {
         val view: View = LayoutInflater.from(viewGroup.context).inflate(R.layout.element_downloaded_pdf_new, viewGroup, false)
         return DownloadVH(context, view)
     }
