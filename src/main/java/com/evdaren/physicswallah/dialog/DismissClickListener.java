@@ -16,7 +16,7 @@ public final class DismissClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public final void doClick(View p0) {
-    target.dismissDialog(p0);
+  public final void doClick(View v) {
+    target.dismissDialog(v);
   }
 }
