@@ -569,10 +569,10 @@ public class QuizQuestionsActivity extends BaseActivity implements QBankSingleOp
                 currentQuestion.setOptionSelected(true);
                 }
 
-            ArrayList<String> str = new ArrayList<>();
-            str.add(optionImgId);
+            ArrayList<String> markedSolutions = new ArrayList<>();
+            markedSolutions.add(optionImgId);
 
-            currentQuestion.setMarkedSolutions(str);
+            currentQuestion.setMarkedSolutions(markedSolutions);
             // An option answer clears any text answer.
             currentQuestion.setMarkedSolutionText("");
             currentQuestion.setTimeTaken(chronometer.getChronometer());
