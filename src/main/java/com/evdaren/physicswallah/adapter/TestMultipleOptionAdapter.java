@@ -100,10 +100,10 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
 
                 AppUtils.startLongAnimation(holder.optionMathView);
 
-                String str = option.getText();
-                str = AppUtils.convertToKatex(str);
+                String optionText = option.getText();
+                optionText = AppUtils.convertToKatex(optionText);
 
-                holder.optionMathView.setDisplayText(str);
+                holder.optionMathView.setDisplayText(optionText);
             }
         } else {
             holder.optionTv.setVisibility(View.GONE);
