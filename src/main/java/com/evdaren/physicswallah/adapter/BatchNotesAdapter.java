@@ -289,7 +289,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
                         downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, 116, "ADD_LISTENERS", item);
                         HashMap map = new HashMap();
                         SharedPrefsManagerInternal prefsManager = new SharedPrefsManagerInternal(context);
-                        String str = prefsManager.getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
+                        String secureDownloadJson = prefsManager.getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
 
                         map.put(fileUrl, downloadedFileName);
                         break;
