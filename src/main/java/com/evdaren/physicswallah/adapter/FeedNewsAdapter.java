@@ -28,8 +28,8 @@ public class FeedNewsAdapter extends PagedListAdapter<FeedData, FeedNewsAdapter.
 
     public static DiffUtil.ItemCallback<FeedData> diffCallback = new DiffUtil.ItemCallback<FeedData>() {
         @Override
-        public boolean areItemsTheSame(@NonNull FeedData feedData, @NonNull FeedData t1) {
-            return feedData.get_id().equals(t1.get_id());
+        public boolean areItemsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
+            return oldItem.get_id().equals(newItem.get_id());
         }
 
         // Contents count as equal when the ids and like states match. upvoteComment therefore
