@@ -29,8 +29,8 @@ public class FeedBlogAdapter extends PagedListAdapter<FeedData, FeedBlogAdapter.
 
     public static DiffUtil.ItemCallback<FeedData> diffCallback = new DiffUtil.ItemCallback<FeedData>() {
         @Override
-        public boolean areItemsTheSame(@NonNull FeedData feedData, @NonNull FeedData t1) {
-            return feedData.get_id().equals(t1.get_id());
+        public boolean areItemsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
+            return oldItem.get_id().equals(newItem.get_id());
         }
 
         // Contents count as equal when the ids and like states match, so a changed title on the
