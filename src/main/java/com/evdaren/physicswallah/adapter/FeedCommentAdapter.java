@@ -33,8 +33,8 @@ import unnamed.LayoutInflateHelper;
 public class FeedCommentAdapter extends PagedListAdapter<CommentData, FeedCommentAdapter.CommentViewHolder> {
     public static DiffUtil.ItemCallback<CommentData> diffCallback = new DiffUtil.ItemCallback<CommentData>() {
         @Override
-        public boolean areItemsTheSame(@NonNull CommentData feedData, @NonNull CommentData t1) {
-            return feedData.get_id().equals(t1.get_id());
+        public boolean areItemsTheSame(@NonNull CommentData oldItem, @NonNull CommentData newItem) {
+            return oldItem.get_id().equals(newItem.get_id());
         }
 
         // Contents count as equal whenever the ids match. A changed field on the same id needs an
