@@ -24,8 +24,8 @@ public class FeedListAdapter extends PagedListAdapter<FeedData, FeedListAdapter.
 
     public static DiffUtil.ItemCallback<FeedData> diffCallback = new DiffUtil.ItemCallback<FeedData>() {
         @Override
-        public boolean areItemsTheSame(@NonNull FeedData feedData, @NonNull FeedData t1) {
-            return feedData.get_id().equals(t1.get_id());
+        public boolean areItemsTheSame(@NonNull FeedData oldItem, @NonNull FeedData newItem) {
+            return oldItem.get_id().equals(newItem.get_id());
         }
 
         // Rows are treated as unchanged whenever the ids match, even if the title differs.
