@@ -267,11 +267,11 @@ public class UserProfileEditDialog extends DialogFragment {
 
         stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i_, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the placeholder, so selecting it does not fetch cities and leaves
                 // userState unchanged.
-                if (i_ == 0) return;
-                userState = stateList.get(i_);
+                if (position == 0) return;
+                userState = stateList.get(position);
                 getCityData("India", userState);
             }
 
@@ -281,10 +281,10 @@ public class UserProfileEditDialog extends DialogFragment {
         });
         citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i_, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Skipped while cityList has not been built yet.
                 if (cityList == null || cityList.isEmpty()) return;
-                userCity = cityList.get(i_);
+                userCity = cityList.get(position);
             }
 
             @Override
@@ -293,8 +293,8 @@ public class UserProfileEditDialog extends DialogFragment {
         });
         genderSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                gender = genders[i];
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                gender = genders[position];
             }
 
             @Override
