@@ -278,10 +278,10 @@ public class ProfileEditActivity extends BaseActivity implements AdapterView.OnI
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         if (adapterView.getId() == R.id.gender_spinner) {
             String gender;
-            gender = (String) adapterView.getItemAtPosition(i);
+            gender = (String) adapterView.getItemAtPosition(position);
             // Only the exact text "Select One" is treated as the placeholder. Any other entry is
             // stored as chosen.
             if (!gender.equals("Select One")) {
@@ -291,7 +291,7 @@ public class ProfileEditActivity extends BaseActivity implements AdapterView.OnI
             }
         } else if (adapterView.getId() == R.id.class_spinner) {
             String userClass;
-            userClass = (String) adapterView.getItemAtPosition(i);
+            userClass = (String) adapterView.getItemAtPosition(position);
             if (!userClass.equals("Select One")) {
                 selectedClass = userClass;
             } else {
