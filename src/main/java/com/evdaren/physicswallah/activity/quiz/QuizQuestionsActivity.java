@@ -1180,13 +1180,13 @@ public class QuizQuestionsActivity extends BaseActivity implements QBankSingleOp
                             // Any value that does not parse as a float, including a null text,
                             // lands in the catch below. Only the toast is shown, and answerTv
                             // keeps whatever text it had before.
-                            float m = Float.parseFloat(marked);
-                            float c = Float.parseFloat(correct);
-                            float c2 = Float.parseFloat(correct2);
+                            float markedValue = Float.parseFloat(marked);
+                            float correctValue = Float.parseFloat(correct);
+                            float correctMaxValue = Float.parseFloat(correct2);
                             // The range check includes both ends. With solutionText "2.5" and
                             // solutionTextMax "3.0", a marked "2.8" or "3.0" shows green. A marked
                             // "3.1" shows red as "Your : 3.1 Correct : 2.5".
-                            if (m >= c && m <= c2) {
+                            if (markedValue >= correctValue && markedValue <= correctMaxValue) {
                                 answerTv.setText("Correct : " + marked);
                                 answerTv.setTextColor(getResources().getColor(R.color.darkGreenOptions));
                             } else {
