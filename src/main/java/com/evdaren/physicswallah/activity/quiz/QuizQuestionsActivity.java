@@ -1176,13 +1176,13 @@ public class QuizQuestionsActivity extends BaseActivity implements QBankSingleOp
                         try {
                             String marked = currentQuestion.getMarkedSolutionText();
                             String correct = currentQuestion.getQuestion().getSolutionText();
-                            String correct2 = currentQuestion.getQuestion().getSolutionTextMax();
+                            String correctMax = currentQuestion.getQuestion().getSolutionTextMax();
                             // Any value that does not parse as a float, including a null text,
                             // lands in the catch below. Only the toast is shown, and answerTv
                             // keeps whatever text it had before.
                             float markedValue = Float.parseFloat(marked);
                             float correctValue = Float.parseFloat(correct);
-                            float correctMaxValue = Float.parseFloat(correct2);
+                            float correctMaxValue = Float.parseFloat(correctMax);
                             // The range check includes both ends. With solutionText "2.5" and
                             // solutionTextMax "3.0", a marked "2.8" or "3.0" shows green. A marked
                             // "3.1" shows red as "Your : 3.1 Correct : 2.5".
