@@ -90,14 +90,14 @@ public class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Same reuse rule as getFeedNewsList2: a loaded factory is kept, so the context and l from
-     * later calls are ignored.
+     * Same reuse rule as getFeedNewsList2: a loaded factory is kept, so the context and
+     * lifecycleOwner from later calls are ignored.
      */
-    public LiveData<PagedList<FeedData>> getFeedBlogList(Context feedFragment, LifecycleOwner l) {
+    public LiveData<PagedList<FeedData>> getFeedBlogList(Context feedFragment, LifecycleOwner lifecycleOwner) {
         if (feedBlogFactory3 == null)
-            feedBlogFactory3 = new FeedBlogDataFactory3(feedFragment, l);
+            feedBlogFactory3 = new FeedBlogDataFactory3(feedFragment, lifecycleOwner);
         else if (!feedBlogFactory3.isDataLoaded())
-            feedBlogFactory3 = new FeedBlogDataFactory3(feedFragment, l);
+            feedBlogFactory3 = new FeedBlogDataFactory3(feedFragment, lifecycleOwner);
         return new LivePagedListBuilder<>(feedBlogFactory3, feedPagedConfig).build();
     }
 
