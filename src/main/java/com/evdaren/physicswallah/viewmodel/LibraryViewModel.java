@@ -137,9 +137,9 @@ public class LibraryViewModel extends ViewModel {
     public LiveData<PagedList<RecentlyWatchedData>> getRecentlyWatched(FragmentActivity activity,
                                                                        String chapterId, SkeletonView recentlyWatchedSkeleton,
                                                                        EmptyDataListener.CourseContentListener courseContentListener,
-                                                                       LifecycleOwner l) {
+                                                                       LifecycleOwner lifecycleOwner) {
         RecentlyWatchedDataFactory recentlyWatchedFactory =
-                new RecentlyWatchedDataFactory(activity, chapterId, recentlyWatchedSkeleton, networkManager, l);
+                new RecentlyWatchedDataFactory(activity, chapterId, recentlyWatchedSkeleton, networkManager, lifecycleOwner);
         return new LivePagedListBuilder<>(recentlyWatchedFactory, libraryPagedConfig)
                 .setBoundaryCallback(new RecentlyWatchedBoundary(courseContentListener)).build();
     }
@@ -149,9 +149,9 @@ public class LibraryViewModel extends ViewModel {
      */
     public LiveData<PagedList<RecentChapterData>> getRecentChapters(Context activity, SkeletonView skeletonView,
                                                                     EmptyDataListener.CourseContentListener courseContentListener,
-                                                                    LifecycleOwner l) {
+                                                                    LifecycleOwner lifecycleOwner) {
         RecentChapterDataFactory courseContentFactory =
-                new RecentChapterDataFactory(activity, skeletonView, networkManager, l);
+                new RecentChapterDataFactory(activity, skeletonView, networkManager, lifecycleOwner);
         return new LivePagedListBuilder<>(courseContentFactory, libraryPagedConfig).
                 setBoundaryCallback(new RecentChapterBoundary(courseContentListener)).build();
     }
