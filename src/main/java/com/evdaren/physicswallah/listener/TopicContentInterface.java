@@ -9,7 +9,7 @@ import java.util.List;
  * plus a name.
  */
 public interface TopicContentInterface {
-    void onPDFDownloading(String s, String name, String id, String type, int position, String topicName, FileId fileId);
+    void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action, FileId fileId);
 
     void saveImages(List<String> img, List<String> bImg, String name);
 }
