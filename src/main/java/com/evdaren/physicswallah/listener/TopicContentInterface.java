@@ -11,5 +11,5 @@ import java.util.List;
 public interface TopicContentInterface {
     void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action, FileId fileId);
 
-    void saveImages(List<String> img, List<String> bImg, String name);
+    void saveImages(List<String> urls, List<String> names, String folderName);
 }
