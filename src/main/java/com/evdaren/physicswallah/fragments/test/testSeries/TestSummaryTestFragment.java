@@ -368,10 +368,10 @@ public class TestSummaryTestFragment extends BaseFragment implements Connectivit
      * Writes the test as JSON to questions.txt under the given subpath, then launches the question
      * screen. A failed write only shows a toast; the launch still happens.
      */
-    public void saveQuestions(StartTestData startTestData, String s, boolean calculator) {
+    public void saveQuestions(StartTestData startTestData, String subpath, boolean calculator) {
         Gson gson = new Gson();
         String string = gson.toJson(startTestData);
-        String base = FileUtil.getInternalStorageFile(requireContext()) + "/" + s;
+        String base = FileUtil.getInternalStorageFile(requireContext()) + "/" + subpath;
         topicNotification.subscribeToTopic(testId);
         try {
             FileUtil.writeToFile(string, "questions.txt", base, requireContext());
