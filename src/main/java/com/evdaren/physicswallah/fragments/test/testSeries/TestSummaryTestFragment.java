@@ -370,11 +370,11 @@ public class TestSummaryTestFragment extends BaseFragment implements Connectivit
      */
     public void saveQuestions(StartTestData startTestData, String subpath, boolean calculator) {
         Gson gson = new Gson();
-        String string = gson.toJson(startTestData);
+        String testJson = gson.toJson(startTestData);
         String base = FileUtil.getInternalStorageFile(requireContext()) + "/" + subpath;
         topicNotification.subscribeToTopic(testId);
         try {
-            FileUtil.writeToFile(string, "questions.txt", base, requireContext());
+            FileUtil.writeToFile(testJson, "questions.txt", base, requireContext());
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(requireContext(), "Can not save file.", Toast.LENGTH_SHORT).show();
