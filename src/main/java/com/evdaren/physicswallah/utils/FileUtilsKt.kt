@@ -49,9 +49,9 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
         val result = mutableListOf<FileId>()
 
         val path = FileUtils.getExternalStorageFile(context)
-        val f = File(path)
+        val storageDir = File(path)
         // A missing or unlistable storage folder publishes an empty list.
-        val files = f.listFiles() ?: run {
+        val files = storageDir.listFiles() ?: run {
             downloadedPdfs.postValue(listOf())
             return@launch
         }
@@ -81,7 +81,7 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
                 }
             } else {
                 // Only one level of subfolders is read; nested names keep their folder prefix.
-                val nestedPath = "$f/${it.name}"
+                val nestedPath = "$storageDir/${it.name}"
                 val nf = File(nestedPath)
                 if (nf.exists()) {
                     nf.listFiles()?.forEach { nestedFile ->
