@@ -827,11 +827,11 @@ class UserEvent(private val eventLogger: EventLogger) {
         return map
     }
 
-    fun marketplacePayAppClicked(paymentMode: String, s: String): MutableMap<String, Any> {
+    fun marketplacePayAppClicked(paymentMode: String, amount: String): MutableMap<String, Any> {
         val eventName = "pay_app_clicked"
         val map = mutableMapOf<String, Any>(
             "pay_app_name" to paymentMode,
-            "amount" to s
+            "amount" to amount
         )
         trackEvent(map, eventName)
         trackNetCoreEvent(map, eventName)
