@@ -82,9 +82,9 @@ fun getDownloadedPdfs(owner: LifecycleOwner, context: Context): MutableLiveData<
             } else {
                 // Only one level of subfolders is read; nested names keep their folder prefix.
                 val nestedPath = "$storageDir/${it.name}"
-                val nf = File(nestedPath)
-                if (nf.exists()) {
-                    nf.listFiles()?.forEach { nestedFile ->
+                val nestedDir = File(nestedPath)
+                if (nestedDir.exists()) {
+                    nestedDir.listFiles()?.forEach { nestedFile ->
                         if (nestedFile.isFile) {
                             if (nestedFile.name.contains(".pdf")) {
                                 var fileName = nestedFile.name.replace(".pdf", "")
