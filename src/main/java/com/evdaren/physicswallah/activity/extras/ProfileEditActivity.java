@@ -173,17 +173,17 @@ public class ProfileEditActivity extends BaseActivity implements AdapterView.OnI
 
         // Both spinners are filled from string-array resources. Position 0 is the default
         // selection, and an entry equal to "Select One" counts as no choice.
-        ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> genderAdapter = ArrayAdapter.createFromResource(this,
                 R.array.gender_array, android.R.layout.simple_spinner_item);
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        genderSpinner.setAdapter(adapter1);
+        genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        genderSpinner.setAdapter(genderAdapter);
         // This activity listens to both spinners. onItemSelected tells them apart by view id.
         genderSpinner.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> classAdapter = ArrayAdapter.createFromResource(this,
                 R.array.class_array, android.R.layout.simple_spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        classSpinner.setAdapter(adapter2);
+        classAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        classSpinner.setAdapter(classAdapter);
         classSpinner.setOnItemSelectedListener(this);
 
         String name = "";
