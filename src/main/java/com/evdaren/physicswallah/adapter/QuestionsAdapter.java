@@ -159,7 +159,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             holder.questionIv.setVisibility(View.VISIBLE);
             // Local copy path is <internal storage>/<storageFolder>/<image id>.png. The
             // download-status key is "<image id>.png".
-            File f = new File(FileUtil.getInternalStorageFile(context) + "/" + storageFolder + "/" + question.getQuestion().getImageId().get_id() + ".png");
+            File questionImageFile = new File(FileUtil.getInternalStorageFile(context) + "/" + storageFolder + "/" + question.getQuestion().getImageId().get_id() + ".png");
             String fileId = question.getQuestion().getImageId().get_id() + ".png";
             String downloadStatus = networkManager.getLoginManager().getFileDownloadStatus(fileId);
 
@@ -174,7 +174,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             } else {
                 // The local file is read with Glide's memory and disk caches bypassed, so each
                 // bind shows the file as it is on disk now.
-                Glide.with(activity).load(f).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.questionIv);
+                Glide.with(activity).load(questionImageFile).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.questionIv);
                 holder.questionIv.setOnClickListener(v -> {
                 });
             }
@@ -196,7 +196,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             }
             if (question.getQuestion().getSolutionDescription().get(0).getImageId() != null) {
                 holder.solutionIv.setVisibility(View.VISIBLE);
-                File f1 = new File(FileUtil.getInternalStorageFile(context) + "/" + storageFolder + "/" + question.getQuestion().getSolutionDescription().get(0).getImageId().get_id() + ".png");
+                File solutionImageFile = new File(FileUtil.getInternalStorageFile(context) + "/" + storageFolder + "/" + question.getQuestion().getSolutionDescription().get(0).getImageId().get_id() + ".png");
                 String fileId = question.getQuestion().getSolutionDescription().get(0).getImageId().get_id() + ".png";
                 String downloadStatus = networkManager.getLoginManager().getFileDownloadStatus(fileId);
                 if (downloadStatus == null || downloadStatus.equals("")) {
@@ -207,7 +207,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 } else {
                     // SIZE_ORIGINAL loads the local solution image at its full pixel size rather
                     // than scaled to the view's bounds.
-                    Glide.with(activity).load(f1).override(Target.SIZE_ORIGINAL).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.solutionIv);
+                    Glide.with(activity).load(solutionImageFile).override(Target.SIZE_ORIGINAL).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(holder.solutionIv);
                     holder.solutionIv.setOnClickListener(view -> {
                     });
                 }
