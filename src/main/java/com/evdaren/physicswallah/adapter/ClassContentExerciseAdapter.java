@@ -147,8 +147,8 @@ public abstract class ClassContentExerciseAdapter extends RecyclerView.Adapter<C
                 // For today's classes the id arrives as a nested object. It is serialized back to
                 // JSON and parsed as ExerciseId to read its _id.
                 Gson gson = new Gson();
-                ExerciseId exerciseId1 = JsonParser.fromJson(gson.toJson(exercise.getContent().get(0).getExerciseId()), ExerciseId.class);
-                exerciseId = exerciseId1.get_id();
+                ExerciseId parsedExerciseId = JsonParser.fromJson(gson.toJson(exercise.getContent().get(0).getExerciseId()), ExerciseId.class);
+                exerciseId = parsedExerciseId.get_id();
             }
             progressBarListener.onShowProgressBar("Preparing Quiz");
             // Each click registers another observer on the returned LiveData. It is tied to
