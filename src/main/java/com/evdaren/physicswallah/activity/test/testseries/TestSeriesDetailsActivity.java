@@ -166,16 +166,16 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         @Override
         public void onDownloadComplete(int id, String fileId, int totalBytes, String fileUrl) {
 
-            DownloadStatus downloadStatus2;
+            DownloadStatus status;
             isDownloadReady = true;
 
             // A null status falls to the else branch, where only the file on disk decides the
             // icon.
             downloadStatus = FileDownloadManager.getInstance(TestSeriesDetailsActivity.this).getDownloadStatus(fileId);
             if(downloadStatus != null){
-                downloadStatus2 = downloadStatus.getStatus();
+                status = downloadStatus.getStatus();
 
-                switch (downloadStatus2) {
+                switch (status) {
                     case PAUSE:
                         isDownloadReady = true;
                         downloadIv.setImageResource(R.drawable.downloaded_icon_purple);
