@@ -368,15 +368,15 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
             pdfDownloadCv.setVisibility(View.VISIBLE);
             contentNameTv.setText(storeData.getFileId().getName());
 
-            DownloadStatus downloadStatus1;
+            DownloadStatus status;
             // The manager is looked up by file id, so a download started on an earlier visit
             // restores its icon, animation and listener here.
             downloadStatus = FileDownloadManager.getInstance(this).getDownloadStatus(fileId);
 
             if(downloadStatus != null){
-                downloadStatus1 = downloadStatus.getStatus();
+                status = downloadStatus.getStatus();
 
-                switch (downloadStatus1) {
+                switch (status) {
                     case PAUSE:
                         isDownloadReady = true;
                         downloadIv.setImageResource(R.drawable.downloaded_icon_purple);
