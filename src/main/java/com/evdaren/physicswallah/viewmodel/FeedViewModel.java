@@ -120,8 +120,8 @@ public class FeedViewModel extends ViewModel {
         return networkManager.getFeedCallManager().getNewsAndBlogDetail(newsId);
     }
 
-    public LiveData<FeedChatResponse> insertFeedComment(String id, String id1, String message) {
-        return networkManager.getFeedCallManager().insertFeedComment(id, id1, message);
+    public LiveData<FeedChatResponse> insertFeedComment(String contentId, String comment, String parentId) {
+        return networkManager.getFeedCallManager().insertFeedComment(contentId, comment, parentId);
     }
 
     public LiveData<SuccessResponse> newsAndBlogUpVote(String feedId) {
