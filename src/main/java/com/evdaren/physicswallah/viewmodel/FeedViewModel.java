@@ -65,14 +65,14 @@ public class FeedViewModel extends ViewModel {
      */
     public LiveData<PagedList<FeedData>> getFeedList(FragmentActivity feedFragment,
                                                      RecyclerView recyclerViewMain, FeedListAdapter feedAdapter) {
-        FeedBlogDataFactory feedFactory2 = new FeedBlogDataFactory(feedFragment, recyclerViewMain, feedAdapter);
-        return new LivePagedListBuilder<>(feedFactory2, feedPagedConfig).build();
+        FeedBlogDataFactory feedFactory = new FeedBlogDataFactory(feedFragment, recyclerViewMain, feedAdapter);
+        return new LivePagedListBuilder<>(feedFactory, feedPagedConfig).build();
     }
 
     public LiveData<PagedList<FeedData>> getFeedNewsList(FragmentActivity feedFragment,
                                                          RecyclerView recyclerViewNews, FeedListAdapter recentNewsAdapter) {
-        FeedBlogDataFactory2 newsFactory2 = new FeedBlogDataFactory2(feedFragment, recyclerViewNews, recentNewsAdapter);
-        return new LivePagedListBuilder<>(newsFactory2, feedPagedConfig).build();
+        FeedBlogDataFactory2 newsFactory = new FeedBlogDataFactory2(feedFragment, recyclerViewNews, recentNewsAdapter);
+        return new LivePagedListBuilder<>(newsFactory, feedPagedConfig).build();
     }
 
     // Reuses the cached factory unless its data has not been loaded yet.
