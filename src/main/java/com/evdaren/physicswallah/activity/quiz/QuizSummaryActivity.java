@@ -235,12 +235,12 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                     case "Numeric":
                         String solutionTextMax;
                         if (!TextUtils.isEmpty(singleQuestion.getQuestion().getSolutionTextMax())) {
-                            String solutionText1 = singleQuestion.getMarkedSolutionText();
-                            String solutionText2 = singleQuestion.getQuestion().getSolutionText();
+                            String markedSolutionText = singleQuestion.getMarkedSolutionText();
+                            String solutionTextMin = singleQuestion.getQuestion().getSolutionText();
                             solutionTextMax = singleQuestion.getQuestion().getSolutionTextMax();
-                            if (nonEmptyNumStr(solutionText1) && nonEmptyNumStr(solutionText2) && nonEmptyNumStr(solutionTextMax)) {
-                                float numericMarkedSolution = Float.parseFloat(solutionText1);
-                                float numericSolutionTextMin = Float.parseFloat(solutionText2);
+                            if (nonEmptyNumStr(markedSolutionText) && nonEmptyNumStr(solutionTextMin) && nonEmptyNumStr(solutionTextMax)) {
+                                float numericMarkedSolution = Float.parseFloat(markedSolutionText);
+                                float numericSolutionTextMin = Float.parseFloat(solutionTextMin);
                                 float numericSolutionTextMax = Float.parseFloat(solutionTextMax);
                                 // The range is inclusive at both ends: with a minimum of 2.5 and a
                                 // maximum of 3.0, a marked 3.0 is correct and 3.01 is incorrect.
@@ -256,12 +256,12 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                                 break;
                             }
                         } else {
-                            String solutionText1 = singleQuestion.getMarkedSolutionText();
+                            String markedSolutionText = singleQuestion.getMarkedSolutionText();
                             solutionTextMax = singleQuestion.getQuestion().getSolutionText();
-                            if (nonEmptyNumStr(solutionText1) && nonEmptyNumStr(solutionTextMax)) {
+                            if (nonEmptyNumStr(markedSolutionText) && nonEmptyNumStr(solutionTextMax)) {
                                 // Both texts are parsed before comparing, so "3" and "3.00" match,
                                 // while "3.1" and "3.10001" do not.
-                                boolean isTrue = Float.parseFloat(solutionText1) == Float.parseFloat(solutionTextMax);
+                                boolean isTrue = Float.parseFloat(markedSolutionText) == Float.parseFloat(solutionTextMax);
                                 if (isTrue) {
                                     correctCount = correctCount + 1;
                                 } else {
