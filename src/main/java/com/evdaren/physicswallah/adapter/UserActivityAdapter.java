@@ -69,14 +69,14 @@ public class UserActivityAdapter extends PagedListAdapter<UserActivityData, User
         holder.dateText.setText(DateTimeConvert.getDate(model.getUpdatedAt()));
         // Builds the current UTC time as text in the pattern yyyy-MM-dd'T'HH:mm:ss.000Z,
         // which is passed with getUpdatedAt() to getDurationInDays.
-        Date cal = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String date1 = utcFormat.format(cal);
-        date1 += ".000Z";
-        date1 = date1.replace(" ", "T");
-        Log.d("date_compare_" + position, model.getUpdatedAt() + "  " + date1);
-        holder.timeText.setText(DateTimeConvert.getDurationInDays(model.getUpdatedAt(), date1));
+        String nowUtc = utcFormat.format(now);
+        nowUtc += ".000Z";
+        nowUtc = nowUtc.replace(" ", "T");
+        Log.d("date_compare_" + position, model.getUpdatedAt() + "  " + nowUtc);
+        holder.timeText.setText(DateTimeConvert.getDurationInDays(model.getUpdatedAt(), nowUtc));
         // Without a content id the description is empty. getType() must be
         // non-null, because a switch on a null String throws NullPointerException.
         holder.descriptionText.setText("");
