@@ -147,9 +147,9 @@ public class QbankQuesWiseForPauseAdapter extends RecyclerView.Adapter<QbankQues
                 int hour = (int) ((time / (1000 * 60 * 60)) % 24);
                 String hours = new DecimalFormat("00").format(hour);
                 String mins = new DecimalFormat("00").format(minutes);
-                String seconds2 = new DecimalFormat("00").format(seconds);
-                String timeInDecimal2 = hours + " : " + mins + " : " + seconds2;
-                holder.timeText.setText(timeInDecimal2);
+                String paddedSeconds = new DecimalFormat("00").format(seconds);
+                String formattedTime = hours + " : " + mins + " : " + paddedSeconds;
+                holder.timeText.setText(formattedTime);
             }
         }
 
