@@ -297,12 +297,12 @@ public class ReportQuestionDialog extends DialogFragment {
         }
         // Hidden again in the observer, whatever the outcome.
         baseActivity.showProgressBar("Reporting Question");
-        ReportQuestionResponse reportQuestionResponse2 = new ReportQuestionResponse(manager.getLoginManager().getFirstName(), manager.getLoginManager().getMobile(), manager.getLoginManager().getEmail(), title, description, "YOUR_APP_ID");
-        reportQuestionResponse2.setQuestionId(questionId);
+        ReportQuestionResponse reportQuestionResponse = new ReportQuestionResponse(manager.getLoginManager().getFirstName(), manager.getLoginManager().getMobile(), manager.getLoginManager().getEmail(), title, description, "YOUR_APP_ID");
+        reportQuestionResponse.setQuestionId(questionId);
         // The observer is bound to the view lifecycle, so a response that arrives after the view
         // is destroyed is not delivered. On success the dialog dismisses; otherwise it stays open
         // with the typed text intact.
-        manager.getEnquiryCallManager().reportEnquiry(reportQuestionResponse2).observe(getViewLifecycleOwner(), responseNetworkResult -> {
+        manager.getEnquiryCallManager().reportEnquiry(reportQuestionResponse).observe(getViewLifecycleOwner(), responseNetworkResult -> {
             baseActivity.hideProgressBar();
             if (responseNetworkResult != null && responseNetworkResult.isSuccessStatus()) {
                 Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
