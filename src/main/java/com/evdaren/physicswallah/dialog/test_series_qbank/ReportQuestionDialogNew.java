@@ -393,11 +393,11 @@ import java.util.Collections;
 
             }
             baseActivity.showProgressBar("Reporting Question");
-            ReportQuestionResponse reportQuestionResponse2 = new ReportQuestionResponse(manager.getLoginManager().getFirstName(), manager.getLoginManager().getMobile(), manager.getLoginManager().getEmail(), title, description, "YOUR_APP_ID");
-            reportQuestionResponse2.setQuestionId(questionId);
+            ReportQuestionResponse reportQuestionResponse = new ReportQuestionResponse(manager.getLoginManager().getFirstName(), manager.getLoginManager().getMobile(), manager.getLoginManager().getEmail(), title, description, "YOUR_APP_ID");
+            reportQuestionResponse.setQuestionId(questionId);
             // The observer is bound to the view lifecycle. On success the dialog dismisses;
             // otherwise it stays open with the comment and selections kept.
-            manager.getEnquiryCallManager().reportEnquiry(reportQuestionResponse2).observe(getViewLifecycleOwner(), responseNetworkResult -> {
+            manager.getEnquiryCallManager().reportEnquiry(reportQuestionResponse).observe(getViewLifecycleOwner(), responseNetworkResult -> {
                 baseActivity.hideProgressBar();
                 if (responseNetworkResult != null && responseNetworkResult.isSuccessStatus()) {
                     Toast.makeText(activity, responseNetworkResult.getTextMessage(), Toast.LENGTH_SHORT).show();
