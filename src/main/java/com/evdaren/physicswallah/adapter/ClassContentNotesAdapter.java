@@ -332,12 +332,12 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
             subjectName = date;
         }
         String batchName = batch.getName();
-        ArrayList<Field> page2 = new ArrayList<>();
-        page2.add(new Field(null, "mx_Custom_1", batchName));
-        page2.add(new Field(null, "mx_Custom_2", fileName));
-        page2.add(new Field(null, "mx_Custom_3", chapterName));
-        page2.add(new Field(null, "mx_Custom_4", subjectName));
-        extrasViewModel.trackLead(125, page2);
+        ArrayList<Field> fields = new ArrayList<>();
+        fields.add(new Field(null, "mx_Custom_1", batchName));
+        fields.add(new Field(null, "mx_Custom_2", fileName));
+        fields.add(new Field(null, "mx_Custom_3", chapterName));
+        fields.add(new Field(null, "mx_Custom_4", subjectName));
+        extrasViewModel.trackLead(125, fields);
         // Handler() binds to the calling thread's Looper, so openPDF must run on a thread that has
         // one, normally the main thread. The runnable fires 3000 ms later, after PDFActivity has
         // been started.
