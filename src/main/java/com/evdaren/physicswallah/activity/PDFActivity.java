@@ -33,7 +33,7 @@ import java.io.File;
  */
 public class PDFActivity extends BasePdfActivity {
 
-    public File downloadedFile2;
+    public File downloadedFile;
     public String pdfId, pdfUrl, dirPath, pdfName, pdfAction, pdfTitle;
 
     @BindView(R.id.pdfView)
@@ -109,13 +109,13 @@ public class PDFActivity extends BasePdfActivity {
             FileDownloadManager.getInstance(this).addListeners(pdfId, fileDownloadUpdatesListener);
 
 
-        downloadedFile2 = new File(pdfPath);
+        downloadedFile = new File(pdfPath);
         // The existing file is opened directly only when isDownloading is false; otherwise
         // downloadPdf runs.
-        if (downloadedFile2.exists() && !isDownloading) {
+        if (downloadedFile.exists() && !isDownloading) {
             downloadingPdfLayout.setVisibility(View.GONE);
             Toast.makeText(this, R.string.file_present, Toast.LENGTH_SHORT).show();
-            openPdf(downloadedFile2, pdfView);
+            openPdf(downloadedFile, pdfView);
         } else
         {
             LocalFileEntity entity = getIntent().getParcelableExtra("localFileEntity");
@@ -135,7 +135,7 @@ public class PDFActivity extends BasePdfActivity {
     @OnClick(R.id.dialog_menu)
     public void showDownloadBox() {
         dialogMenu.setVisibility(View.GONE);
-        openInPdfViewer(downloadedFile2);
+        openInPdfViewer(downloadedFile);
     }
 
     @OnClick(R.id.menu_button)
