@@ -83,7 +83,7 @@ public class TestSeriesInstructionsActivity extends BaseTestActivity {
     public TestViewModel viewModel;
 
     public boolean batchModule;
-    public String batchId2;
+    public String batchId;
 
     /**
      * The "testListData" extra is required: Gson yields null for a missing extra, and testList is
@@ -95,7 +95,7 @@ public class TestSeriesInstructionsActivity extends BaseTestActivity {
         setContentView(R.layout.activity_test_series_instruction);
         ButterKnife.bind(this);
         viewModel = new ViewModelProvider(this).get(TestViewModel.class);
-        batchId2 = getIntent().getStringExtra("batchId");
+        batchId = getIntent().getStringExtra("batchId");
         String newTestSeriesName = getIntent().getStringExtra("Test Series Name");
         // A blank or missing series name becomes "n/a", so tracking and the questions screen never
         // receive an empty name.
@@ -223,7 +223,7 @@ public class TestSeriesInstructionsActivity extends BaseTestActivity {
         intent.putExtra("Test Series Name", testSeriesName);
         intent.putExtra("IS_BATCH_MODULE", batchModule);
         if(batchModule){
-            intent.putExtra("batchId", batchId2);
+            intent.putExtra("batchId", batchId);
         }
         // getType() must not be null. The flag is true for "Mock" in any letter case.
         intent.putExtra("mock_test", testList.getType().equalsIgnoreCase("Mock"));
@@ -352,8 +352,8 @@ public class TestSeriesInstructionsActivity extends BaseTestActivity {
     public final void startTestWithId(String testId) {
         if (AppUtils.isConnectedToInternet(TestSeriesInstructionsActivity.this)) {
             final HashMap<String, String> headers = new HashMap<>();
-            if (!TextUtils.isEmpty(batchId2) && batchModule) {
-                headers.put("batchId", batchId2);
+            if (!TextUtils.isEmpty(batchId) && batchModule) {
+                headers.put("batchId", batchId);
                 headers.put("testSource", "BATCH_TEST_SERIES");
             } else {
                 headers.put("testSource", "TEST_SERIES");
