@@ -261,8 +261,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             if (nonEmptyNumStr(markedSolutionText) && nonEmptyNumStr(solutionTextMax)) {
                                 // Both texts are parsed before comparing, so "3" and "3.00" match,
                                 // while "3.1" and "3.10001" do not.
-                                boolean isTrue = Float.parseFloat(markedSolutionText) == Float.parseFloat(solutionTextMax);
-                                if (isTrue) {
+                                boolean isCorrect = Float.parseFloat(markedSolutionText) == Float.parseFloat(solutionTextMax);
+                                if (isCorrect) {
                                     correctCount = correctCount + 1;
                                 } else {
                                     incorrectCount = incorrectCount + 1;
