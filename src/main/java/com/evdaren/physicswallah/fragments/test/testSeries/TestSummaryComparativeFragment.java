@@ -215,13 +215,13 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
         barChart.setDescription(description);
         barChart.setPinchZoom(false);
 
-        Legend l = barChart.getLegend();
-        l.setEnabled(true);
-        l.setTextColor(getResources().getColor(R.color.tab_active));
-        l.setTextSize(13f);
-        l.setFormSize(18f);
-        l.setFormToTextSpace(8f);
-        l.setXEntrySpace(20f);
+        Legend legend = barChart.getLegend();
+        legend.setEnabled(true);
+        legend.setTextColor(getResources().getColor(R.color.tab_active));
+        legend.setTextSize(13f);
+        legend.setFormSize(18f);
+        legend.setFormToTextSpace(8f);
+        legend.setXEntrySpace(20f);
         // A fixed three-entry legend replaces the automatic one, since the data set's own label is
         // a blank.
         LegendEntry[] legendEntries = new LegendEntry[3];
@@ -231,7 +231,7 @@ public class TestSummaryComparativeFragment extends BaseFragment implements Conn
             entry.label = String.valueOf(legendLabels[i]);
             legendEntries[i] = entry;
         }
-        l.setCustom(legendEntries);
+        legend.setCustom(legendEntries);
         leftAxis = barChart.getAxisLeft();
         rightAxis = barChart.getAxisRight();
 
