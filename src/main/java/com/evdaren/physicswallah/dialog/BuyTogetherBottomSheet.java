@@ -93,11 +93,11 @@ public class BuyTogetherBottomSheet extends BottomSheetDialogFragment implements
     }
 
     public static BuyTogetherBottomSheet newInstance(String studyMaterialsJson) {
-        BuyTogetherBottomSheet b = new BuyTogetherBottomSheet();
+        BuyTogetherBottomSheet sheet = new BuyTogetherBottomSheet();
         Bundle bundle = new Bundle();
         bundle.putString("studyMaterialData", studyMaterialsJson);
-        b.setArguments(bundle);
-        return b;
+        sheet.setArguments(bundle);
+        return sheet;
     }
 
     @Override
