@@ -128,8 +128,8 @@ public class BuyFromPointsDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
         // The dialog window exists once super.onStart() has run; this widens it to full width.
-        Dialog d = Objects.requireNonNull(getDialog());
-        Window window = Objects.requireNonNull(d.getWindow());
+        Dialog dialog = Objects.requireNonNull(getDialog());
+        Window window = Objects.requireNonNull(dialog.getWindow());
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
