@@ -60,8 +60,8 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     public boolean isBatch;
 
     public interface PDFDownloadListener{
-        void onPDFDownloading(String sourceUrl, String outputDir, String outputFileName, String contentId, int contentType,
-                              String flag, Solution solution);
+        void onPDFDownloading(String url, String dir, String fileName, String downloadId, int notificationId,
+                              String type, Solution solution);
     }
 
     public SubmittedTestSolutionsAdapter(Context context,
