@@ -379,11 +379,11 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
     }
 
     /**
-     * From the call sites: path is the storage folder, title the file name, pdfKey the
-     * "playlist#file" identifier, and key is "ADD_LISTENERS" or "REMOVE_LISTENERS".
+     * From the call sites: folderPath is the storage folder, fileName the file name, downloadId
+     * the "playlist#file" identifier, and action is "ADD_LISTENERS" or "REMOVE_LISTENERS".
      */
     public interface PDFDownloadListener {
-        void onPlaylistPDFDownloading(String URL, String path, String title, String pdfKey, int type, String key, FileId fileId);
+        void onPlaylistPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action, FileId fileId);
     }
 
     public interface DownloadListener {
