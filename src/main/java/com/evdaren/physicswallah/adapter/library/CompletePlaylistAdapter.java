@@ -387,6 +387,6 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
     }
 
     public interface DownloadListener {
-        void saveImages(List<String> listUrls, List<String> listNames, String sourceId);
+        void saveImages(List<String> urls, List<String> names, String folderName);
     }
 }
