@@ -523,6 +523,6 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
     }
 
     public interface DownloadListener {
-        void saveImages(List<String> image_urls, List<String> imageFileNames, String folderPath);
+        void saveImages(List<String> urls, List<String> names, String folderName);
     }
 }
