@@ -207,6 +207,6 @@ public class ResumeActivityDialog extends DialogFragment implements RecentActivi
     }
 
     public interface DownloadListener {
-        void saveImages(List<String> imagePath, List<String> fileName, String dirPath);
+        void saveImages(List<String> urls, List<String> names, String folderName);
     }
 }
