@@ -12,15 +12,15 @@ class ForwardActionListener(
 ) : Animation.AnimationListener {
 
     // Nothing to do for repeat
-    override fun onAnimationRepeat(arg0: Animation) = Unit
+    override fun onAnimationRepeat(animation: Animation) = Unit
 
     // Nothing to do for start
-    override fun onAnimationStart(arg0: Animation) = Unit
+    override fun onAnimationStart(animation: Animation) = Unit
 
     /**
      * Pauses the animation, then seeks to position 400 ms later on the calling thread's looper.
      */
-    override fun onAnimationEnd(arg0: Animation) {
+    override fun onAnimationEnd(animation: Animation) {
         anim.pause()
         // Handler() with no arguments binds to the looper of the thread that runs this callback.
         Handler().postDelayed(SeekRunnable(helper, position), 400)
