@@ -272,7 +272,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                         addLandscapeFragment(newFragment)
                     }
                 } else {
-                    commentFragment?.let { it1 -> removeLandscapeFragment(it1) }
+                    commentFragment?.let { fragment -> removeLandscapeFragment(fragment) }
                     // The container is hidden even when nothing was added, so a stray false event
                     // still closes the panel area.
                     this@setViewModelBindingData.landscapePlayerActionContainer.visibility = View.GONE
@@ -288,7 +288,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                         addLandscapeFragment(newFragment)
                     }
                 } else {
-                    liveChatFragment?.let { it1 -> removeLandscapeFragment(it1) }
+                    liveChatFragment?.let { fragment -> removeLandscapeFragment(fragment) }
                     this@setViewModelBindingData.landscapePlayerActionContainer.visibility = View.GONE
                 }
             }
@@ -312,7 +312,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                             addLandscapeFragment(newFragment)
                         }
                 } else {
-                    doubtBaseFragment?.let { it1 -> removeLandscapeFragment(it1) }
+                    doubtBaseFragment?.let { fragment -> removeLandscapeFragment(fragment) }
                     this@setViewModelBindingData.landscapePlayerActionContainer.visibility = View.GONE
                 }
             }
@@ -335,7 +335,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                             addLandscapeFragment(newFragment)
                         }
                 } else {
-                    doubtBaseFragment?.let { it1 -> removeLandscapeFragment(it1) }
+                    doubtBaseFragment?.let { fragment -> removeLandscapeFragment(fragment) }
                     this@setViewModelBindingData.landscapePlayerActionContainer.visibility = View.GONE
                 }
             }
@@ -379,7 +379,7 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                             addLandscapeFragment(newFragment)
                         }
                 } else {
-                    doubtBaseFragment?.let { it1 -> removeLandscapeFragment(it1) }
+                    doubtBaseFragment?.let { fragment -> removeLandscapeFragment(fragment) }
                     this@setViewModelBindingData.landscapePlayerActionContainer.visibility = View.GONE
                 }
             }
