@@ -481,8 +481,8 @@ class DoubtBaseViewModel @Inject constructor(
             try {
                 // Expects args[0] to be a JSONObject with a "payload" object. Empty args, another
                 // type or a missing key all end in the catch and are only logged.
-                val obj = (args[0] as JSONObject).getJSONObject("payload")
-                Timber.d("Slide refresh: $obj")
+                val payload = (args[0] as JSONObject).getJSONObject("payload")
+                Timber.d("Slide refresh: $payload")
             } catch (e: Exception) {
                 Timber.d("Slide refresh error: $e")
             }
