@@ -271,9 +271,9 @@ class DoubtBaseViewModel @Inject constructor(
                     // "Chapter 1" and "other doubts slide" leave only "Chapter 1".
                     if (baseDoubtModel.destinationName?.contains("Timeline") == true) {
                         // The timeline hides the live and other doubts slides
-                        val filteredSlides = data.slides.filter { slides ->
-                            !(slides.name.equals("Live Doubts Slide", true) ||
-                                    slides.name.equals("Other Doubts Slide", true))
+                        val filteredSlides = data.slides.filter { slide ->
+                            !(slide.name.equals("Live Doubts Slide", true) ||
+                                    slide.name.equals("Other Doubts Slide", true))
                         } as ArrayList<SlidesData>
                         data.slides = filteredSlides
                     }
