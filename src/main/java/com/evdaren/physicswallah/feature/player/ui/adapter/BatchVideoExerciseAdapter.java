@@ -144,8 +144,8 @@ public class BatchVideoExerciseAdapter extends RecyclerView.Adapter<BatchVideoEx
             exerciseId = (String) rawId;
         } else {
             Gson gson = new Gson();
-            ExerciseId exerciseId1 = JsonParser.fromJson(gson.toJson(rawId), ExerciseId.class);
-            exerciseId = exerciseId1 != null ? exerciseId1.get_id() : " ";
+            ExerciseId parsedId = JsonParser.fromJson(gson.toJson(rawId), ExerciseId.class);
+            exerciseId = parsedId != null ? parsedId.get_id() : " ";
         }
         progressBarListener.onShowProgressBar("Preparing Quiz");
         testViewModel.getTestStatus(context, exerciseId).observe(activity, response -> {
