@@ -250,8 +250,8 @@ class KhazanaLecturesFragment :
                     chapterData?.let { teachers ->
                         b.putParcelable("chapter_data", teachers)
                     }
-                    topicData?.let { teachers ->
-                        b.putParcelable("khazana_topic_data", teachers)
+                    topicData?.let { topic ->
+                        b.putParcelable("khazana_topic_data", topic)
                     }
                     // The type can be null and is stored as is.
                     b.putString("khazana", type)
