@@ -240,24 +240,24 @@ class KhazanaLecturesFragment :
             type: String? = String.EMPTY
         ): KhazanaLecturesFragment =
             KhazanaLecturesFragment().also {
-                Bundle().also { b ->
-                    b.putString("subtopic_id", subTopicId)
+                Bundle().also { args ->
+                    args.putString("subtopic_id", subTopicId)
                     // Null models are not written, so those keys are absent from the arguments
                     // rather than stored as null.
                     subjectData?.let { subject ->
-                        b.putParcelable("subject_data", subject)
+                        args.putParcelable("subject_data", subject)
                     }
                     chapterData?.let { teachers ->
-                        b.putParcelable("chapter_data", teachers)
+                        args.putParcelable("chapter_data", teachers)
                     }
                     topicData?.let { topic ->
-                        b.putParcelable("khazana_topic_data", topic)
+                        args.putParcelable("khazana_topic_data", topic)
                     }
                     // The type can be null and is stored as is.
-                    b.putString("khazana", type)
+                    args.putString("khazana", type)
                     // Written even when null, unlike the models above.
-                    b.putParcelable("batchData", batchData)
-                    it.arguments = b
+                    args.putParcelable("batchData", batchData)
+                    it.arguments = args
                 }
             }
     }
