@@ -99,12 +99,12 @@ class KhazanaLecturesFragment :
                 if (item.content?.isNotEmpty() == true) {
                     // Only the first content entry supplies the thumbnail and duration.
                     val data = item.content.elementAt(0)
-                    data?.videoDetails?.let { videos ->
+                    data?.videoDetails?.let { details ->
                         imageUrl =
-                            if (!TextUtils.isEmpty(videos.image)) videos.image ?: ""
-                            else if (!TextUtils.isEmpty(videos.thumbnail_url)) videos.thumbnail_url
+                            if (!TextUtils.isEmpty(details.image)) details.image ?: ""
+                            else if (!TextUtils.isEmpty(details.thumbnail_url)) details.thumbnail_url
                                 ?: "" else ""
-                        duration = videos.duration ?: ""
+                        duration = details.duration ?: ""
                     }
 
                     // Fall back to the Vimeo details when no preview image was found
