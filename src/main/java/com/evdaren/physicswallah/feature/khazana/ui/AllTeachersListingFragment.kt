@@ -78,10 +78,10 @@ class AllTeachersListingFragment : Hilt_AllTeachersListingFragment<FragmentAllTe
                     ForegroundColorSpan(resources.getColor(R.color.blue_594BD9)),
                     0, teachers.teacherName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                val spannable1 = TextUtils.concat(
+                val description = TextUtils.concat(
                     SpannableString(teachers.name)
                     ," " , spannable)
-                binding.descTv.text = spannable1
+                binding.descTv.text = description
 
             }
         )
