@@ -105,7 +105,7 @@ class ExtraViewModelNew(
         viewModelScope.launch {
             // Subject and message are always sent, even when null, because the map allows null
             // values.
-            val jsonObject1 = mutableMapOf<String, String?>(
+            val reportFields = mutableMapOf<String, String?>(
                 "subject" to reportQuestionResponse.subject,
                 "message" to reportQuestionResponse.message
             ).apply {
@@ -133,9 +133,9 @@ class ExtraViewModelNew(
                 )
             }
 
-            val jsonObject2 = loginManager.getPublicEnquiryTicketDetails()
+            val userDetails = loginManager.getPublicEnquiryTicketDetails()
             // User details first, report fields after, so report fields win on equal keys
-            val map = mapOf(*jsonObject2.toList().plus(jsonObject1.toList()).toTypedArray()) as Map<String, String>
+            val map = mapOf(*userDetails.toList().plus(reportFields.toList()).toTypedArray()) as Map<String, String>
 
             when (val publicEnquiry = postPublicEnquiryUseCase(map)) {
                 is MyResult.Ok -> {
