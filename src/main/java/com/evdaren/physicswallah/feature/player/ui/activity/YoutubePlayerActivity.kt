@@ -191,17 +191,17 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
         Log.e("PlayerError", playerError.toString())
     }
 
-    override fun onReady(youTubePlayer2: YouTubePlayer) {
+    override fun onReady(readyPlayer: YouTubePlayer) {
         val youTubeId = YouTubeUtil.getYouTubeId(viewModel.playerModel.videoUrl)
         if (null === youTubeId) {
             Toast.makeText(this, getString(R.string.error_response), Toast.LENGTH_SHORT).show()
             finish()
             return
         }
-        youTubePlayer = youTubePlayer2
+        youTubePlayer = readyPlayer
         // The player's own controls (with the two seek actions) are laid over the view here: the view calls its
         // ready listeners in no fixed order, so a separate ready callback could come after this one.
-        val uiController = DefaultPlayerUiController(binding!!.youtubePlayer, youTubePlayer2)
+        val uiController = DefaultPlayerUiController(binding!!.youtubePlayer, readyPlayer)
         binding!!.youtubePlayer.setCustomPlayerUi(uiController.rootView)
         playerUiController = uiController
         playerUiController.setCustomAction1(resources.getDrawable(R.drawable.ic_replay_white), rewindEvent)
@@ -232,9 +232,9 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
         // Plays at once while the screen is in front, else only cues the video (the library's
         // loadOrCueVideo, which Kotlin can't see here: androidx core's module file has its name).
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            youTubePlayer2.loadVideo(youTubeId ?: "", startSeconds.toFloat())
+            readyPlayer.loadVideo(youTubeId ?: "", startSeconds.toFloat())
         } else {
-            youTubePlayer2.cueVideo(youTubeId ?: "", startSeconds.toFloat())
+            readyPlayer.cueVideo(youTubeId ?: "", startSeconds.toFloat())
         }
     }
 
