@@ -756,14 +756,14 @@ class WebViewPlayerActivity :
                     } else if (viewModel.playerModel.isLive && !TextUtils.isEmpty(localVideoStats)) {
                         val localVideoStatsModel = Gson().fromJson(localVideoStats, LocalVideoStatsModel::class.java)
 
-                        webView.loadUrl("$videoUrl?&start=${localVideoStatsModel.component4()}")
+                        webView.loadUrl("$videoUrl?&start=${localVideoStatsModel.lastWatchedPointInSec}")
                     } else if (viewModel.playerModel.isLive) {
                         webView.loadUrl(videoUrl)
                     } else {
                         if (!TextUtils.isEmpty(localVideoStats)) {
                             val localVideoStatsModel = Gson().fromJson(localVideoStats, LocalVideoStatsModel::class.java)
 
-                            webView.loadUrl("$videoUrl?playlist=$videoId&loop=1&start=${localVideoStatsModel.component4()}")
+                            webView.loadUrl("$videoUrl?playlist=$videoId&loop=1&start=${localVideoStatsModel.lastWatchedPointInSec}")
                         } else {
                             webView.loadUrl("$videoUrl?playlist=$videoId&loop=1")
                         }

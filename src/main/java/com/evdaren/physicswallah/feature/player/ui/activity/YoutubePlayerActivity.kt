@@ -216,7 +216,7 @@ class YoutubePlayerActivity : Hilt_YoutubePlayerActivity<ActivityYoutubePlayerBi
         if (!TextUtils.isEmpty(localVideoStats)) {
             val localVideoStatsModel: LocalVideoStatsModel =
                 JsonParser.fromJson(localVideoStats, LocalVideoStatsModel::class.java)
-            startSeconds = localVideoStatsModel.component4()
+            startSeconds = localVideoStatsModel.lastWatchedPointInSec
         }
         // This runs after the stored stats are read, so a pending seek always overrides the start
         // time taken from them.

@@ -46,11 +46,11 @@ class AWSExoPlayerFragment :
         vm = viewModel
         val json = networkManager.loginManager.localVideoStats
         if (!TextUtils.isEmpty(json)) {
-            // The fourth component is taken as seconds and converted to milliseconds. For example,
+            // The last watched point is taken as seconds and converted to milliseconds. For example,
             // 90 becomes 90,000 ms.
             this@AWSExoPlayerFragment.currentPosition =
                 (JsonParser.fromJson(json, LocalVideoStatsModel::class.java) as LocalVideoStatsModel)
-                    .component4() * 1000L
+                    .lastWatchedPointInSec * 1000L
         }
     }
 
@@ -478,7 +478,7 @@ class AWSExoPlayerFragment :
             if (!TextUtils.isEmpty(json)) {
                 this@AWSExoPlayerFragment.currentPosition =
                     (JsonParser.fromJson(json, LocalVideoStatsModel::class.java) as LocalVideoStatsModel)
-                        .component4() * 1000L
+                        .lastWatchedPointInSec * 1000L
             }
             videoSource = playerManager.myExoPlayer.getAWSHLSMediaSource(
                 videoURL,

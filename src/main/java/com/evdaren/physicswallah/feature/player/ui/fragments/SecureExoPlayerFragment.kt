@@ -222,7 +222,7 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
             // For example, 75 becomes 75000. An empty or null string leaves currentPosition
             // unchanged.
             currentPosition = JsonParser.fromJson(localStats, LocalVideoStatsModel::class.java)
-                .component4() * 1000
+                .lastWatchedPointInSec * 1000
         }
 
     }

@@ -150,10 +150,10 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                 localVideoStats,
                 LocalVideoStatsModel::class.java
             )
-            // The fourth component of the stored stats is scaled by 1000, treating it as seconds
+            // The last watched point of the stored stats is scaled by 1000, treating it as seconds
             // and yielding milliseconds; for example 90 becomes 90000 ms. An empty stored string
             // leaves currentPosition untouched.
-            currentPosition = videoStatsModel.component4() * 1000.toLong()
+            currentPosition = videoStatsModel.lastWatchedPointInSec * 1000.toLong()
         }
     }
 
