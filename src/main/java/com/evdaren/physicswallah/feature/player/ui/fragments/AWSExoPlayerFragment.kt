@@ -49,7 +49,7 @@ class AWSExoPlayerFragment :
             // The last watched point is taken as seconds and converted to milliseconds. For example,
             // 90 becomes 90,000 ms.
             this@AWSExoPlayerFragment.currentPosition =
-                (JsonParser.fromJson(json, LocalVideoStatsModel::class.java) as LocalVideoStatsModel)
+                JsonParser.fromJson(json, LocalVideoStatsModel::class.java)
                     .lastWatchedPointInSec * 1000L
         }
     }
@@ -477,7 +477,7 @@ class AWSExoPlayerFragment :
             val json = networkManager.loginManager.localVideoStats
             if (!TextUtils.isEmpty(json)) {
                 this@AWSExoPlayerFragment.currentPosition =
-                    (JsonParser.fromJson(json, LocalVideoStatsModel::class.java) as LocalVideoStatsModel)
+                    JsonParser.fromJson(json, LocalVideoStatsModel::class.java)
                         .lastWatchedPointInSec * 1000L
             }
             videoSource = playerManager.myExoPlayer.getAWSHLSMediaSource(
