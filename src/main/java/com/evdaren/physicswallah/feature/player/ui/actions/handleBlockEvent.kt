@@ -29,7 +29,7 @@ internal fun LiveChatFragment.handleBlockEvent(data: Array<Any>?) {
     }
 
     (responses ?: emptyList()).forEach { response ->
-        val blockedUserId = response.component1().data.nameValuePairs.sender
+        val blockedUserId = response.nameValuePairs.data.nameValuePairs.sender
         // Skips ids already present; a null set records nothing.
         if (blockedUserIds?.contains(blockedUserId) == false) {
             blockedUserIds?.add(blockedUserId)

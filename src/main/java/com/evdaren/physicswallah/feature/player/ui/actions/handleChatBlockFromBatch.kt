@@ -28,7 +28,7 @@ internal fun LiveChatFragment.handleChatBlockFromBatch(data: Array<Any>?) {
     }
 
     (responses ?: emptyList()).forEach { response ->
-        val blockedUserId = response.component1().data.nameValuePairs.sender
+        val blockedUserId = response.nameValuePairs.data.nameValuePairs.sender
         if (blockedUserIds?.contains(blockedUserId) == false) {
             blockedUserIds?.add(blockedUserId)
         }

@@ -22,7 +22,7 @@ internal fun LiveChatFragment.handleChatDelete(data: Array<Any>?) {
 
     (responses ?: emptyList()).forEach { response ->
 
-        val id = response.component1().data.nameValuePairs._id
+        val id = response.nameValuePairs.data.nameValuePairs._id
         // The range is fixed when the loop starts, so the break is needed. Continuing after a
         // removal would run past the shortened list.
         for (i in 0 until chatList.size) {

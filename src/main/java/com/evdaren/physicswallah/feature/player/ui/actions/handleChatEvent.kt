@@ -23,7 +23,7 @@ internal fun LiveChatFragment.handleChatEvent(data: Array<Any>?) {
     }
 
     (responses ?: emptyList()).forEach { response ->
-        val userChat = response.component1().data.nameValuePairs
+        val userChat = response.nameValuePairs.data.nameValuePairs
         // chatIds filters out repeated deliveries, so chatList and chatIds must always change
         // together.
         if (!chatIds.contains(userChat._id)) {
