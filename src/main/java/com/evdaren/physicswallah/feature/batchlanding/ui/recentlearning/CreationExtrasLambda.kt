@@ -11,10 +11,10 @@ class CreationExtrasLambda(
     () -> CreationExtras {
 
     override fun invoke(): CreationExtras {
-        val extrasProducer = function?.invoke()
+        val extras = function?.invoke()
         // Explicit extras win, and the lazy owner is never resolved then.
-        if (extrasProducer != null) {
-            return extrasProducer
+        if (extras != null) {
+            return extras
         }
 
         val owner = lazy.value
