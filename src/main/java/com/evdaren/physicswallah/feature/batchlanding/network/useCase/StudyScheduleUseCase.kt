@@ -30,13 +30,13 @@ class StudyScheduleUseCase @Inject constructor(
             is MyResult.Ok -> {
                 // Only the schedule list goes through the mapper; headerDate is copied straight
                 // from the response.
-                val res = result.value?.let { res ->
+                val schedule = result.value?.let { body ->
                     StudyScheduleResult(
-                        list = studyScheduleMapper.dtoToDomain(res.list),
-                        headerDate = res.headerDate
+                        list = studyScheduleMapper.dtoToDomain(body.list),
+                        headerDate = body.headerDate
                     )
                 }
-                MyResult.Ok(res)
+                MyResult.Ok(schedule)
             }
             is MyResult.Err -> result
         }
