@@ -7,13 +7,13 @@ data class BatchData(
     fun getAppBanner(): List<ValueArray>? {
         val finalList: MutableList<ValueArray> = mutableListOf()
         // A null valueArrayNew gives an empty list, never null.
-        valueArrayNew?.toMutableList()?.let { itList ->
-            itList.forEach {
+        valueArrayNew?.toMutableList()?.let { entries ->
+            entries.forEach {
                 // Exact, case-sensitive matches on both keys; other entries are skipped.
                 if (it.key == "STUDY") {
-                    it.valueArray?.forEach { itValueArray ->
-                        if (itValueArray.batchBannerType == "app") {
-                            finalList.add(itValueArray)
+                    it.valueArray?.forEach { banner ->
+                        if (banner.batchBannerType == "app") {
+                            finalList.add(banner)
                         }
                     }
                 }
