@@ -18,9 +18,9 @@ internal class FreshObserver<T>(
      * The delegate is called only when the predicate reports fresh data; otherwise the value is
      * dropped.
      */
-    override fun onChanged(t: T) {
+    override fun onChanged(value: T) {
         if (predicate.isFresh()) {
-            delegate.onChanged(t)
+            delegate.onChanged(value)
         }
     }
 
