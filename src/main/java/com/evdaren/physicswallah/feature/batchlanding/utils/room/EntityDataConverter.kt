@@ -76,9 +76,9 @@ object EntityDataConverter {
     }
 
     @TypeConverter
-    fun programIdServerToString(v: ProgramId?): String? {
+    fun programIdServerToString(data: ProgramId?): String? {
         return try {
-            gson.toJson(v, getTypeClass(ProgramId::class.java))
+            gson.toJson(data, getTypeClass(ProgramId::class.java))
         } catch (e: JsonParseException) {
             PwLog.e("Parse Error (objectToJson): ", e)
             String.EMPTY
@@ -86,11 +86,11 @@ object EntityDataConverter {
     }
 
     @TypeConverter
-    fun stringToFeeIdServer(v: String?): FeeId? {
+    fun stringToFeeIdServer(data: String?): FeeId? {
         return try {
             // A null column is parsed as an empty string, for which Gson returns null. Malformed
             // JSON is caught and also gives null.
-            gson.fromJson<FeeId>(v ?: "", getTypeClass(FeeId::class.java))
+            gson.fromJson<FeeId>(data ?: "", getTypeClass(FeeId::class.java))
         } catch (e: JsonParseException) {
             PwLog.e("Parse Error (fromJsonToObject): ", e)
             null
@@ -130,9 +130,9 @@ object EntityDataConverter {
     }
 
     @TypeConverter
-    fun stringToPreviewImageServer(v: String?): PreviewImage? {
+    fun stringToPreviewImageServer(data: String?): PreviewImage? {
         return try {
-            gson.fromJson<PreviewImage>(v ?: "", getTypeClass(PreviewImage::class.java))
+            gson.fromJson<PreviewImage>(data ?: "", getTypeClass(PreviewImage::class.java))
         } catch (e: JsonParseException) {
             PwLog.e("Parse Error (fromJsonToObject): ", e)
             null
@@ -140,9 +140,9 @@ object EntityDataConverter {
     }
 
     @TypeConverter
-    fun stringToProgramIdServer(v: String?): ProgramId? {
+    fun stringToProgramIdServer(data: String?): ProgramId? {
         return try {
-            gson.fromJson<ProgramId>(v ?: "", getTypeClass(ProgramId::class.java))
+            gson.fromJson<ProgramId>(data ?: "", getTypeClass(ProgramId::class.java))
         } catch (e: JsonParseException) {
             PwLog.e("Parse Error (fromJsonToObject): ", e)
             null
