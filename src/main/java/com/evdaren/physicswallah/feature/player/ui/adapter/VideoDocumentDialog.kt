@@ -59,12 +59,10 @@ class VideoDocumentDialog :
         override fun onDownloadCancelled(downloadId: Int, fileId: String, url: String) {
             FileDownloadManager.getInstance(requireContext())
                 .removeListeners(fileId, this)
-            val split: List<String> = fileId.split("#")
             notesAdapter?.notifyDataSetChanged()
         }
 
         override fun onDownloadComplete(downloadId: Int, fileId: String, type: Int, url: String) {
-            val split: List<String> = fileId.split("#")
             notesAdapter?.notifyDataSetChanged()
             FileDownloadManager.getInstance(requireContext())
                 .removeListeners(fileId, this)
@@ -74,17 +72,14 @@ class VideoDocumentDialog :
         override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, e: Int, url: String) {
             FileDownloadManager.getInstance(requireContext())
                 .removeListeners(fileId, this)
-            val split: List<String> = fileId.split("#")
             notesAdapter?.notifyDataSetChanged()
         }
 
         override fun onDownloadPause(downloadId: Int, fileId: String, downloadPercentage: Int) {
-            val split: List<String> = fileId.split("#")
             notesAdapter?.notifyDataSetChanged()
         }
 
         override fun onDownloadResume(downloadId: Int, fileId: String, downloadPercentage: Int) {
-            val split: List<String> = fileId.split("#")
             notesAdapter?.notifyDataSetChanged()
         }
 
