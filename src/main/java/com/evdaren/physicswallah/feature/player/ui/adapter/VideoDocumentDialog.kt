@@ -270,7 +270,7 @@ class VideoDocumentDialog :
      * Tracks image downloads started by saveImages. The file id is "<homeworkId>#<fileName>", so
      * split[0] is the key of the url list and split[1] the key of the download status.
      */
-    var fileDownloadUpdatesListener2: FileDownloadUpdatesListener =
+    var imageDownloadListener: FileDownloadUpdatesListener =
         object : FileDownloadUpdatesListener {
             override fun onDownloadCancelled(downloadId: Int, fileId: String, url: String) {
                 val split: List<String> = fileId.split("#")
@@ -319,7 +319,7 @@ class VideoDocumentDialog :
         networkManager.loginManager.setURLList(homeworkId, urlList)
         for (index in nameList.indices) {
             val fileName = nameList[index]
-            // For example, "exerciseabc#img1.png", which fileDownloadUpdatesListener2 splits on
+            // For example, "exerciseabc#img1.png", which imageDownloadListener splits on
             // "#".
             val fileId = "$homeworkId#${nameList[index]}"
             // files that already have a download status only update the url list
@@ -334,7 +334,7 @@ class VideoDocumentDialog :
                         fileName,
                         fileId,
                         117,
-                        fileDownloadUpdatesListener2,
+                        imageDownloadListener,
                     )
             } else {
                 networkManager.loginManager.updateURLList(homeworkId, urlList[index])
