@@ -254,7 +254,7 @@ class VideoPdfsFragment :
                         val connection = URL(url).openConnection() as HttpURLConnection
                         // Any status other than 200 is treated like an exception: the stream stays
                         // null and nothing is loaded.
-                        if (connection.responseCode == 200) {
+                        if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                             stream = BufferedInputStream(connection.inputStream)
                         } else {
                             connection.disconnect()
