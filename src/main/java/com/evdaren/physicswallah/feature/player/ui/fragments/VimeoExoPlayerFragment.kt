@@ -207,9 +207,9 @@ class VimeoExoPlayerFragment : Hilt_VimeoExoPlayerFragment<FragmentVimeoExoPlaye
                     isInFullScreen = false
                     this@setViewModelBindingData.exoPlayerView.resizeMode =
                         AspectRatioFrameLayout.RESIZE_MODE_FILL
-                    // Clearing the flags to 0 undoes the immersive flags set when entering
+                    // Clearing the flags undoes the immersive flags set when entering
                     // fullscreen.
-                    requireActivity().window.decorView.systemUiVisibility = 0
+                    requireActivity().window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
                     viewModel.hidePortraitActionFragment(false)
                     configurationChanges()
                     hideSystemBars()
