@@ -263,8 +263,8 @@ class SecureExoPlayerFragment : Hilt_SecureExoPlayerFragment<FragmentSecureExoPl
                     exoPlayerView.layoutParams = params
                     isInFullScreen = false
                     exoPlayerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
-                    // Setting 0 clears the immersive flags set when entering fullscreen.
-                    requireActivity().window.decorView.systemUiVisibility = 0
+                    // This clears the immersive flags set when entering fullscreen.
+                    requireActivity().window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
                     viewModel.hidePortraitActionFragment(false)
                     configurationChanges()
                     hideSystemBars()
