@@ -147,46 +147,46 @@ public class PlayerModelUtil {
         }
         String videoLength = "";
         if (itemInstance instanceof Schedules) {
-            Schedules schedules = (Schedules) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            Schedules item = (Schedules) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof TodayClassesData) {
-            TodayClassesData schedules = (TodayClassesData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            TodayClassesData item = (TodayClassesData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof RecentWatchData) {
-            RecentWatchData schedules = (RecentWatchData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            RecentWatchData item = (RecentWatchData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof BatchTopicContentData) {
-            BatchTopicContentData schedules = (BatchTopicContentData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            BatchTopicContentData item = (BatchTopicContentData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof RecentlyWatchedData) {
-            RecentlyWatchedData schedules = (RecentlyWatchedData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            RecentlyWatchedData item = (RecentlyWatchedData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof RecentLearningVideoData){
-            RecentLearningVideoData schedules = (RecentLearningVideoData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            RecentLearningVideoData item = (RecentLearningVideoData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         } else if (itemInstance instanceof ScheduleData){
-            ScheduleData schedules = (ScheduleData) itemInstance;
-            if (schedules.getAreBothTimeNotEmpty()) {
-                String startDate = DateTimeConvert.getIndianTimeZone(schedules.getStartTime());
-                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, schedules.getEndTime());
+            ScheduleData item = (ScheduleData) itemInstance;
+            if (item.getAreBothTimeNotEmpty()) {
+                String startDate = DateTimeConvert.getIndianTimeZone(item.getStartTime());
+                videoLength = DateTimeConvert.getDurationFromCurrentTime(startDate, item.getEndTime());
             }
         }
         if (!TextUtils.isEmpty(videoLength)) {
