@@ -520,7 +520,7 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch {
             // The early returns above already hold, so this starts true and a CLOSED status is
             // what turns it false.
-            var temIsLiveChatActive = batchCredential != null
+            var chatActive = batchCredential != null
                     && playerModel.isLive
                     && playerModel.isChatEnabled
                     && !playerModel.conversationId.isNullOrEmpty()
@@ -538,10 +538,10 @@ class PlayerViewModel @Inject constructor(
                     }
                     // A closed room flips the chat-active flag
                     if (data.status.equals("CLOSED", true)) {
-                        temIsLiveChatActive = !temIsLiveChatActive
+                        chatActive = !chatActive
                     }
                     joinClassDataState.emit(data)
-                    isLiveChatActive.value = temIsLiveChatActive
+                    isLiveChatActive.value = chatActive
                 }
 
                 is MyResult.Err -> {
