@@ -231,11 +231,11 @@ class VideoDocumentDialog :
             "BACKGROUND_DOWNLOAD" -> {
                 // Full path stored in the local file record, for example "notes" and "a.pdf" give
                 // "notes/a.pdf".
-                val faileName = "$filePath/$fileName"
+                val localPath = "$filePath/$fileName"
                 val localFile = LocalFileEntity(
                     fileId,
                     116,
-                    faileName,
+                    localPath,
                     viewModel.batchCredential?.batchId,
                     viewModel.batchCredential?.batchName,
                     viewModel.batchCredential?.batchFee,
