@@ -142,8 +142,8 @@ class AWSExoPlayerFragment :
             PwPlayerEvents.mOnSeekToPositionChange.collect {
                 // Values arrive in seconds and are turned into milliseconds, so 75 becomes 75,000.
                 // Anything that is not a Number fails the cast.
-                val longValue: Long = (it as Number).toLong()
-                exoPlayer?.seekTo(longValue * 1000)
+                val seconds: Long = (it as Number).toLong()
+                exoPlayer?.seekTo(seconds * 1000)
             }
         }
 
