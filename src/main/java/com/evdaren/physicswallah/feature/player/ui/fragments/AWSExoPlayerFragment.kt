@@ -141,8 +141,7 @@ class AWSExoPlayerFragment :
         viewLifecycleScope.launch {
             PwPlayerEvents.mOnSeekToPositionChange.collect {
                 // Values arrive in seconds and are turned into milliseconds, so 75 becomes 75,000.
-                // Anything that is not a Number fails the cast.
-                val seconds: Long = (it as Number).toLong()
+                val seconds: Long = it
                 exoPlayer?.seekTo(seconds * 1000)
             }
         }
