@@ -24,12 +24,12 @@ class StateCityViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            val batchesResult = cityStateCityUseCase.invoke(state)
+            val citiesResult = cityStateCityUseCase.invoke(state)
 
-            when(batchesResult) {
+            when(citiesResult) {
                 is MyResult.Ok -> {
 
-                   val mldCitiesApiResponse = batchesResult.value as MutableList<String>
+                   val mldCitiesApiResponse = citiesResult.value as MutableList<String>
                    // The placeholder goes at index 0, so the picker opens on a prompt.
                    mldCitiesApiResponse.add(0, "Select City")
                    mldCities.postValue(mldCitiesApiResponse.toTypedArray())
@@ -38,7 +38,7 @@ class StateCityViewModel @Inject constructor(
 
                 is MyResult.Err -> {
 
-                    val error = batchesResult.error
+                    val error = citiesResult.error
 
                     // On error only the placeholder is posted, so the picker still shows a prompt.
                     val arr = Array(1) { "Select City" }
