@@ -38,8 +38,6 @@ class StateCityViewModel @Inject constructor(
 
                 is MyResult.Err -> {
 
-                    val error = citiesResult.error
-
                     // On error only the placeholder is posted, so the picker still shows a prompt.
                     val arr = Array(1) { "Select City" }
 
