@@ -29,19 +29,19 @@ class StateCityViewModel @Inject constructor(
             when(citiesResult) {
                 is MyResult.Ok -> {
 
-                   val mldCitiesApiResponse = citiesResult.value as MutableList<String>
+                   val cities = citiesResult.value as MutableList<String>
                    // The placeholder goes at index 0, so the picker opens on a prompt.
-                   mldCitiesApiResponse.add(0, "Select City")
-                   mldCities.postValue(mldCitiesApiResponse.toTypedArray())
+                   cities.add(0, "Select City")
+                   mldCities.postValue(cities.toTypedArray())
 
                 }
 
                 is MyResult.Err -> {
 
                     // On error only the placeholder is posted, so the picker still shows a prompt.
-                    val arr = Array(1) { "Select City" }
+                    val placeholder = Array(1) { "Select City" }
 
-                    mldCities.postValue(arr)
+                    mldCities.postValue(placeholder)
                 }
             }
         }
