@@ -52,8 +52,7 @@ class RecommendationSeeAllFragment : Hilt_RecommendationSeeAllFragment<FragmentR
     ): Boolean {
         // Items count as the same entry when their ids match, whatever else in the batch has
         // changed.
-        val same = oldItem.id == newItem.id
-        return same
+        return oldItem.id == newItem.id
     }
 
     private fun shimmerView(
