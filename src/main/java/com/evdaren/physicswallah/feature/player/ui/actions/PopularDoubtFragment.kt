@@ -53,12 +53,12 @@ class PopularDoubtFragment: Hilt_PopularDoubtFragment<FragmentPopularDoubtBindin
             requireContext(),networkManager.loginManager.firstName,networkManager.loginManager.lastName,
             networkManager){
             override fun openAssistantScreen(myDoubtData: MyDoubtData) {
-                val curr = findNavController().currentDestination
-                if(curr!=null){
+                val destination = findNavController().currentDestination
+                if(destination!=null){
                     // Navigation actions are resolved from the current destination, so a tap that
                     // arrives after leaving this screen, such as a quick second tap, returns here
                     // instead of navigating from the wrong place.
-                    if(curr.id!=R.id.popularDoubtFragment){
+                    if(destination.id!=R.id.popularDoubtFragment){
                         return
                     }
                     viewModel.baseDoubtModel.conversationId = myDoubtData.conversationId
@@ -79,11 +79,11 @@ class PopularDoubtFragment: Hilt_PopularDoubtFragment<FragmentPopularDoubtBindin
         viewModel.baseDoubtModel.batchCredential?.let {
                 popularDoubtAdapter = object :PopularDoubtAdapter(requireContext(),it,it.dRoomId){
                     override fun openDetailScreen(commonDoubtData: CommonDoubtData) {
-                        val curr = findNavController().currentDestination
-                        if(curr!=null){
+                        val destination = findNavController().currentDestination
+                        if(destination!=null){
                             // Same check as for my doubts: this action only resolves from this
                             // fragment, so a late tap is dropped.
-                            if(curr.id!=R.id.popularDoubtFragment){
+                            if(destination.id!=R.id.popularDoubtFragment){
                                 return
                             }
                             findNavController().navigate(PopularDoubtFragmentDirections.goToDetailScreen(commonDoubtData._id,"POPULAR_DOUBT", viewModel.baseDoubtModel))
