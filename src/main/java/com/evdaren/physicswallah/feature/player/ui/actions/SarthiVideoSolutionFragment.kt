@@ -23,8 +23,7 @@ class SarthiVideoSolutionFragment :
 
         @JvmStatic
         fun newInstance(): SarthiVideoSolutionFragment {
-            val fragment = SarthiVideoSolutionFragment()
-            return fragment
+            return SarthiVideoSolutionFragment()
         }
     }
 
