@@ -60,11 +60,11 @@ class AllTeachersListingViewModel @Inject constructor(
                 pagingSourceFactory = {
                     GenericPagingSource(
                         loadDataFromApi = { page ->
-                            when (val it = khazanaRemoteDataSource.getKhazanaChapter(
+                            when (val result = khazanaRemoteDataSource.getKhazanaChapter(
                                 subjectData.programId, subjectData.id, page, "", 10
                             )) {
-                                is MyResult.Ok -> MyResult.Ok(khazanaChapterMapper.dtoToDomain(it.value))
-                                is MyResult.Err -> it
+                                is MyResult.Ok -> MyResult.Ok(khazanaChapterMapper.dtoToDomain(result.value))
+                                is MyResult.Err -> result
                             }
                         }
                     )

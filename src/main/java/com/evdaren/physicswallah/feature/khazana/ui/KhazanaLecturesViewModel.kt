@@ -79,9 +79,9 @@ class KhazanaLecturesViewModel @Inject constructor(
                 pagingSourceFactory = {
                     GenericPagingSource(
                         loadDataFromApi = { page ->
-                            when (val it = khazanaRemoteDataSource.getKhazanaContents(subTopicId, page, "")) {
-                                is MyResult.Ok -> MyResult.Ok(khazanaContentsMapper.dtoToDomain(it.value))
-                                is MyResult.Err -> it
+                            when (val result = khazanaRemoteDataSource.getKhazanaContents(subTopicId, page, "")) {
+                                is MyResult.Ok -> MyResult.Ok(khazanaContentsMapper.dtoToDomain(result.value))
+                                is MyResult.Err -> result
                             }
                         }
                     )

@@ -14,9 +14,9 @@ class GetKhazanaRecentsWatchUseCase @Inject constructor(
     val khazanaRecentsMapper: KhazanaRecentsMapper
 ) : UseCaseSuspend<String, MyResult<List<KhazanaRecents>, GenericApiError>> {
     override suspend fun invoke(params: String): MyResult<List<KhazanaRecents>, GenericApiError> {
-        return when (val it = khazanaRemoteDataSource.getKhazanaRecentWatch(params)) {
-            is MyResult.Ok -> MyResult.Ok(khazanaRecentsMapper.dtoToDomain(it.value))
-            is MyResult.Err -> it
+        return when (val result = khazanaRemoteDataSource.getKhazanaRecentWatch(params)) {
+            is MyResult.Ok -> MyResult.Ok(khazanaRecentsMapper.dtoToDomain(result.value))
+            is MyResult.Err -> result
         }
     }
 }

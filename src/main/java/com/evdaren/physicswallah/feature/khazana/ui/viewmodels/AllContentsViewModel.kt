@@ -55,7 +55,7 @@ class AllContentsViewModel @Inject constructor(
                 pagingSourceFactory = {
                     GenericPagingSource(
                         loadDataFromApi = { page ->
-                            when (val it = khazanaRemoteDataSource.getKhazanaSubtopics(
+                            when (val result = khazanaRemoteDataSource.getKhazanaSubtopics(
                                 subjectData?.programId ?: String.EMPTY,
                                 subjectData?.id ?: String.EMPTY,
                                 chapterData?._id ?: String.EMPTY,
@@ -63,8 +63,8 @@ class AllContentsViewModel @Inject constructor(
                                 page,
                                 ""
                             )) {
-                                is MyResult.Ok -> MyResult.Ok(khazanaSubtopicsMapper.dtoToDomain(it.value))
-                                is MyResult.Err -> it
+                                is MyResult.Ok -> MyResult.Ok(khazanaSubtopicsMapper.dtoToDomain(result.value))
+                                is MyResult.Err -> result
                             }
                         }
                     )
