@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.evdaren.core.ui.fragment.ViewBindingDialogFragment
 import com.evdaren.physicswallah.databinding.FragmentNoBatchBinding
-import com.evdaren.physicswallah.feature.batchlanding.utils.convertToDp
+import com.evdaren.physicswallah.feature.batchlanding.utils.convertDpToPx
 
 class NoBatchFragment :
     ViewBindingDialogFragment<FragmentNoBatchBinding>(FragmentNoBatchBinding::inflate) {
@@ -50,12 +50,12 @@ class NoBatchFragment :
         var params = parentView?.layoutParams as? FrameLayout.LayoutParams
 
         // Margins apply only when the parent uses FrameLayout params; top and bottom stay 0, left
-        // and right are convertToDp(16f).
+        // and right are convertDpToPx(16f).
         if (params != null) {
             params.setMargins(
-                requireActivity().convertToDp(16f),
+                requireActivity().convertDpToPx(16f),
                 defaultValue,
-                requireActivity().convertToDp(16f),
+                requireActivity().convertDpToPx(16f),
                 defaultValue
             )
         }

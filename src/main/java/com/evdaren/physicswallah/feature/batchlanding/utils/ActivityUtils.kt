@@ -313,7 +313,7 @@ fun getBatchData(selectedBatchData: RecentLearningVideoData?) : BatchData =
  * Treats value as dp and returns pixels truncated toward zero. For example, 10 at density 2.75
  * gives 27.5, then 27.
  */
-fun Activity.convertToDp(value: Float): Int {
+fun Activity.convertDpToPx(value: Float): Int {
     val px = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         value,
