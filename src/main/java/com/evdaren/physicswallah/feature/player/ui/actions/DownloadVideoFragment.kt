@@ -440,12 +440,12 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
             // downloadInBackGround below. That match is what lets the listener recognise its own
             // events, so the three values must stay identical.
             viewModel.requestId = FileDownloadManager.getRequestId(url, dirPath, fileName)
-            // fileType 113 must agree with the type passed to downloadInBackGround below. The
-            // Vimeo path uses 115 in both places.
+            // fileType TYPE_VIDEO_ZIP must agree with the type passed to downloadInBackGround
+            // below. The Vimeo path uses TYPE_VIMEO_MP4 in both places.
             val localFile = LocalFileEntity(
                 fileId = viewModel.playerModel.videoId
                     ?: viewModel.playerModel.contentId,
-                fileType = 113,
+                fileType = FileDownloadManager.TYPE_VIDEO_ZIP,
                 fileLocation = "${dirPath}/${fileName}",
                 batchId = viewModel.batchCredential?.batchId ?: String.EMPTY,
                 batchName = viewModel.batchCredential?.batchName ?: String.EMPTY,
@@ -487,7 +487,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
             FileDownloadManager.getInstance(requireContext())
                 .downloadInBackGround(
                     url, dirPath, fileName,
-                    viewModel.playerModel.videoId, 113,
+                    viewModel.playerModel.videoId, FileDownloadManager.TYPE_VIDEO_ZIP,
                     fileDownloadUpdatesListener, data, viewLifecycleOwner
                 )
             FileDownloadManager.getInstance(requireContext())
@@ -538,7 +538,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
         val localFile: LocalFileEntity = LocalFileEntity(
             fileId = viewModel.playerModel.videoId
                 ?: viewModel.playerModel.contentId,
-            fileType = 115,
+            fileType = FileDownloadManager.TYPE_VIMEO_MP4,
             fileLocation = "${dirPath}/${fileName}",
             batchId = viewModel.batchCredential?.batchId ?: String.EMPTY,
             batchName = viewModel.batchCredential?.batchName ?: String.EMPTY,
@@ -572,7 +572,7 @@ class DownloadVideoFragment(var downloadUpdateEvent: VideoDownloadUpdateEvent?) 
         FileDownloadManager.getInstance(requireContext())
             .downloadInBackGround(
                 download360p, dirPath, fileName,
-                viewModel.playerModel.videoId, 115,
+                viewModel.playerModel.videoId, FileDownloadManager.TYPE_VIMEO_MP4,
                 fileDownloadUpdatesListener, data, viewLifecycleOwner
             )
         downloadUpdateEvent?.videoDownloadStarted(
