@@ -234,7 +234,7 @@ class VideoDocumentDialog :
                 val localPath = "$filePath/$fileName"
                 val localFile = LocalFileEntity(
                     fileId,
-                    116,
+                    FileDownloadManager.TYPE_PDF,
                     localPath,
                     viewModel.batchCredential?.batchId,
                     viewModel.batchCredential?.batchName,
@@ -333,7 +333,7 @@ class VideoDocumentDialog :
                         downloadFolder,
                         fileName,
                         fileId,
-                        117,
+                        FileDownloadManager.TYPE_PNG,
                         imageDownloadListener,
                     )
             } else {
