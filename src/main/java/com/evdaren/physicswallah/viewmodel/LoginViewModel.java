@@ -73,10 +73,10 @@ public class LoginViewModel extends ViewModel {
      * The mobile number comes from the login manager, not from a parameter, so it must be stored
      * before this is called.
      */
-    public LiveData<LoginResponse> loginUser(String password, String fcmToken, boolean forceLogin) {
+    public LiveData<LoginResponse> loginUser(String password, String fcmToken, boolean useAuthV3) {
         String mobile = networkManager.getLoginManager().getMobile();
         LoginBody body = new LoginBody(mobile, password, "5fde64d7133f345bede5ac4f", fcmToken);
-        return networkManager.getLoginCallManager().loginUser(body, forceLogin);
+        return networkManager.getLoginCallManager().loginUser(body, useAuthV3);
     }
 
     public LiveData<ValidateResponse> validateToken() {
