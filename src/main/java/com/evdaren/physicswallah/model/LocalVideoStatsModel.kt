@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The stats of the video being watched, kept in LoginManager as JSON while its player is open.
- * [lastWatchedPointInSec] (component 4) is the point, in seconds, the player starts from; the
+ * [lastWatchedPointInSec] is the point, in seconds, the player starts from; the
  * players add the time watched and the point they stopped at into [videoStats] when they close.
  */
 data class LocalVideoStatsModel(
