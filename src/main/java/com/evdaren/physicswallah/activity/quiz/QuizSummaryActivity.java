@@ -389,9 +389,9 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             (animationDrawables.get(0)).start();
                         }
                         needsDownload = false;
-                        // The same notification id 116 is passed in every download call in this
+                        // The same file type TYPE_PDF is passed in every download call in this
                         // class and stored in the local file entity.
-                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, 116, "ADD_LISTENERS", null);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         HashMap urlFileNameMap = new HashMap<String, String>();
                         new SharedPrefsManagerInternal(this);
                         urlFileNameMap.put(fileUrl, fileName);
@@ -402,7 +402,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         canDownload = true;
                         downloadIv.setImageResource((R.drawable.downloaded_icon_purple));
                         needsDownload = true;
-                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, 116, "ADD_LISTENERS", null);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         break;
                     case FAILED:
                         stopDownloadAnimation(0);
@@ -411,7 +411,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         needsDownload = true;
                         // Finished and failed downloads detach the listener because no further
                         // updates are expected.
-                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, 116, "REMOVE_LISTENERS", null);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
                     // A download marked complete whose file is no longer on disk is offered for
                     // download again.
@@ -425,7 +425,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             downloadIv.setImageResource((R.drawable.download_icon_purple));
                             needsDownload = true;
                         }
-                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, 116, "REMOVE_LISTENERS", null);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, fileName, downloadFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
                 }
             } else {
@@ -567,10 +567,10 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                 // resumed, and anything else starts a new background download.
                 if (downloadStatus != null && downloadStatus.getStatus().equals(DownloadStatus.PAUSE)) {
                     if (fileUrl != null && storageDir != null && savedFileName != null && downloadFileId != null)
-                        activityRef.onPDFDownloading(fileUrl, storageDir, savedFileName, downloadFileId, 116, "RESUME_BACKGROUND_DOWNLOAD", solution);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, savedFileName, downloadFileId, FileDownloadManager.TYPE_PDF, "RESUME_BACKGROUND_DOWNLOAD", solution);
                 } else {
                     if (fileUrl != null && storageDir != null && savedFileName != null && downloadFileId != null)
-                        activityRef.onPDFDownloading(fileUrl, storageDir, savedFileName, downloadFileId, 116, "BACKGROUND_DOWNLOAD", solution);
+                        activityRef.onPDFDownloading(fileUrl, storageDir, savedFileName, downloadFileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD", solution);
                 }
             } else {
                 Toast.makeText(this, "No Internet", Toast.LENGTH_SHORT).show();
@@ -689,7 +689,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
         String parentFileFeature = isBatch ? "BATCH" : "TEST";
 
 
-        LocalFileEntity entity = new LocalFileEntity(batchDPP.getFileId().get_id(), 116, storageDir + "/" + fileName, batchId, batchName, fees, isPaid, "",
+        LocalFileEntity entity = new LocalFileEntity(batchDPP.getFileId().get_id(), FileDownloadManager.TYPE_PDF, storageDir + "/" + fileName, batchId, batchName, fees, isPaid, "",
                 "", batchDPP.get_id(), (batchDPP.getFileId() != null) ? batchDPP.getFileId().getDisplayName() : "",
                 parentFileFeature, networkManager.getLoginManager().getProgramId());
 
@@ -749,7 +749,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         downloadIv.setImageResource((R.drawable.downloaded_icon_purple));
                         needsDownload = true;
                         if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, 116, "ADD_LISTENERS", null);
+                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         break;
 
                     case DOWNLOADING:
@@ -760,7 +760,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             (animationDrawables.get(0)).start();
                         }
                         needsDownload = false;
-                        activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, 116, "ADD_LISTENERS", null);
+                        activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         HashMap urlFileNameMap = new HashMap<String, String>();
                         SharedPrefsManagerInternal prefsManagerInternal = new SharedPrefsManagerInternal(QuizSummaryActivity.this);
                         String isSecure = prefsManagerInternal.getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
@@ -773,7 +773,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         downloadIv.setImageResource((R.drawable.download_icon_purple));
                         needsDownload = true;
                         if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, 116, "REMOVE_LISTENERS", null);
+                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
 
                     case DOWNLOADED:
@@ -791,7 +791,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             needsDownload = true;
                         }
                         if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, 116, "REMOVE_LISTENERS", null);
+                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
                 }
             } else {
