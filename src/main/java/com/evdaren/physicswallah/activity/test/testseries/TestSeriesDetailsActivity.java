@@ -183,7 +183,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                         // All four values must be non-null here. onPDFDownloading would otherwise
                         // skip the manager call, but it would still record the id.
                         if(fileUrl != null && storagePath != null && fileName != null && fileId != null) {
-                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, 116, "ADD_LISTENERS",null);
+                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",null);
                         }
                         break;
 
@@ -196,7 +196,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                             downloadAnimations.get(0).start();
                         }
 
-                        onPDFDownloading(fileUrl, storagePath, fileName, fileId, 116, "ADD_LISTENERS",null);
+                        onPDFDownloading(fileUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",null);
 
                         HashMap<String, String> downloadedFileHashMap2 = new HashMap<>();
 
@@ -213,7 +213,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                         downloadIv.setImageResource(R.drawable.download_icon_purple);
 
                         if(fileUrl != null && storagePath != null && fileName != null && fileId != null) {
-                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, 116, "REMOVE_LISTENERS",null);
+                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",null);
                         }
                         break;
 
@@ -234,7 +234,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                         }
 
                         if(fileUrl != null && storagePath != null && fileName != null && fileId != null) {
-                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, 116, "REMOVE_LISTENERS",null);
+                            onPDFDownloading(fileUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",null);
                         }
                         break;
 
@@ -380,7 +380,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                     case PAUSE:
                         isDownloadReady = true;
                         downloadIv.setImageResource(R.drawable.downloaded_icon_purple);
-                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "ADD_LISTENERS",null);
+                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",null);
                         break;
 
                     case DOWNLOADING:
@@ -392,7 +392,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                             downloadAnimations.get(0).start();
                         }
 
-                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "ADD_LISTENERS",null);
+                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",null);
 
                         HashMap<String, String> downloadedFileHashMap = new HashMap<>();
 
@@ -406,7 +406,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                         stopDownloadAnimation(0);
                         isDownloadReady = true;
                         downloadIv.setImageResource(R.drawable.download_icon_purple);
-                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "REMOVE_LISTENERS",null);
+                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",null);
                         break;
 
                     case DOWNLOADED:
@@ -419,7 +419,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                             downloadIv.setImageResource(R.drawable.download_icon_purple);
                         }
 
-                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "REMOVE_LISTENERS",null);
+                        onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",null);
                         break;
 
                     default:
@@ -772,7 +772,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                 isDownloadReady = false;
 
                 if(pdfUrl != null && storagePath != null && fileName != null && fileId != null) {
-                    onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "RESUME_BACKGROUND_DOWNLOAD",storeData);
+                    onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "RESUME_BACKGROUND_DOWNLOAD",storeData);
                 }
             } else {
                 Toast.makeText(this, "No Internet", Toast.LENGTH_SHORT).show();
@@ -789,7 +789,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
                 }
 
                 if(pdfUrl != null && storagePath != null && fileName != null && fileId != null) {
-                    onPDFDownloading(pdfUrl, storagePath, fileName, fileId, 116, "BACKGROUND_DOWNLOAD",storeData);
+                    onPDFDownloading(pdfUrl, storagePath, fileName, fileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD",storeData);
                 }
 
             } else {
@@ -806,7 +806,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
     /**
      * Maps one of four action strings to a manager call, and unknown actions do nothing. The id is
      * recorded before the switch, even when the call is skipped, so onDestroy detaches from every
-     * id touched. A request code of -1 blocks every action; all callers pass 116.
+     * id touched. A request code of -1 blocks every action; all callers pass TYPE_PDF.
      */
     public void onPDFDownloading(String fileUrl, String storagePath, String fileName, String fileId,
                                  int requestCode, String action, StoreListData storeData) {
@@ -857,12 +857,12 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
     }
 
     /**
-     * Local-file record with request code 116 and type "TEST". It needs storeData and its file
+     * Local-file record with file type TYPE_PDF and type "TEST". It needs storeData and its file
      * info to be non-null.
      */
     public final LocalFileEntity buildLocalFileEntity() {
         return new LocalFileEntity(fileId,
-                116,
+                FileDownloadManager.TYPE_PDF,
                 filePath,
                 "",
                 storeData.get_id(),
