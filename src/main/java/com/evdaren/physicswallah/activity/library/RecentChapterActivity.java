@@ -261,7 +261,7 @@ public class RecentChapterActivity extends Hilt_RecentChapterActivity implements
         }
         for (int i = 0; i < names.size(); i++) {
             FileDownloadManager.getInstance(this).downloadWithoutNotification2(urls.get(i), folder, names.get(i),
-                    folderName + "#" + names.get(i), 117, downloadListener);
+                    folderName + "#" + names.get(i), FileDownloadManager.TYPE_PNG, downloadListener);
         }
     }
 

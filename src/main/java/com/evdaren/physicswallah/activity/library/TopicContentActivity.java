@@ -155,7 +155,7 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
         }
         for (int i = 0; i < names.size(); i++) {
             FileDownloadManager.getInstance(this).downloadWithoutNotification2(urls.get(i), folder, names.get(i),
-                    folderName + "#" + names.get(i), 117, downloadListener);
+                    folderName + "#" + names.get(i), FileDownloadManager.TYPE_PNG, downloadListener);
         }
     }
 

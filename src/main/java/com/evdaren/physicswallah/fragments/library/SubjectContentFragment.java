@@ -251,7 +251,7 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
         }
         for (int i = 0; i < names.size(); i++) {
             FileDownloadManager.getInstance(requireContext()).downloadWithoutNotification2(urls.get(i), folder, names.get(i),
-                    folderName + "#" + names.get(i), 117, downloadListener);
+                    folderName + "#" + names.get(i), FileDownloadManager.TYPE_PNG, downloadListener);
         }
     }
 
