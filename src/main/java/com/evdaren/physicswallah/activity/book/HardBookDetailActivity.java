@@ -36,6 +36,7 @@ import com.evdaren.core.ui.extensions.ViewExtensionKt;
 import com.evdaren.core.utils.DateTimeConvert;
 import com.evdaren.core.utils.GsonUtilsKt;
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.PlayerModel;
 import com.evdaren.network.response.ECommBookData;
 import com.evdaren.network.response.FAQData;
@@ -590,7 +591,7 @@ public class HardBookDetailActivity extends BaseActivity {
                 // The first id argument falls back to "" when the preview has no _id. The later
                 // metaDataId argument is passed as is.
                 LocalFileEntity localFileEntity = new LocalFileEntity(metaDataId != null ? metaDataId : "",
-                        116, path + "/" + newFileName, "", metaDataId,
+                        FileDownloadManager.TYPE_PDF, path + "/" + newFileName, "", metaDataId,
                         newFileName, "DEFAULT", networkManager.getLoginManager().getProgramId());
                 PDFActivity.start(HardBookDetailActivity.this, newFileName, path,
                         metaDataId, fileUrl, "PRINT", fileName, localFileEntity);
