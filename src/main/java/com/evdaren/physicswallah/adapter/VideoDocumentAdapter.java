@@ -148,14 +148,14 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
                     item.setLayoutClickable(true);
                     holder.downloadIv.setImageResource(R.drawable.play_orange);
                     item.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "ADD_LISTENERS", item);
+                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                     break;
                 case FAILED:
                     stopDownloadAnimation();
                     item.setLayoutClickable(true);
                     holder.downloadIv.setImageResource(R.drawable.download_orange);
                     item.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "REMOVE_LISTENERS", item);
+                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                     break;
                 case DOWNLOADING:
                     item.setLayoutClickable(false);
@@ -163,7 +163,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
                     holder.downloadIv.setImageDrawable(downloadingIcon);
                     downloadingIcon.start();
                     item.setDownClickable(false);
-                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "ADD_LISTENERS", item);
+                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                     break;
                 case DOWNLOADED:
                     stopDownloadAnimation();
@@ -176,7 +176,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
                         holder.downloadIv.setImageResource(R.drawable.download_orange);
                         item.setDownClickable(true);
                     }
-                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "REMOVE_LISTENERS", item);
+                    pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                     break;
                 default:
                     break;
@@ -203,7 +203,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
                 startDownloadAnimation();
                 holder.downloadIv.setImageDrawable(downloadingIcon);
                 downloadingIcon.start();
-                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "RESUME_BACKGROUND_DOWNLOAD", item);
+                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "RESUME_BACKGROUND_DOWNLOAD", item);
                 item.setLayoutClickable(false);
             } else if (file.exists()) {
                 openPdf(fileName, dirPath, fileId, url, fileAction, title, localFileEntity(item, fileId, dirPath, fileName));
@@ -211,7 +211,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
                 startDownloadAnimation();
                 holder.downloadIv.setImageDrawable(downloadingIcon);
                 downloadingIcon.start();
-                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "BACKGROUND_DOWNLOAD", item);
+                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD", item);
                 item.setLayoutClickable(false);
             }
         });
@@ -223,7 +223,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
             if (file.exists()) {
                 openPdf(fileName, dirPath, fileId, url, fileAction, title, localFileEntity(item, fileId, dirPath, fileName));
             } else {
-                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, 116, "BACKGROUND_DOWNLOAD", item);
+                pdfDownloadListener.onPDFDownloading(url, dirPath, fileName, fileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD", item);
                 item.setLayoutClickable(false);
                 notifyDataSetChanged();
             }
@@ -234,7 +234,7 @@ public abstract class VideoDocumentAdapter extends RecyclerView.Adapter<VideoDoc
      * The same record the host stores for a background download of this file.
      */
     public final LocalFileEntity localFileEntity(HomeWorkIds item, String fileId, String dirPath, String fileName) {
-        return new LocalFileEntity(fileId, 116, dirPath + "/" + fileName, batchId, batch != null ? batch.getName() : "", fee, purchased, item.getBatchSubjectId(), "", item.get_id(), item.getDisplayName(), "BATCH_NOTES", networkManager.getLoginManager().getProgramId());
+        return new LocalFileEntity(fileId, FileDownloadManager.TYPE_PDF, dirPath + "/" + fileName, batchId, batch != null ? batch.getName() : "", fee, purchased, item.getBatchSubjectId(), "", item.get_id(), item.getDisplayName(), "BATCH_NOTES", networkManager.getLoginManager().getProgramId());
     }
 
     /**
