@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.HomeWorkIds;
 import com.evdaren.physicswallah.R;
@@ -53,12 +54,12 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
             switch (downloadStatus.getStatus()) {
                 case DOWNLOADING:
                     holder.downloadIv.setImageResource(R.drawable.play_orange);
-                    adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "PAUSE", item);
+                    adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "PAUSE", item);
                     item.setLayoutClickable(true);
                     break;
                 case PAUSE:
                     startAnimation();
-                    adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "RESUME", item);
+                    adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "RESUME", item);
                     item.setLayoutClickable(false);
                     break;
                 case DOWNLOADED:
@@ -73,7 +74,7 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
             adapter.openPDF(imageNamePath, imagePath, listenerKey, url, openPdfAs, fileName, item);
         } else {
             startAnimation();
-            adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "DOWNLOAD", item);
+            adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "DOWNLOAD", item);
             item.setLayoutClickable(false);
         }
     }

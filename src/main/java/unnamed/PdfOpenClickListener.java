@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.HomeWorkIds;
 import com.evdaren.physicswallah.adapter.ClassContentNotesAdapter;
 
@@ -42,7 +43,7 @@ public final class PdfOpenClickListener implements View.OnClickListener {
         if (new File(path).exists()) {
             adapter.openPDF(imageNamePath, imagePath, listenerKey, url, openPdfAs, fileName, item);
         } else {
-            adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "DOWNLOAD", item);
+            adapter.pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "DOWNLOAD", item);
             item.setLayoutClickable(false);
             adapter.notifyDataSetChanged();
         }

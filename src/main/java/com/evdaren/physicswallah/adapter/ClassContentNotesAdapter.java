@@ -159,7 +159,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
             FileDownloadStatus downloadStatus = FileDownloadManager.getInstance(context).getDownloadStatus(listenerKey);
 
             // Paused and running downloads re-attach progress listeners so a rebound row keeps
-            // getting updates, and failed or finished ones detach them. 116 is passed as fileType,
+            // getting updates, and failed or finished ones detach them. TYPE_PDF is passed as fileType,
             // the same value stored with the file in openPDF.
             if (downloadStatus != null) {
                 switch (downloadStatus.getStatus()) {
@@ -168,7 +168,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
                         classContentVH.downloadIv.setImageResource(R.drawable.play_orange);
                         item.setDownClickable(true);
                         if (url != null && imagePath != null && imageNamePath != null && listenerKey != null) {
-                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "ADD_LISTENERS", item);
+                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                         }
                         break;
                     case FAILED:
@@ -177,7 +177,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
                         classContentVH.downloadIv.setImageResource(R.drawable.download_orange);
                         item.setDownClickable(true);
                         if (url != null && imagePath != null && imageNamePath != null && listenerKey != null) {
-                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "REMOVE_LISTENERS", item);
+                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                         }
                         break;
                     // downloadingIcon is one field for the whole adapter. Each bind in this state
@@ -192,7 +192,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
                         downloadingIcon.start();
                         item.setDownClickable(false);
                         if (url != null && imagePath != null && imageNamePath != null && listenerKey != null) {
-                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "ADD_LISTENERS", item);
+                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                         }
                         break;
 
@@ -209,7 +209,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
                             item.setDownClickable(true);
                         }
                         if (url != null && imagePath != null && imageNamePath != null && listenerKey != null) {
-                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, 116, "REMOVE_LISTENERS", item);
+                            pdfDownloadListener.onPDFDownloading(url, imagePath, imageNamePath, listenerKey, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                         }
                         break;
                 }
@@ -345,7 +345,7 @@ public abstract class ClassContentNotesAdapter extends RecyclerView.Adapter<Clas
         handler.postDelayed(new PdfOpenRunnable(this, 1), 3000);
         // The stored path is the folder, "/" and the file's name, e.g. "/files" and "n.pdf" give
         // "/files/n.pdf".
-        LocalFileEntity item = new LocalFileEntity(imageNamePath, 116, PathBuilder.concat(imagePath, "/", openPdfAs), batch.get_id(), batch.getName(), fee, batch.isPurchased(), items.getBatchSubjectId(), "", items.get_id(), items.getDisplayName(), "BATCH_NOTES", networkManager.getLoginManager().getProgramId());
+        LocalFileEntity item = new LocalFileEntity(imageNamePath, FileDownloadManager.TYPE_PDF, PathBuilder.concat(imagePath, "/", openPdfAs), batch.get_id(), batch.getName(), fee, batch.isPurchased(), items.getBatchSubjectId(), "", items.get_id(), items.getDisplayName(), "BATCH_NOTES", networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, openPdfAs, imagePath, imageNamePath, path, title, fileName, item);
     }
 }
