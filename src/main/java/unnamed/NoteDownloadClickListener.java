@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.HomeWorkIds;
 import com.evdaren.physicswallah.R;
@@ -55,12 +56,12 @@ public final class NoteDownloadClickListener implements View.OnClickListener {
                 case DOWNLOADING:
                     adapter.stopAnimation(position);
                     holder.downloadIcon.setImageResource(R.drawable.downloaded_icon_purple);
-                    adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, 116, "PAUSE", item);
+                    adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, FileDownloadManager.TYPE_PDF, "PAUSE", item);
                     item.setLayoutClickable(true);
                     break;
                 case PAUSE:
                     startAnimation();
-                    adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, 116, "RESUME", item);
+                    adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, FileDownloadManager.TYPE_PDF, "RESUME", item);
                     item.setLayoutClickable(false);
                     break;
                 case DOWNLOADED:
@@ -75,7 +76,7 @@ public final class NoteDownloadClickListener implements View.OnClickListener {
             adapter.openPDF(fileName, directory, fileId, fileUrl, fileAction, title, position, item.getBatchSubjectId(), item);
         } else {
             startAnimation();
-            adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, 116, "DOWNLOAD", item);
+            adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD", item);
             item.setLayoutClickable(false);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.HomeWorkIds;
 import com.evdaren.physicswallah.adapter.BatchNotesAdapter;
 
@@ -48,7 +49,7 @@ public final class NotePdfClickListener implements View.OnClickListener {
         if (new File(directory + "/" + fileName).exists()) {
             adapter.openPDF(fileName, directory, fileId, fileUrl, fileAction, title, position, item.getBatchSubjectId(), item);
         } else {
-            adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, 116, "DOWNLOAD", item);
+            adapter.downloadListener.onPDFDownloading(fileUrl, directory, fileName, fileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD", item);
             item.setLayoutClickable(false);
             adapter.notifyDataSetChanged();
         }

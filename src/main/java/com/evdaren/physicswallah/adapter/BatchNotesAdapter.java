@@ -201,7 +201,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
 
         // The entity carries the batch, fee and purchase state along with the file, so the viewer
         // receives them.
-        LocalFileEntity entity = new LocalFileEntity(fileId, 116, PathBuilder.concat(directory, "/", fileName), batch.get_id(), batch.getName(), Float.valueOf(totalFee), Boolean.valueOf(batch.isPurchased()), subjectID, "", homeWorkIds.get_id(), homeWorkIds.getDisplayName(), sourceTag, networkManager.getLoginManager().getProgramId());
+        LocalFileEntity entity = new LocalFileEntity(fileId, FileDownloadManager.TYPE_PDF, PathBuilder.concat(directory, "/", fileName), batch.get_id(), batch.getName(), Float.valueOf(totalFee), Boolean.valueOf(batch.isPurchased()), subjectID, "", homeWorkIds.get_id(), homeWorkIds.getDisplayName(), sourceTag, networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, fileName, directory, fileId, topic, action, title, entity);
     }
 
@@ -272,7 +272,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
                         }
 
                         // Finished downloads detach their progress listeners.
-                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, 116, "REMOVE_LISTENERS", item);
+                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                         break;
                     }
                     case DOWNLOADING: {
@@ -286,7 +286,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
 
                         item.setDownClickable(false);
                         // Attaches listeners so progress keeps reaching this row.
-                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, 116, "ADD_LISTENERS", item);
+                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                         HashMap map = new HashMap();
                         SharedPrefsManagerInternal prefsManager = new SharedPrefsManagerInternal(context);
                         String secureDownloadJson = prefsManager.getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
@@ -300,7 +300,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
                         item.setDownClickable(true);
                         // Paused downloads keep their listeners attached, so progress is still
                         // reported after a resume.
-                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, 116, "ADD_LISTENERS", item);
+                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", item);
                         break;
                     }
                     case FAILED: {
@@ -310,7 +310,7 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
                         item.setLayoutClickable(true);
                         PdfViewHolder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                         item.setDownClickable(true);
-                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, 116, "REMOVE_LISTENERS", item);
+                        downloadListener.onPDFDownloading(fileUrl, externalStorageFile, downloadedFileName, attachmentId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", item);
                         break;
                     }
                     default: {
