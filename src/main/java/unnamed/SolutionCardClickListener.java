@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.Solution;
 import com.evdaren.physicswallah.adapter.SubmittedTestSolutionsAdapter;
 
@@ -41,7 +42,7 @@ public final class SolutionCardClickListener implements View.OnClickListener {
         if (new File(outputDir + "/" + outputFileName).exists()) {
             adapter.openPDF(outputFileName, outputDir, fileId, url, "PRINT", name, position, solution);
         } else {
-            adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, 116, "BACKGROUND_DOWNLOAD", solution);
+            adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD", solution);
             solution.setLayoutClickable(false);
             adapter.notifyDataSetChanged();
         }

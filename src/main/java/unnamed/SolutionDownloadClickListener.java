@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.Solution;
 import com.evdaren.physicswallah.adapter.SubmittedTestSolutionsAdapter;
@@ -53,7 +54,7 @@ public final class SolutionDownloadClickListener implements View.OnClickListener
             switch (downloadStatus.getStatus()) {
                 case PAUSE:
                     startAnimation();
-                    adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, 116,
+                    adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, FileDownloadManager.TYPE_PDF,
                             "RESUME_BACKGROUND_DOWNLOAD", solution);
                     solution.setLayoutClickable(false);
                     break;
@@ -69,7 +70,7 @@ public final class SolutionDownloadClickListener implements View.OnClickListener
             adapter.openPDF(outputFileName, outputDir, fileId, url, "PRINT", name, position, solution);
         } else {
             startAnimation();
-            adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, 116, "BACKGROUND_DOWNLOAD", solution);
+            adapter.listener.onPDFDownloading(url, outputDir, outputFileName, fileId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD", solution);
             solution.setLayoutClickable(false);
         }
     }

@@ -153,7 +153,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
 
         LocalFileEntity localFile = null;
         // The display name falls back to the solution text when no file is attached.
-        localFile = new LocalFileEntity(key, 116, baseUrl + "/" + title, this.courseId, solution.get_id(),
+        localFile = new LocalFileEntity(key, FileDownloadManager.TYPE_PDF, baseUrl + "/" + title, this.courseId, solution.get_id(),
                 solution.getFileId() != null ? solution.getFileId().getDisplayName() : solution.getText(), source
                 ,this.networkManager.getLoginManager().getProgramId());
         PDFActivity.start(context, title, baseUrl, key, name, outputDir, outputFileName, localFile);
@@ -164,7 +164,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
         final Solution solution = solutions.get(position);
 
         // Sent as the contentType argument in every listener call below.
-        final int thumbnailPosition = 116;
+        final int thumbnailPosition = FileDownloadManager.TYPE_PDF;
         // These empty defaults remain when the solution has no file attached.
         String key = "";
         String name = "";
