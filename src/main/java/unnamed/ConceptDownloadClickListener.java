@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.FileId;
@@ -58,12 +59,12 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
             switch (fileDownloadStatus.getStatus()) {
                 case DOWNLOADING:
                     holder.downloadIcon.setImageResource(R.drawable.play_purple_button);
-                    adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "PAUSE", fileId);
+                    adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "PAUSE", fileId);
                     item.setLayoutClickable(true);
                     break;
                 case PAUSE:
                     startAnimation();
-                    adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "RESUME", fileId);
+                    adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "RESUME", fileId);
                     item.setLayoutClickable(false);
                     break;
                 case DOWNLOADED:
@@ -71,7 +72,7 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
                         open();
                     } else {
                         startAnimation();
-                        adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);
+                        adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
                         item.setLayoutClickable(false);
                         item.setDownClickable(false);
                     }
@@ -83,7 +84,7 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
             open();
         } else {
             startAnimation();
-            adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);
+            adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
             item.setLayoutClickable(false);
             item.setDownClickable(false);
         }

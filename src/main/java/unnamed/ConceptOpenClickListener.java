@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.FileId;
 import com.evdaren.physicswallah.adapter.library.CompletePlaylistAdapter;
@@ -47,7 +48,7 @@ public final class ConceptOpenClickListener implements View.OnClickListener {
             adapter.openPDF(fileName, folderName, identifier, url, activityType, topicName, item.get_id(), position, item.getTitle(), fileId);
         } else {
             adapter.startDownloadAnimation(position);
-            adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "DOWNLOAD", fileId);
+            adapter.pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
             item.setLayoutClickable(false);
             adapter.notifyItemChanged(position);
         }

@@ -240,9 +240,9 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
                                     downloadIconC.setImageResource(R.drawable.download_icon_purple);
                                     item.setDownClickable(true);
                                 }
-                                // The same 116 is passed in every listener call here and to
+                                // The same TYPE_PDF is passed in every listener call here and to
                                 // LocalFileEntity in openPDF; keep these values in step.
-                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "REMOVE_LISTENERS", fileId);
+                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", fileId);
                                 break;
                             // While downloading, the row cannot be opened and the icon shows the
                             // looping animation; listeners are attached so progress can reach this
@@ -255,14 +255,14 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
                                     downloadAnimations.get(position).start();
                                 }
                                 item.setDownClickable(true);
-                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "ADD_LISTENERS", fileId);
+                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", fileId);
                                 break;
                             case FAILED:
                                 stopDownloadAnimation(position);
                                 item.setLayoutClickable(true);
                                 downloadIconC.setImageResource(R.drawable.download_icon_purple);
                                 item.setDownClickable(true);
-                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "REMOVE_LISTENERS", fileId);
+                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", fileId);
                                 break;
                             // PAUSE keeps listeners attached, unlike DOWNLOADED and FAILED, and
                             // lets the row be opened and the download icon be tapped.
@@ -270,7 +270,7 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
                                 item.setLayoutClickable(true);
                                 downloadIconC.setImageResource(R.drawable.play_purple_button);
                                 item.setDownClickable(true);
-                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, 116, "ADD_LISTENERS", fileId);
+                                pdfDownloadListener.onPlaylistPDFDownloading(url, folderName, fileName, identifier, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", fileId);
                                 break;
                         }
                     } else {
@@ -349,7 +349,7 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
 
         extrasViewModel.complete(courseId, subjectId, classId, cId, title);
 
-        LocalFileEntity localFileEntity = new LocalFileEntity(baseUrl, 116,
+        LocalFileEntity localFileEntity = new LocalFileEntity(baseUrl, FileDownloadManager.TYPE_PDF,
                 PathBuilder.concat(url, "/", urlTitle), fileId.get_id(), fileId.getDisplayName(), "LIBRARY",
                 title, courseId, batchId, subjectId, sourceId, "",
                 "", classId, playlistId);
