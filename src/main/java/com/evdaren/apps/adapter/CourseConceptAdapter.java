@@ -206,7 +206,7 @@ public class CourseConceptAdapter extends PagedListAdapter<CourseContentData, Co
                     holder.downloadIcon.setImageDrawable(downloadingDrawable);
                     downloadingDrawable.start();
                     courseContentData.setDownClickable(false);
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 case 1:
                     stopDownloadAnimation();
@@ -218,20 +218,20 @@ public class CourseConceptAdapter extends PagedListAdapter<CourseContentData, Co
                         holder.downloadIcon.setImageResource(R.drawable.download_orange);
                         courseContentData.setDownClickable(true);
                     }
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 case 2:
                     stopDownloadAnimation();
                     courseContentData.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.download_orange);
                     courseContentData.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 case 3:
                     courseContentData.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.play_orange);
                     courseContentData.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
             }
         } else {

@@ -3,6 +3,7 @@ package shared.ui.adapter.listeners;
 import android.view.View;
 
 import com.evdaren.apps.adapter.CourseConceptAdapter;
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.DownloadStatus;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.CourseContentData;
@@ -48,9 +49,9 @@ public final class ConceptDownloadClickListener implements View.OnClickListener 
         holder.downloadIcon.setImageDrawable(adapter.downloadingDrawable);
         adapter.downloadingDrawable.start();
         if (fileDownloadStatus != null && fileDownloadStatus.getStatus() == DownloadStatus.PAUSE) {
-            adapter.pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "RESUME_BACKGROUND_DOWNLOAD");
+            adapter.pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "RESUME_BACKGROUND_DOWNLOAD");
         } else {
-            adapter.pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "BACKGROUND_DOWNLOAD");
+            adapter.pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD");
         }
     }
 }
