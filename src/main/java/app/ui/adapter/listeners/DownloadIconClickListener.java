@@ -2,6 +2,7 @@ package app.ui.adapter.listeners;
 
 import android.view.View;
 
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.FileDownloadStatus;
 import com.evdaren.network.response.DownloadData;
 import com.evdaren.physicswallah.adapter.PdfContentAdapter;
@@ -47,7 +48,7 @@ public final class DownloadIconClickListener implements View.OnClickListener {
                 holder.downloadIv.setImageDrawable(adapter.animatorMap.get(position));
                 adapter.animatorMap.get(position).start();
             }
-            adapter.downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, 116, "BACKGROUND_DOWNLOAD");
+            adapter.downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, FileDownloadManager.TYPE_PDF, "BACKGROUND_DOWNLOAD");
         } else if (downloadData.isLayoutClickable()) {
             adapter.openPDF(key, internalStorageFile, id, baseUrl, pdfAction, name, downloadData.get_id(), position);
         }

@@ -176,7 +176,7 @@ public class PdfContentAdapter
                         animatorMap.get(position).start();
                     }
                     downloadData.setDownClickable(false);
-                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, 116, "ADD_LISTENERS");
+                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 }
                 // The tick is shown only if the file actually exists. Otherwise the row offers
@@ -191,7 +191,7 @@ public class PdfContentAdapter
                         holder.downloadIv.setImageResource(R.drawable.download_orange);
                         downloadData.setDownClickable(true);
                     }
-                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, 116, "REMOVE_LISTENERS");
+                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 }
                 // Always offers download again, whatever is on disk.
@@ -200,7 +200,7 @@ public class PdfContentAdapter
                     downloadData.setLayoutClickable(true);
                     holder.downloadIv.setImageResource(R.drawable.download_orange);
                     downloadData.setDownClickable(true);
-                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, 116, "REMOVE_LISTENERS");
+                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 }
                 // Download listeners stay attached here, unlike cases 1 and 2.
@@ -208,7 +208,7 @@ public class PdfContentAdapter
                     downloadData.setLayoutClickable(true);
                     holder.downloadIv.setImageResource(R.drawable.play_orange);
                     downloadData.setDownClickable(true);
-                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, 116, "ADD_LISTENERS");
+                    downloadListener.onPDFDownloading(baseUrl, internalStorageFile, key, id, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 }
                 default:
