@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.FileId;
 import com.evdaren.network.response.PurchasedBooksData;
 import com.evdaren.physicswallah.activity.PDFActivity;
@@ -52,7 +53,7 @@ implements View.OnClickListener {
                     String bookName = purchasedBooksData.getBook().getName();
                     // A null file id becomes "" in the first field only. The later bookFileId
                     // argument is passed unchanged.
-                    LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", 116, PathBuilder.join(internalStorageFile, "/", downloadedFileName), "", bookFileId, downloadedFileName, "DEFAULT", purchasedBooksAdapter.dataManager.getLoginManager().getProgramId());
+                    LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", FileDownloadManager.TYPE_PDF, PathBuilder.join(internalStorageFile, "/", downloadedFileName), "", bookFileId, downloadedFileName, "DEFAULT", purchasedBooksAdapter.dataManager.getLoginManager().getProgramId());
                     PDFActivity.start(purchasedBooksAdapter.context, downloadedFileName, internalStorageFile, bookFileId, fileUrl, "OPEN", bookName, localFileEntity);
                     return;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.response.FileId;
 import com.evdaren.network.response.PurchasedBooksData;
 import com.evdaren.physicswallah.R;
@@ -45,7 +46,7 @@ public final class PurchasedBookClickListener implements View.OnClickListener {
                 eBook.getKey(), eBook.getName(), context, internalStorageFile, eBook.get_id());
         String bookFileId = eBook.get_id();
         String fileUrl = eBook.getBaseUrl() + eBook.getKey();
-        LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", 116,
+        LocalFileEntity localFileEntity = new LocalFileEntity(bookFileId != null ? bookFileId : "", FileDownloadManager.TYPE_PDF,
                 PathBuilder.join(internalStorageFile, "/", downloadedFileName), "", bookFileId, downloadedFileName, "DEFAULT",
                 adapter.dataManager.getLoginManager().getProgramId());
         PDFActivity.start(context, downloadedFileName, internalStorageFile, bookFileId, fileUrl, "OPEN", book.getBook().getName(), localFileEntity);
