@@ -129,7 +129,7 @@ public class CurrentAffairsPdfAdapter extends PagedListAdapter<CourseContentData
                     holder.downloadIcon.setImageDrawable(drawable);
                     drawable.start();
                     item.setDownClickable(false);
-                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 // Case 1 mirrors the no-status branch below: tick if the file exists, download
                 // icon if not. Listeners are removed.
@@ -142,21 +142,21 @@ public class CurrentAffairsPdfAdapter extends PagedListAdapter<CourseContentData
                         holder.downloadIcon.setImageResource(R.drawable.download_orange);
                         item.setDownClickable(true);
                     }
-                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 // Case 2 always offers the download icon, whether or not the file exists.
                 case 2:
                     item.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.download_orange);
                     item.setDownClickable(true);
-                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 // Case 3 shows the play icon and keeps listeners attached.
                 case 3:
                     item.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.play_orange);
                     item.setDownClickable(true);
-                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    downloadListener.onPDFDownloading(pdfUrl, pdfDir, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
             }
         } else {
