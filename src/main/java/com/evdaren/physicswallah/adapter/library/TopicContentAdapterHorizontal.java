@@ -185,9 +185,9 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
         extrasViewModel.complete(batchId, subjectId, topicId, contentId, courseId);
 
         // The local path is folder plus "/" plus file name. For example, folder "/x/files" and
-        // name "a.pdf" give "/x/files/a.pdf". The same value 116 is also passed with every
+        // name "a.pdf" give "/x/files/a.pdf". The same TYPE_PDF is also passed with every
         // download command in this adapter.
-        LocalFileEntity localFileEntity = new LocalFileEntity(remoteFilePath, 116,
+        LocalFileEntity localFileEntity = new LocalFileEntity(remoteFilePath, FileDownloadManager.TYPE_PDF,
                 localFilePath + "/" + localFileName, fileId.get_id(), fileId.getDisplayName(),
                 "LIBRARY", courseId, batchId, teacherId, subjectId, chapterId, "", "",
                 topicId, parentId);
@@ -308,7 +308,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                     // and paused ones send ADD_LISTENERS, so progress updates keep
                                     // arriving while a download can still change.
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                            idWithFileId, 116, "REMOVE_LISTENERS",
+                                            idWithFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",
                                             fileId, topicId, parentId);
                                     break;
                                 case FAILED:
@@ -318,7 +318,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                     downloadIcon.setImageResource(R.drawable.download_icon_purple);
                                     contentData.setDownClickable(true);
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                            idWithFileId, 116, "REMOVE_LISTENERS",
+                                            idWithFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS",
                                             fileId, topicId, parentId);
                                     break;
                                 case DOWNLOADING:
@@ -333,7 +333,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                     }
                                     contentData.setDownClickable(true);
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                            idWithFileId, 116, "ADD_LISTENERS",
+                                            idWithFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",
                                             fileId, topicId, parentId);
                                     break;
 
@@ -343,7 +343,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                     downloadIcon.setImageResource(R.drawable.play_purple_button);
                                     contentData.setDownClickable(true);
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                            idWithFileId, 116, "ADD_LISTENERS",
+                                            idWithFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS",
                                             fileId, topicId, parentId);
                                     break;
                             }
@@ -376,7 +376,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                 // then starts a fresh DOWNLOAD if no file exists
                                                 // yet.
                                                 pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                                        idWithFileId, 116, "PAUSE",
+                                                        idWithFileId, FileDownloadManager.TYPE_PDF, "PAUSE",
                                                         fileId, topicId, parentId);
 
                                                 contentData.setLayoutClickable(true);
@@ -394,7 +394,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                     downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                                 }
                                                 pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                                        idWithFileId, 116, "RESUME",
+                                                        idWithFileId, FileDownloadManager.TYPE_PDF, "RESUME",
                                                         fileId, topicId, parentId);
 
                                                 contentData.setLayoutClickable(false);
@@ -414,7 +414,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                         holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                                     }
                                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                                            idWithFileId, 116, "DOWNLOAD",
+                                                            idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD",
                                                             fileId, topicId, parentId);
                                                     contentData.setLayoutClickable(false);
                                                     contentData.setDownClickable(false);
@@ -434,7 +434,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                                 holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                             }
                                             pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                                    idWithFileId, 116, "DOWNLOAD",
+                                                    idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD",
                                                     fileId, topicId, parentId);
                                             contentData.setLayoutClickable(false);
                                             contentData.setDownClickable(false);
@@ -457,7 +457,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
                                         holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                     }
                                     pdfDownloadListener.onPDFDownloading(url, folderPath, fileName,
-                                            idWithFileId, 116, "DOWNLOAD",
+                                            idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD",
                                             fileId, topicId, parentId);
                                     contentData.setLayoutClickable(false);
                                     contentData.setDownClickable(false);

@@ -160,7 +160,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
         stopDownloadAnimation(position);
         extrasViewModel.complete(batchId, subjectId, topicId, contentId, courseId);
         
-        LocalFileEntity localFileEntity = new LocalFileEntity(remoteFilePath, 116,
+        LocalFileEntity localFileEntity = new LocalFileEntity(remoteFilePath, FileDownloadManager.TYPE_PDF,
                 localFilePath + "/" + localFileName, fileId.get_id(), fileId.getDisplayName(),
                 "LIBRARY", courseId, batchId, teacherId, subjectId, chapterId, "", "",
                 topicId, parentId);
@@ -267,7 +267,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                 // Finished or failed downloads remove progress listeners. Running
                                 // or paused ones keep them attached.
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                        idWithFileId, 116, "REMOVE_LISTENERS", fileId);
+                                        idWithFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", fileId);
                                 break;
                             case FAILED:
                                 stopDownloadAnimation(position);
@@ -275,7 +275,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                 downloadIcon.setImageResource(R.drawable.download_icon_purple);
                                 contentData.setDownClickable(true);
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                        idWithFileId, 116, "REMOVE_LISTENERS", fileId);
+                                        idWithFileId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", fileId);
                                 break;
                             case DOWNLOADING:
                                 contentData.setLayoutClickable(false);
@@ -286,7 +286,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                 }
                                 contentData.setDownClickable(true);
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                        idWithFileId, 116, "ADD_LISTENERS", fileId);
+                                        idWithFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", fileId);
                                 break;
 
                             case PAUSE:
@@ -294,7 +294,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                 downloadIcon.setImageResource(R.drawable.play_purple_button);
                                 contentData.setDownClickable(true);
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                        idWithFileId, 116, "ADD_LISTENERS", fileId);
+                                        idWithFileId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", fileId);
                                 break;
                         }
                     } else {
@@ -321,7 +321,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                             // text label is shown in this layout.
                                             downloadIcon.setImageResource(R.drawable.play_purple_button);
                                             topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                                    idWithFileId, 116, "PAUSE", fileId);
+                                                    idWithFileId, FileDownloadManager.TYPE_PDF, "PAUSE", fileId);
 
                                             contentData.setLayoutClickable(true);
                                             break;
@@ -337,7 +337,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                             }
 
                                             topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                                    idWithFileId, 116, "RESUME", fileId);
+                                                    idWithFileId, FileDownloadManager.TYPE_PDF, "RESUME", fileId);
 
                                             contentData.setLayoutClickable(false);
                                             break;
@@ -353,7 +353,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                                     downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                                 }
                                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                                        idWithFileId, 116, "DOWNLOAD", fileId);
+                                                        idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
                                                 contentData.setLayoutClickable(false);
                                                 contentData.setDownClickable(false);
                                             }
@@ -372,7 +372,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                             holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                         }
                                         topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                                idWithFileId, 116, "DOWNLOAD", fileId);
+                                                idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
                                         contentData.setLayoutClickable(false);
                                         contentData.setDownClickable(false);
                                     }
@@ -395,7 +395,7 @@ public class TopicContentAdapterVertical extends PagedListAdapter<CourseContentD
                                     holder.downloadIcon.setImageDrawable(animatedDrawables.get(position));
                                 }
                                 topicContentInterface.onPDFDownloading(url, folderPath, fileName,
-                                        idWithFileId, 116, "DOWNLOAD", fileId);
+                                        idWithFileId, FileDownloadManager.TYPE_PDF, "DOWNLOAD", fileId);
                                 contentData.setLayoutClickable(false);
                                 contentData.setDownClickable(false);
                             }
