@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaren.network.localfile.database.entity.LocalFileEntity;
+import com.evdaren.network.managers.FileDownloadManager;
 import com.evdaren.network.models.TopicContentRequirements;
 import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.FileId;
@@ -269,7 +270,7 @@ public class SubjectContentSearchFragment extends Hilt_SubjectContentSearchFragm
         String url = fileId.getBaseUrl() + fileId.getKey();
         String topicId = content.getTopicId();
         extrasViewModel.complete(courseId, subjectId, "", topicId, content.get_id());
-        LocalFileEntity entity = new LocalFileEntity(url, 116, folderPath + "/" + fileName, fileId.get_id(),
+        LocalFileEntity entity = new LocalFileEntity(url, FileDownloadManager.TYPE_PDF, folderPath + "/" + fileName, fileId.get_id(),
                 fileId.getDisplayName(), "LIBRARY", courseId, "", "", subjectId, "", "", "", topicId, topicId);
         PDFActivity.start(requireContext(), fileName, folderPath, String.format("%s#%s", topicId, fileId.get_id()),
                 url, action, content.getTitle(), entity);
