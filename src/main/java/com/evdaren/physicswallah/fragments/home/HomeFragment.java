@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
       } else {
         FileDownloadManager.getInstance(getContext())
             .downloadWithoutNotification2(urls.get(i), folder, name, tag,
-                117, downloadListener);
+                FileDownloadManager.TYPE_PNG, downloadListener);
       }
     }
   }
