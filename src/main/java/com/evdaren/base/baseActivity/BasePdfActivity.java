@@ -103,7 +103,7 @@ public class BasePdfActivity extends BaseActivity {
         this.fileName = fileName;
         this.pdfView = pdfView;
         requestId = FileDownloadManager.getRequestId(url, directoryPath, fileName);
-        FileDownloadManager.getInstance(this).downloadWithoutNotification(url, directoryPath, fileName, apiKey, 116, fileDownloadUpdatesListener, credentials, this);
+        FileDownloadManager.getInstance(this).downloadWithoutNotification(url, directoryPath, fileName, apiKey, FileDownloadManager.TYPE_PDF, fileDownloadUpdatesListener, credentials, this);
     }
 
     public int requestId;
