@@ -229,7 +229,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
                     String finalDirPath1 = dirPath;
                     // This state and the next send ADD_LISTENERS with the same request code; the
                     // two remaining states send REMOVE_LISTENERS.
-                    pdfDownloadListener.onPDFDownloading(finalFileUrl3, finalDirPath1, finalFileName2, finalPdfId1, 116, "ADD_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(finalFileUrl3, finalDirPath1, finalFileName2, finalPdfId1, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 }
                 case 3: {
@@ -240,7 +240,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
                     String finalFileName3 = fileName;
                     String finalFileUrl4 = fileUrl;
                     String finalDirPath2 = dirPath;
-                    pdfDownloadListener.onPDFDownloading(finalFileUrl4, finalDirPath2, finalFileName3, finalPdfId2, 116, "ADD_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(finalFileUrl4, finalDirPath2, finalFileName3, finalPdfId2, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 }
                 case 2: {
@@ -252,7 +252,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
                     String finalFileName1 = fileName;
                     String finalFileUrl1 = fileUrl;
                     String finalDirPath = dirPath;
-                    pdfDownloadListener.onPDFDownloading(finalFileUrl1, finalDirPath, finalFileName1, finalPdfId3, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(finalFileUrl1, finalDirPath, finalFileName1, finalPdfId3, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 }
                 case 1: {
@@ -271,7 +271,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
                     String finalFileName4 = fileName;
                     String finalFileUrl5 = fileUrl;
                     String finalDirPath3 = dirPath;
-                    pdfDownloadListener.onPDFDownloading(finalFileUrl5, finalDirPath3, finalFileName4, finalPdfId4, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(finalFileUrl5, finalDirPath3, finalFileName4, finalPdfId4, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 }
 

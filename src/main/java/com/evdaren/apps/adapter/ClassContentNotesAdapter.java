@@ -216,8 +216,8 @@ public class ClassContentNotesAdapter extends RecyclerView.Adapter<ClassContentN
                     }
                     homeWorkIds.setDownClickable(false);
                     // Sent again on every bind of this row: ADD_LISTENERS for cases 0 and 3,
-                    // REMOVE_LISTENERS for 1 and 2. 116 is passed unchanged in all of them.
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    // REMOVE_LISTENERS for 1 and 2. TYPE_PDF is passed unchanged in all of them.
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
                 case 1:
                     stopDownloadAnimation(position);
@@ -231,20 +231,20 @@ public class ClassContentNotesAdapter extends RecyclerView.Adapter<ClassContentN
                         holder.downloadIcon.setImageResource(R.drawable.download_orange);
                         homeWorkIds.setDownClickable(true);
                     }
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 case 2:
                     stopDownloadAnimation(position);
                     homeWorkIds.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.download_orange);
                     homeWorkIds.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "REMOVE_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS");
                     break;
                 case 3:
                     homeWorkIds.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.play_orange);
                     homeWorkIds.setDownClickable(true);
-                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, 116, "ADD_LISTENERS");
+                    pdfDownloadListener.onPDFDownloading(pdfUrl, dirPath, pdfName, pdfId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS");
                     break;
             }
         } else {
