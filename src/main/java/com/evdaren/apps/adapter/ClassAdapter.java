@@ -288,7 +288,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
             // are downloaded. The rest have their URL passed straight to updateURLList.
             if (fileStatus == null || fileStatus.equals("") || !new File(path, name).exists()) {
                 FileDownloadManager.getInstance(activity)
-                        .downloadWithoutNotification2(mPdfURLs.get(i), path, name, nameTag, 117, pdfDownloadListener);
+                        .downloadWithoutNotification2(mPdfURLs.get(i), path, name, nameTag, FileDownloadManager.TYPE_PNG, pdfDownloadListener);
             } else {
                 networkManager.getLoginManager().updateURLList(listenerKey, mPdfURLs.get(i));
             }
