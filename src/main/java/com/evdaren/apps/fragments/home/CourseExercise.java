@@ -113,7 +113,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
             String status = networkManager.getLoginManager().getFileDownloadStatus(fileNames.get(i));
             if (status == null || status.equals("") || !new File(directoryPath, fileName).exists()) {
                 FileDownloadManager.getInstance(getContext())
-                        .downloadWithoutNotification2(images.get(i), directoryPath, fileName, downloadKey, 117, downloadListener);
+                        .downloadWithoutNotification2(images.get(i), directoryPath, fileName, downloadKey, FileDownloadManager.TYPE_PNG, downloadListener);
             } else {
                 networkManager.getLoginManager().updateURLList(urlKey, images.get(i));
             }
