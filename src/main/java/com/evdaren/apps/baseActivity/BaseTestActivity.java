@@ -68,7 +68,7 @@ public class BaseTestActivity extends BaseActivity {
 
     public void downloadImage(String baseUrl, String directoryPath, String imageKey, String fileName) {
         FileDownloadManager.getInstance(this).downloadWithoutNotification2(baseUrl,
-                directoryPath, imageKey, fileName, 117, imageDownloadListener);
+                directoryPath, imageKey, fileName, FileDownloadManager.TYPE_PNG, imageDownloadListener);
     }
 
     public void downloadTestData(StartTestData startTestData, String directoryPath, String testMappingId, String urlListKey, int position) {
@@ -333,7 +333,7 @@ public class BaseTestActivity extends BaseActivity {
                 }
             } else {
                 FileDownloadRequest request = new FileDownloadRequest(baseUrl.get(i), tPath,
-                        imageKey, urlListKey + "#" + imageKey + "#" + position, 117);
+                        imageKey, urlListKey + "#" + imageKey + "#" + position, FileDownloadManager.TYPE_PNG);
                 fileDownloadRequests.add(request);
             }
         }
