@@ -692,16 +692,16 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         int fileSize = (int) Double.parseDouble(size);
         downloadModel = new DownloadModel(playerModel.getVideoId(), playerModel, FileDownloadManager.DownloadState.RUNNING,
                 downloadUrl, FileUtils.getInternalStorageFile(activity),
-                FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 115, 0, null
+                FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), FileDownloadManager.TYPE_VIMEO_MP4, 0, null
         );
         // The same url, directory and file name go to getRequestId and downloadInBackGround, so
         // the id kept here matches the one the manager reports back.
         requestId = FileDownloadManager.getRequestId(downloadUrl, FileUtils.getInternalStorageFile(activity), FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()));
-        // The value 115 is passed both here and to the DownloadModel above; the two calls should
+        // TYPE_VIMEO_MP4 is passed both here and to the DownloadModel above; the two calls should
         // keep the same value.
         FileDownloadManager.getInstance(activity).downloadFileInBackground(downloadUrl,
                 FileUtils.getInternalStorageFile(activity), FileUtils.getMP4ExtensionForFile(playerModel.getVideoId()),
-                playerModel.getVideoId(), 115, downloadListener);
+                playerModel.getVideoId(), FileDownloadManager.TYPE_VIMEO_MP4, downloadListener);
         postDownloadState(FileDownloadManager.DownloadState.RUNNING, 0);
     }
 
@@ -712,14 +712,14 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
             int fileSize = Integer.parseInt(size.toLowerCase().replace(" ", "").replace("kb", "").replace("mb", "").replace("gb", ""));
             downloadModel = new DownloadModel(playerModel.getVideoId(), playerModel, FileDownloadManager.DownloadState.RUNNING,
                     url, FileUtils.getInternalStorageFile(activity),
-                    FileUtils.getZipExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), 113, 0, null
+                    FileUtils.getZipExtensionForFile(playerModel.getVideoId()), playerModel.getVideoId(), FileDownloadManager.TYPE_VIDEO_ZIP, 0, null
             );
             requestId = FileDownloadManager.getRequestId(url, FileUtils.getInternalStorageFile(activity), FileUtils.getZipExtensionForFile(playerModel.getVideoId()));
-            // The value 113 appears both here and in the DownloadModel above and should stay in
+            // TYPE_VIDEO_ZIP appears both here and in the DownloadModel above and should stay in
             // step between them, just like the .zip file name.
             FileDownloadManager.getInstance(activity).downloadFileInBackground(url,
                     FileUtils.getInternalStorageFile(activity), FileUtils.getZipExtensionForFile(playerModel.getVideoId()),
-                    playerModel.getVideoId(), 113, downloadListener);
+                    playerModel.getVideoId(), FileDownloadManager.TYPE_VIDEO_ZIP, downloadListener);
             postDownloadState(FileDownloadManager.DownloadState.RUNNING, 0);
         } else {
             showProgressBar("Getting Download Link...");
