@@ -51,7 +51,7 @@ public final class DialogMenuClickListener implements View.OnClickListener {
         viewBinding.dialogMenu.setEnabled(false);
         LocalFileCredentials credentials = fragment.getLocalFile() == null ? null : new LocalFileCredentials(fragment.getLocalFile(), null);
         FileDownloadManager.getInstance(fragment.requireContext()).downloadFileInBackground(
-                fragment.getPdfUrl(), fragment.getDirPath(), fragment.getPdfName(), fragment.getPdfId(), 116,
+                fragment.getPdfUrl(), fragment.getDirPath(), fragment.getPdfName(), fragment.getPdfId(), FileDownloadManager.TYPE_PDF,
                 fragment.getFileDownloadUpdatesListener(), credentials, fragment.getViewLifecycleOwner());
     }
 
