@@ -9,7 +9,7 @@ import java.util.List;
  * plus a name.
  */
 public interface TopicContentInterface {
-    void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action, FileId fileId);
+    void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int fileType, String action, FileId fileId);
 
     void saveImages(List<String> urls, List<String> names, String folderName);
 }
