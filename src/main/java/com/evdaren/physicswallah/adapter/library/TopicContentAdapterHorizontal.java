@@ -518,7 +518,7 @@ public class TopicContentAdapterHorizontal extends RecyclerView.Adapter<TopicCon
      * and REMOVE_LISTENERS, each with the key built from parentId and file id.
      */
     public interface PDFDownloadListener {
-        void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action,
+        void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int fileType, String action,
                               FileId fileId, String topicId, String parentId);
     }
 

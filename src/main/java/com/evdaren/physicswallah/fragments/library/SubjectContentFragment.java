@@ -214,21 +214,21 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
      * The topic rows' download commands for a concept PDF, keyed by its "topic#file" id.
      */
     @Override
-    public void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId,
+    public void onPDFDownloading(String url, String folderPath, String fileName, String downloadId, int fileType,
                                  String action, FileId fileId, String topicId, String parentId) {
         switch (action) {
             case "DOWNLOAD":
-                LocalFileEntity entity = new LocalFileEntity(url, notificationId, folderPath + "/" + fileName,
+                LocalFileEntity entity = new LocalFileEntity(url, fileType, folderPath + "/" + fileName,
                         fileId.get_id(), fileId.getDisplayName(), "LIBRARY", courseId, "", "", subjectId,
                         chapterId, "", "", topicId, parentId);
                 FileDownloadManager.getInstance(requireContext()).downloadFileInBackground(url, folderPath, fileName, downloadId,
-                        notificationId, downloadListener, new LocalFileCredentials(entity, null), getViewLifecycleOwner());
+                        fileType, downloadListener, new LocalFileCredentials(entity, null), getViewLifecycleOwner());
                 break;
             case "PAUSE":
                 FileDownloadManager.getInstance(requireContext()).pause(url, folderPath, fileName);
                 break;
             case "RESUME":
-                FileDownloadManager.getInstance(requireContext()).resume(url, folderPath, fileName, downloadId, notificationId);
+                FileDownloadManager.getInstance(requireContext()).resume(url, folderPath, fileName, downloadId, fileType);
                 break;
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(requireContext()).addListeners(downloadId, downloadListener);
