@@ -224,21 +224,21 @@ public class RecentChapterActivity extends Hilt_RecentChapterActivity implements
      * The playlist's download commands for a concept PDF, keyed by its "playlist#file" id.
      */
     @Override
-    public void onPlaylistPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId,
+    public void onPlaylistPDFDownloading(String url, String folderPath, String fileName, String downloadId, int fileType,
                                          String action, FileId fileId) {
         switch (action) {
             case "DOWNLOAD":
-                LocalFileEntity entity = new LocalFileEntity(url, notificationId, folderPath + "/" + fileName,
+                LocalFileEntity entity = new LocalFileEntity(url, fileType, folderPath + "/" + fileName,
                         fileId.get_id(), fileId.getDisplayName(), "LIBRARY", courseId, "", "", subjectId,
                         chapterId, "", "", topicId, topicId);
                 FileDownloadManager.getInstance(this).downloadFileInBackground(url, folderPath, fileName, downloadId,
-                        notificationId, downloadListener, new LocalFileCredentials(entity, null), this);
+                        fileType, downloadListener, new LocalFileCredentials(entity, null), this);
                 break;
             case "PAUSE":
                 FileDownloadManager.getInstance(this).pause(url, folderPath, fileName);
                 break;
             case "RESUME":
-                FileDownloadManager.getInstance(this).resume(url, folderPath, fileName, downloadId, notificationId);
+                FileDownloadManager.getInstance(this).resume(url, folderPath, fileName, downloadId, fileType);
                 break;
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(this).addListeners(downloadId, downloadListener);

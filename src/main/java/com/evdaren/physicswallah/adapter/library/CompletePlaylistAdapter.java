@@ -383,7 +383,7 @@ public class CompletePlaylistAdapter extends RecyclerView.Adapter<CompletePlayli
      * the "playlist#file" identifier, and action is "ADD_LISTENERS" or "REMOVE_LISTENERS".
      */
     public interface PDFDownloadListener {
-        void onPlaylistPDFDownloading(String url, String folderPath, String fileName, String downloadId, int notificationId, String action, FileId fileId);
+        void onPlaylistPDFDownloading(String url, String folderPath, String fileName, String downloadId, int fileType, String action, FileId fileId);
     }
 
     public interface DownloadListener {
