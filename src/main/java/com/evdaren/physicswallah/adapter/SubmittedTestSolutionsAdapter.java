@@ -60,7 +60,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     public boolean isBatch;
 
     public interface PDFDownloadListener{
-        void onPDFDownloading(String url, String dir, String fileName, String downloadId, int notificationId,
+        void onPDFDownloading(String url, String dir, String fileName, String downloadId, int fileType,
                               String type, Solution solution);
     }
 

@@ -582,7 +582,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
     }
 
     @Override
-    public void onPDFDownloading(String url, String dir, String fileName, String downloadId, int notificationId, String type, Solution solution) {
+    public void onPDFDownloading(String url, String dir, String fileName, String downloadId, int fileType, String type, Solution solution) {
         // Every id is recorded, including those passed only to remove listeners, so the list can
         // hold duplicates. onDestroy detaches the listener from each one.
         pendingDownloadIds2.add(downloadId);
@@ -600,13 +600,13 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
             case "BACKGROUND_DOWNLOAD":
                 LocalFileEntity entity = createLocalFileEntity(solution);
                 LocalFileCredentials localFileCredentials = new LocalFileCredentials(entity, null);
-                FileDownloadManager.getInstance(this).downloadFileInBackground(url, dir, fileName, downloadId, notificationId, downloadListener, localFileCredentials, this);
+                FileDownloadManager.getInstance(this).downloadFileInBackground(url, dir, fileName, downloadId, fileType, downloadListener, localFileCredentials, this);
                 break;
 
-            // A resume happens only with all values present and a notification id other than -1.
+            // A resume happens only with all values present and a file type other than -1.
             case "RESUME_BACKGROUND_DOWNLOAD":
-                if (url != null && dir != null && fileName != null && downloadId != null && notificationId != -1)
-                    FileDownloadManager.getInstance(this).resume(url, dir, fileName, downloadId, notificationId);
+                if (url != null && dir != null && fileName != null && downloadId != null && fileType != -1)
+                    FileDownloadManager.getInstance(this).resume(url, dir, fileName, downloadId, fileType);
                 break;
         }
     }
