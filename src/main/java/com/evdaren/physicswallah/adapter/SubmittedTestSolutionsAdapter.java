@@ -163,8 +163,8 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     public void onBindViewHolder(@NonNull SubmittedtestSolutionsViewHolder holder, int position) {
         final Solution solution = solutions.get(position);
 
-        // Sent as the contentType argument in every listener call below.
-        final int thumbnailPosition = FileDownloadManager.TYPE_PDF;
+        // Sent as the fileType argument in every listener call below.
+        final int fileType = FileDownloadManager.TYPE_PDF;
         // These empty defaults remain when the solution has no file attached.
         String key = "";
         String name = "";
@@ -224,7 +224,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
                         animationDrawables.get(position).start();
                     }
                     solution.setDownClickable(false);
-                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, thumbnailPosition,
+                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, fileType,
                             "ADD_LISTENERS", solution);
                     HashMap<String, String> data = new HashMap<>();
                     new SharedPrefsManagerInternal(context).getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
@@ -242,7 +242,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
                         holder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                         solution.setDownClickable(true);
                     }
-                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, thumbnailPosition,
+                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, fileType,
                             "REMOVE_LISTENERS", solution);
 
                     break;
@@ -252,7 +252,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
                     solution.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                     solution.setDownClickable(true);
-                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, thumbnailPosition,
+                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, fileType,
                             "ADD_LISTENERS", solution);
                     break;
                 case FAILED:
@@ -263,7 +263,7 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
                     solution.setLayoutClickable(true);
                     holder.downloadIcon.setImageResource(R.drawable.download_icon_purple);
                     solution.setDownClickable(true);
-                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, thumbnailPosition,
+                    listener.onPDFDownloading(finalBucket, finalOutputDir, finalOutputFileName, finalId, fileType,
                             "REMOVE_LISTENERS", solution);
                     break;
 
