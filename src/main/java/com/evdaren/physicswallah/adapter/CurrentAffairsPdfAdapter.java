@@ -243,7 +243,7 @@ public class CurrentAffairsPdfAdapter extends PagedListAdapter<CourseContentData
      * This adapter passes action as either "ADD_LISTENERS" or "REMOVE_LISTENERS".
      */
     public interface PDFDownloadListener {
-        void onPDFDownloading(String url, String path, String name, String id, int pos, String action);
+        void onPDFDownloading(String url, String path, String name, String id, int fileType, String action);
     }
 
     // the last argument is accepted but not passed on

@@ -146,13 +146,13 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
 
 
     @Override
-    public void onPDFDownloading(String url, String folder, String name, String downloadId, int position, String pdfDownloadActions) {
+    public void onPDFDownloading(String url, String folder, String name, String downloadId, int fileType, String pdfDownloadActions) {
         // Actions are matched as exact strings, and any other value does nothing.
         // RESUME_BACKGROUND_DOWNLOAD passes no listener, so updates arrive only if ADD_LISTENERS
         // was sent for that downloadId.
         switch (pdfDownloadActions) {
             case "BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(this).downloadFileInBackground(url, folder, name, downloadId, position, updatesListener);
+                FileDownloadManager.getInstance(this).downloadFileInBackground(url, folder, name, downloadId, fileType, updatesListener);
                 break;
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(this).addListeners(downloadId, updatesListener);
@@ -161,7 +161,7 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
                 FileDownloadManager.getInstance(this).removeListeners(downloadId, updatesListener);
                 break;
             case "RESUME_BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(this).resume(url, folder, name, downloadId, position);
+                FileDownloadManager.getInstance(this).resume(url, folder, name, downloadId, fileType);
                 break;
         }
     }

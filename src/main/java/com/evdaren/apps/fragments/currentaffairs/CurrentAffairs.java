@@ -120,12 +120,12 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
 
     @Override
     public void onPDFDownloading(String contentUrl, String downloadId, String fileName,
-                                 String topicId, int viewHolderPosition, String downloadEvent) {
+                                 String topicId, int fileType, String downloadEvent) {
         // Unrecognised events are ignored. A null event string throws NullPointerException.
         switch (downloadEvent) {
             case "RESUME_BACKGROUND_DOWNLOAD":
                 FileDownloadManager.getInstance(getContext()).resume(contentUrl, downloadId, fileName, topicId,
-                        viewHolderPosition);
+                        fileType);
                 break;
             case "REMOVE_LISTENERS":
                 FileDownloadManager.getInstance(getContext()).removeListeners(topicId, downloadListener);
@@ -135,7 +135,7 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
                 break;
             case "BACKGROUND_DOWNLOAD":
                 FileDownloadManager.getInstance(getContext()).downloadFileInBackground(contentUrl, downloadId,
-                        fileName, topicId, viewHolderPosition, downloadListener);
+                        fileName, topicId, fileType, downloadListener);
                 break;
         }
     }
