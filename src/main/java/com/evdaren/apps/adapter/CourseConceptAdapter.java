@@ -253,7 +253,7 @@ public class CourseConceptAdapter extends PagedListAdapter<CourseContentData, Co
     }
 
     public interface PDFDownloadListener {
-        void onPDFDownloading(String fileUrl, String storageDir, String fileName, String identifier, int requestCode, String action);
+        void onPDFDownloading(String fileUrl, String storageDir, String fileName, String identifier, int fileType, String action);
     }
 
     public static class CourseConceptViewHolder extends RecyclerView.ViewHolder {

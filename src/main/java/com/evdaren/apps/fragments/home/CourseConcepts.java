@@ -102,19 +102,19 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
     }
 
     @Override
-    public void onPDFDownloading(String url, String path, String fileName, String key, int id, String taskName) {
+    public void onPDFDownloading(String url, String path, String fileName, String key, int fileType, String taskName) {
         // Unknown task names are ignored, and a null taskName throws from the string switch.
         // RESUME_BACKGROUND_DOWNLOAD passes no listener, so updates arrive only if one was
         // attached earlier with ADD_LISTENERS.
         switch (taskName) {
             case "BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(url, path, fileName, key, id, downloadListener, null, this);
+                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(url, path, fileName, key, fileType, downloadListener, null, this);
                 break;
             case "ADD_LISTENERS":
                 FileDownloadManager.getInstance(getContext()).addListeners(key, downloadListener);
                 break;
             case "RESUME_BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(getContext()).resume(url, path, fileName, key, id);
+                FileDownloadManager.getInstance(getContext()).resume(url, path, fileName, key, fileType);
                 break;
             case "REMOVE_LISTENERS":
                 FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
