@@ -806,39 +806,39 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
     /**
      * Maps one of four action strings to a manager call, and unknown actions do nothing. The id is
      * recorded before the switch, even when the call is skipped, so onDestroy detaches from every
-     * id touched. A request code of -1 blocks every action; all callers pass TYPE_PDF.
+     * id touched. A file type of -1 blocks every action; all callers pass TYPE_PDF.
      */
     public void onPDFDownloading(String fileUrl, String storagePath, String fileName, String fileId,
-                                 int requestCode, String action, StoreListData storeData) {
+                                 int fileType, String action, StoreListData storeData) {
         pendingDownloadIds3.add(fileId);
 
         switch (action) {
             case "RESUME_BACKGROUND_DOWNLOAD":
-                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && requestCode != -1) {
-                    FileDownloadManager.getInstance(this).resume(fileUrl, storagePath, fileName, fileId, requestCode);
+                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && fileType != -1) {
+                    FileDownloadManager.getInstance(this).resume(fileUrl, storagePath, fileName, fileId, fileType);
                 }
                 break;
 
             case "REMOVE_LISTENERS":
-                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && requestCode != -1) {
+                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && fileType != -1) {
                     FileDownloadManager.getInstance(this).removeListeners(fileId, downloadListener);
                 }
                 break;
 
             case "ADD_LISTENERS":
-                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && requestCode != -1) {
+                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && fileType != -1) {
                     FileDownloadManager.getInstance(this).addListeners(fileId, downloadListener);
                 }
                 break;
 
             case "BACKGROUND_DOWNLOAD":
-                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && requestCode != -1) {
+                if (fileUrl != null && storagePath != null && fileName != null && fileId != null && fileType != -1) {
                     // Built from the current fields, so fileId, filePath, fileName and storeData
                     // must already be set.
                     LocalFileEntity localFileEntity = buildLocalFileEntity();
                     LocalFileCredentials credentials = new LocalFileCredentials(localFileEntity, null);
                     FileDownloadManager.getInstance(this).downloadFileInBackground(fileUrl, storagePath, fileName,
-                            fileId, requestCode, downloadListener, credentials, this);
+                            fileId, fileType, downloadListener, credentials, this);
                 }
                 break;
 
