@@ -271,7 +271,7 @@ public class ClassContentNotesAdapter extends RecyclerView.Adapter<ClassContentN
      * an action string.
      */
     public interface PDFDownloadListener {
-        void onPDFDownloading(String fileUrl, String storageDir, String fileName, String identifier, int requestCode, String action);
+        void onPDFDownloading(String fileUrl, String storageDir, String fileName, String identifier, int fileType, String action);
     }
 
     public static class ClassContentNotesVH extends RecyclerView.ViewHolder {
