@@ -325,6 +325,6 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
     }
 
     public interface PDFDownloadListener {
-        void onPDFDownloading(String fileUrl, String dirPath, String fileName, String pdfId, int requestCode, String action);
+        void onPDFDownloading(String fileUrl, String dirPath, String fileName, String pdfId, int fileType, String action);
     }
 }
