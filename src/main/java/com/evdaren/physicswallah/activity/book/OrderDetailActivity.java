@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.activity.book;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -211,7 +212,7 @@ public class OrderDetailActivity extends BaseActivity {
    }
 
    public final void copyToClipboard(String text, String type) {
-      ClipboardManager clipboardManager = (ClipboardManager)this.getSystemService("clipboard");
+      ClipboardManager clipboardManager = (ClipboardManager)this.getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData clipData = ClipData.newPlainText("label", text);
       clipboardManager.setPrimaryClip(clipData);
       // The type is matched by substring. A type that contains neither key still copies the text
