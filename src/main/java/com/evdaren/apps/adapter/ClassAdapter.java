@@ -79,7 +79,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String key, int total, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
             String[] tagSplit = key.split("#");
             Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
@@ -87,7 +87,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int progress, int reason, String filePath) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String filePath) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             String[] tagSplit = key.split("#");
             Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
@@ -124,7 +124,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String key, int total, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
             String[] tagSplit = key.split("#");
             // Status is recorded by file name alone; saveImages also checks the class folder before
             // skipping a file.
@@ -133,7 +133,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int progress, int reason, String filePath) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String filePath) {
             String[] tagSplit = key.split("#");
             networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
         }

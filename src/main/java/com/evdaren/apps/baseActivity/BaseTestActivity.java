@@ -241,12 +241,12 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int progress, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
             FileDownloadManager.getInstance(context).removeListeners(apiKey, this);
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int progress, String downloadId) {
+        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
             FileDownloadManager.getInstance(context).removeListeners(apiKey, this);
         }
     };
@@ -280,7 +280,7 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int progress, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
             String[] tempArr = apiKey.split("#");
             networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
@@ -291,7 +291,7 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int progress, String downloadId) {
+        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
             String[] tempArr = apiKey.split("#");
             networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {

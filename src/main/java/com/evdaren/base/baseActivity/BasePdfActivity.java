@@ -143,7 +143,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int progress, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
@@ -157,7 +157,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int progress, String downloadId) {
+        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }

@@ -8,7 +8,7 @@ public interface FileDownloadUpdatesListener {
   void onProgressChanged(int downloadId, String fileId, final int progress);
   void onDownloadPause(int downloadId, String url, int downloadedBytes);
   void onDownloadResume(int downloadId, String url, int downloadedBytes);
-  void onDownloadComplete(int downloadId, String url, int downloadedBytes, String filePath);
-  void onDownloadFailed(int downloadId, String url, int downloadedBytes, int attemptCount, String errorMessage);
+  void onDownloadComplete(int downloadId, String url, int fileType, String filePath);
+  void onDownloadFailed(int downloadId, String url, int fileType, int attemptCount, String errorMessage);
   void onDownloadCancelled(int downloadId, String url, String filePath);
 }

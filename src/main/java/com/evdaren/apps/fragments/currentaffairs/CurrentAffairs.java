@@ -165,7 +165,7 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
 
         @Override
         public void onDownloadFailed(int progress, String currentProgressText,
-                                     int viewHolderPosition, int downloadId, String downloadUrl) {
+                                     int fileType, int downloadId, String downloadUrl) {
             FileDownloadManager.getInstance(getContext()).removeListeners(currentProgressText, downloadListener);
             pdfAdapter.notifyDataSetChanged();
         }
@@ -178,7 +178,7 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
 
         @Override
         public void onDownloadComplete(int progress, String currentProgressText,
-                                       int viewHolderPosition, String downloadId) {
+                                       int fileType, String downloadId) {
 
             // The list is redrawn before the listener is detached, so the final state is shown.
             pdfAdapter.notifyDataSetChanged();

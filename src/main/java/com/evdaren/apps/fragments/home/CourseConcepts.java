@@ -143,7 +143,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadComplete(int id, String key, int folderType, String downloadKey) {
+        public void onDownloadComplete(int id, String key, int fileType, String downloadKey) {
             adapter.notifyDataSetChanged();
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
         }
@@ -154,7 +154,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int error, int requestCode, String downloadKey) {
+        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String downloadKey) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }

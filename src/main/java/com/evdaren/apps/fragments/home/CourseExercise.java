@@ -139,7 +139,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadComplete(int id, String key, int folderType, String downloadKey) {
+        public void onDownloadComplete(int id, String key, int fileType, String downloadKey) {
             // temp[1] must equal the name checked in saveImages; a file name containing "#" is cut
             // at its first "#" and its status lands under that piece.
             String temp[] = key.split("#");
@@ -153,7 +153,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int error, int requestCode, String downloadKey) {
+        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String downloadKey) {
             String temp[] = key.split("#");
             networkManager.getLoginManager().updateURLList(temp[0], downloadKey);
         }

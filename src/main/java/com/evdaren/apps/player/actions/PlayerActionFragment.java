@@ -481,7 +481,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadComplete(int requestId, @NotNull String videoId, int progress, String path) {
+        public void onDownloadComplete(int requestId, @NotNull String videoId, int fileType, String path) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }
@@ -494,7 +494,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadFailed(int requestId, @NotNull String videoId, int progress, int downloadStatus, String message) {
+        public void onDownloadFailed(int requestId, @NotNull String videoId, int fileType, int downloadStatus, String message) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }

@@ -291,13 +291,13 @@ public class RecentChapterActivity extends Hilt_RecentChapterActivity implements
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String downloadId, int progress, int status, String url) {
+        public void onDownloadFailed(int notificationId, String downloadId, int fileType, int status, String url) {
             FileDownloadManager.getInstance(RecentChapterActivity.this).removeListeners(downloadId, this);
             playlistAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String downloadId, int status, String url) {
+        public void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
             FileDownloadManager.getInstance(RecentChapterActivity.this).removeListeners(downloadId, this);
             playlistAdapter.notifyDataSetChanged();
         }

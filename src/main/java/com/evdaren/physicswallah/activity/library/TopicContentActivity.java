@@ -185,13 +185,13 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String downloadId, int progress, int status, String url) {
+        public void onDownloadFailed(int notificationId, String downloadId, int fileType, int status, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(downloadId, this);
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String downloadId, int status, String url) {
+        public void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(downloadId, this);
             adapter.notifyDataSetChanged();
         }

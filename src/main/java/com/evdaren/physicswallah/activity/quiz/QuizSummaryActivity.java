@@ -720,7 +720,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
         }
 
         @Override
-        public final void onDownloadFailed(int notificationId, String downloadId, final int progress, int status, String url) {
+        public final void onDownloadFailed(int notificationId, String downloadId, final int fileType, int status, String url) {
             FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(downloadId, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
@@ -735,7 +735,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
 
         @Override
-        public final void onDownloadComplete(int notificationId, String downloadId, int status, String url) {
+        public final void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
             canDownload = true;

@@ -114,13 +114,13 @@ public class NotesFragment extends BaseFragment implements BatchNotesAdapter.PDF
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String url, int downloadedBytes, String filePath) {
+        public void onDownloadComplete(int downloadId, String url, int fileType, String filePath) {
             notesAdapter.notifyDataSetChanged();
             Log.d("DOWNLOADED_", String.valueOf(downloadId));
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String url, int downloadedBytes, int attemptCount, String errorMessage) {
+        public void onDownloadFailed(int downloadId, String url, int fileType, int attemptCount, String errorMessage) {
             notesAdapter.notifyDataSetChanged();
         }
 

@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
     }
 
     @Override
-    public void onDownloadComplete(int id, String tag, int position, String url) {
+    public void onDownloadComplete(int id, String tag, int fileType, String url) {
       String[] splitTags = tag.split("#");
       // The DOWNLOADED status is what saveImages checks to skip files that are already stored.
       networkManager.getLoginManager().setFileDownloadStatus(splitTags[1], "DOWNLOADED");
@@ -368,7 +368,7 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
     }
 
     @Override
-    public void onDownloadFailed(int id, String tag, int position, int error, String url) {
+    public void onDownloadFailed(int id, String tag, int fileType, int error, String url) {
       String[] splitTags = tag.split("#");
       networkManager.getLoginManager().updateURLList(splitTags[0], url);
     }

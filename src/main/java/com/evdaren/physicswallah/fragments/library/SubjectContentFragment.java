@@ -281,13 +281,13 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String downloadId, int progress, int status, String url) {
+        public void onDownloadFailed(int notificationId, String downloadId, int fileType, int status, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(downloadId, this);
             refreshTopics();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String downloadId, int status, String url) {
+        public void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(downloadId, this);
             refreshTopics();
         }

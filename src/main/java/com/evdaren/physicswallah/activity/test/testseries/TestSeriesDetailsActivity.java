@@ -164,7 +164,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         }
 
         @Override
-        public void onDownloadComplete(int id, String fileId, int totalBytes, String fileUrl) {
+        public void onDownloadComplete(int id, String fileId, int fileType, String fileUrl) {
 
             DownloadStatus status;
             isDownloadReady = true;
@@ -276,7 +276,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         }
 
         @Override
-        public void onDownloadFailed(int id, String fileId, int throwable, int statusCode, String file) {
+        public void onDownloadFailed(int id, String fileId, int fileType, int statusCode, String file) {
             isDownloadReady = true;
             stopDownloadAnimation(0);
             downloadIv.setImageResource(R.drawable.download_icon_purple);
