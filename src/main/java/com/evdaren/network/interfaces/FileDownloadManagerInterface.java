@@ -12,9 +12,9 @@ public interface FileDownloadManagerInterface {
 
     void updateDownloadResume(int downloadId, String url, int downloadedBytes);
 
-    void updateDownloadComplete(int downloadId, String url, int downloadedBytes, String filePath);
+    void updateDownloadComplete(int downloadId, String url, int fileType, String filePath);
 
-    void updateDownloadFailure(int downloadId, String url, int downloadedBytes, int attemptCount, String errorMessage);
+    void updateDownloadFailure(int downloadId, String url, int fileType, int attemptCount, String errorMessage);
 
     void updateDownloadCancelled(int downloadId, String url, String filePath);
 
