@@ -143,8 +143,8 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
      * Builds the local file record for this solution and opens it in PDFActivity.
      */
     public void openPDF(String title, String baseUrl, String key, String name, String outputDir,
-                        String outputFileName, int contentType, Solution solution) {
-        stopDownloadAnimation(contentType);
+                        String outputFileName, int position, Solution solution) {
+        stopDownloadAnimation(position);
         String source = "TEST";
         if (isBatch) {
             source = "BATCH";
