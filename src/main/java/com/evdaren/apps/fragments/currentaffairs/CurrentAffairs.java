@@ -119,23 +119,23 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
     }
 
     @Override
-    public void onPDFDownloading(String contentUrl, String downloadId, String fileName,
-                                 String topicId, int fileType, String downloadEvent) {
+    public void onPDFDownloading(String contentUrl, String folderPath, String fileName,
+                                 String downloadKey, int fileType, String downloadEvent) {
         // Unrecognised events are ignored. A null event string throws NullPointerException.
         switch (downloadEvent) {
             case "RESUME_BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(getContext()).resume(contentUrl, downloadId, fileName, topicId,
+                FileDownloadManager.getInstance(getContext()).resume(contentUrl, folderPath, fileName, downloadKey,
                         fileType);
                 break;
             case "REMOVE_LISTENERS":
-                FileDownloadManager.getInstance(getContext()).removeListeners(topicId, downloadListener);
+                FileDownloadManager.getInstance(getContext()).removeListeners(downloadKey, downloadListener);
                 break;
             case "ADD_LISTENERS":
-                FileDownloadManager.getInstance(getContext()).addListeners(topicId, downloadListener);
+                FileDownloadManager.getInstance(getContext()).addListeners(downloadKey, downloadListener);
                 break;
             case "BACKGROUND_DOWNLOAD":
-                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(contentUrl, downloadId,
-                        fileName, topicId, fileType, downloadListener);
+                FileDownloadManager.getInstance(getContext()).downloadFileInBackground(contentUrl, folderPath,
+                        fileName, downloadKey, fileType, downloadListener);
                 break;
         }
     }
