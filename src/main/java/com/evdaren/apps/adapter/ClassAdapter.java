@@ -243,7 +243,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
     }
 
     @Override
-    public void onPDFDownloading(String url, String rootPath, String pdfName, String fileName, int fileType, String command, HomeWorkIds item) {
+    public void onPDFDownloading(String url, String rootPath, String fileName, String downloadKey, int fileType, String command, HomeWorkIds item) {
         // Unknown commands do nothing. A null command throws NullPointerException, as a switch on
         // a String does.
         switch (command) {
@@ -251,16 +251,16 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
                 // Background downloads report to downloadListener, which refreshes the matching
                 // nested notes list.
                 FileDownloadManager.getInstance(activity)
-                        .downloadFileInBackground(url, rootPath, pdfName, fileName, fileType, downloadListener);
+                        .downloadFileInBackground(url, rootPath, fileName, downloadKey, fileType, downloadListener);
                         break;
             case "ADD_LISTENERS":
-                FileDownloadManager.getInstance(activity).addListeners(fileName, downloadListener);
+                FileDownloadManager.getInstance(activity).addListeners(downloadKey, downloadListener);
                 break;
             case "RESUME":
-                FileDownloadManager.getInstance(activity).resume(url, rootPath, pdfName, fileName, fileType);
+                FileDownloadManager.getInstance(activity).resume(url, rootPath, fileName, downloadKey, fileType);
                 break;
             case "REMOVE_LISTENERS":
-                FileDownloadManager.getInstance(activity).removeListeners(fileName, downloadListener);
+                FileDownloadManager.getInstance(activity).removeListeners(downloadKey, downloadListener);
                 break;
 
         }
