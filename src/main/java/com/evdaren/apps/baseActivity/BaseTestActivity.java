@@ -221,46 +221,46 @@ public class BaseTestActivity extends BaseActivity {
     public FileDownloadUpdatesListener imageDownloadListener = new FileDownloadUpdatesListener() {
 
         @Override
-        public void onProgressChanged(int requestId, @NotNull String apiKey, int progress) {
+        public void onProgressChanged(int requestId, @NotNull String key, int progress) {
             Log.d("DOWNLOAD_STATUS", requestId + " | " + progress);
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String apiKey, String downloadId) {
-            FileDownloadManager.getInstance(context).removeListeners(apiKey, this);
+        public void onDownloadCancelled(int requestId, String key, String downloadId) {
+            FileDownloadManager.getInstance(context).removeListeners(key, this);
         }
 
         @Override
-        public void onDownloadPause(int requestId, String downloadId, int progress) {
-
-        }
-
-        @Override
-        public void onDownloadResume(int requestId, String downloadId, int progress) {
+        public void onDownloadPause(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
-            FileDownloadManager.getInstance(context).removeListeners(apiKey, this);
+        public void onDownloadResume(int requestId, String key, int progress) {
+
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
-            FileDownloadManager.getInstance(context).removeListeners(apiKey, this);
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
+            FileDownloadManager.getInstance(context).removeListeners(key, this);
+        }
+
+        @Override
+        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
+            FileDownloadManager.getInstance(context).removeListeners(key, this);
         }
     };
 
     public FileDownloadUpdatesListener urlDownloadListener = new FileDownloadUpdatesListener() {
 
         @Override
-        public void onProgressChanged(int requestId, String apiKey, int progress) {
+        public void onProgressChanged(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String apiKey, String downloadId) {
-            String[] tempArr = apiKey.split("#");
+        public void onDownloadCancelled(int requestId, String key, String downloadId) {
+            String[] tempArr = key.split("#");
             networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");
@@ -270,18 +270,18 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadPause(int requestId, String downloadId, int progress) {
+        public void onDownloadPause(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadResume(int requestId, String downloadId, int progress) {
+        public void onDownloadResume(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
-            String[] tempArr = apiKey.split("#");
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
+            String[] tempArr = key.split("#");
             networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");
@@ -291,8 +291,8 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
-            String[] tempArr = apiKey.split("#");
+        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
+            String[] tempArr = key.split("#");
             networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");

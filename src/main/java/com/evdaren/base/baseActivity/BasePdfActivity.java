@@ -110,7 +110,7 @@ public class BasePdfActivity extends BaseActivity {
     public FileDownloadUpdatesListener fileDownloadUpdatesListener = new FileDownloadUpdatesListener() {
 
         @Override
-        public void onProgressChanged(int requestId, @NotNull String apiKey, int progress) {
+        public void onProgressChanged(int requestId, @NotNull String key, int progress) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
@@ -119,18 +119,18 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadPause(int requestId, String downloadId, int progress) {
+        public void onDownloadPause(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String apiKey, String downloadId) {
+        public void onDownloadCancelled(int requestId, String key, String downloadId) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
 
             isDownloading = false;
-            FileDownloadManager.getInstance(activity).removeListeners(apiKey, this);
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
             downloadedFile = new File(directoryPath + "/" + fileName);
             FileUtil.deleteRecursive(downloadedFile);
             Toast.makeText(activity, R.string.file_download_error, Toast.LENGTH_SHORT).show();
@@ -138,18 +138,18 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadResume(int requestId, String downloadId, int progress) {
+        public void onDownloadResume(int requestId, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String apiKey, int fileType, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
 
             isDownloading = false;
-            FileDownloadManager.getInstance(activity).removeListeners(apiKey, this);
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
             downloadedFile = new File(directoryPath + "/" + fileName);
             FileUtil.deleteRecursive(downloadedFile);
             Toast.makeText(activity, R.string.file_download_error, Toast.LENGTH_SHORT).show();
@@ -157,7 +157,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String apiKey, int fileType, String downloadId) {
+        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
@@ -165,7 +165,7 @@ public class BasePdfActivity extends BaseActivity {
             downloadedFile = new File(directoryPath + "/" + fileName);
             File file = new File(directoryPath + "/" + fileName);
             downloadingPdfLayout.setVisibility(View.GONE);
-            FileDownloadManager.getInstance(BasePdfActivity.this.activity).removeListeners(apiKey, this);
+            FileDownloadManager.getInstance(BasePdfActivity.this.activity).removeListeners(key, this);
             isDownloading = false;
 
             new Handler().postDelayed(new Runnable() {

@@ -8,14 +8,14 @@ public interface FileDownloadManagerInterface {
 
     void updateProgressUpdates(int downloadId, String fileId, final int progress);
 
-    void updateDownloadPause(int downloadId, String url, int downloadedBytes);
+    void updateDownloadPause(int downloadId, String key, int downloadedBytes);
 
-    void updateDownloadResume(int downloadId, String url, int downloadedBytes);
+    void updateDownloadResume(int downloadId, String key, int downloadedBytes);
 
-    void updateDownloadComplete(int downloadId, String url, int fileType, String filePath);
+    void updateDownloadComplete(int downloadId, String key, int fileType, String filePath);
 
-    void updateDownloadFailure(int downloadId, String url, int fileType, int attemptCount, String errorMessage);
+    void updateDownloadFailure(int downloadId, String key, int fileType, int attemptCount, String errorMessage);
 
-    void updateDownloadCancelled(int downloadId, String url, String filePath);
+    void updateDownloadCancelled(int downloadId, String key, String filePath);
 
 }

@@ -1,14 +1,15 @@
 package com.evdaren.network.interfaces;
 
 /**
- * Callbacks for one download, keyed by downloadId. Progress events carry a fileId; all other
- * events carry the url.
+ * Callbacks for one download, keyed by downloadId. Every event carries the key the listener was
+ * added under (named fileId in progress events); complete, failed and cancelled events also carry
+ * the url.
  */
 public interface FileDownloadUpdatesListener {
   void onProgressChanged(int downloadId, String fileId, final int progress);
-  void onDownloadPause(int downloadId, String url, int downloadedBytes);
-  void onDownloadResume(int downloadId, String url, int downloadedBytes);
-  void onDownloadComplete(int downloadId, String url, int fileType, String filePath);
-  void onDownloadFailed(int downloadId, String url, int fileType, int attemptCount, String errorMessage);
-  void onDownloadCancelled(int downloadId, String url, String filePath);
+  void onDownloadPause(int downloadId, String key, int downloadedBytes);
+  void onDownloadResume(int downloadId, String key, int downloadedBytes);
+  void onDownloadComplete(int downloadId, String key, int fileType, String filePath);
+  void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String errorMessage);
+  void onDownloadCancelled(int downloadId, String key, String filePath);
 }

@@ -110,37 +110,37 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
      */
     public FileDownloadUpdatesListener updatesListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadPause(int position, String id, int progress) {
+        public void onDownloadPause(int position, String key, int progress) {
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int position, String id, int progress) {
+        public void onDownloadResume(int position, String key, int progress) {
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadCancelled(int position, String downloadId, String fileName) {
-            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(downloadId, this);
+        public void onDownloadCancelled(int position, String key, String fileName) {
+            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int position, String downloadId, int fileType, int error, String description) {
-            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(downloadId, this);
+        public void onDownloadFailed(int position, String key, int fileType, int error, String description) {
+            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onProgressChanged(int progress, @NotNull String downloadId, int position) {
+        public void onProgressChanged(int progress, @NotNull String key, int position) {
             // Progress is only logged and does not refresh the list.
             Log.d("DOWNLOAD_STATUS", progress + " | "+ position);
         }
 
         @Override
-        public void onDownloadComplete(int position, String downloadId, int fileType, String filePath) {
+        public void onDownloadComplete(int position, String key, int fileType, String filePath) {
             contentAdapter.notifyDataSetChanged();
-            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(downloadId, this);
+            FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
         }
     };
 

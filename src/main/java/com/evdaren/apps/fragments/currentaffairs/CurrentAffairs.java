@@ -146,43 +146,43 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onProgressChanged(int percentCompleted, @NotNull String url, int viewPos) {
+        public void onProgressChanged(int percentCompleted, @NotNull String key, int viewPos) {
             Log.d("DOWNLOAD_STATUS", percentCompleted + " | " + viewPos);
         }
 
         @Override
-        public void onDownloadCancelled(int progress, String currentProgressText,
+        public void onDownloadCancelled(int progress, String key,
                                         String downloadId) {
-            FileDownloadManager.getInstance(getContext()).removeListeners(currentProgressText, downloadListener);
+            FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadPause(int progress, String currentProgressText,
+        public void onDownloadPause(int progress, String key,
                                     int viewHolderPosition) {
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int progress, String currentProgressText,
+        public void onDownloadFailed(int progress, String key,
                                      int fileType, int downloadId, String downloadUrl) {
-            FileDownloadManager.getInstance(getContext()).removeListeners(currentProgressText, downloadListener);
+            FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int progress, String currentProgressText,
+        public void onDownloadResume(int progress, String key,
                                      int viewHolderPosition) {
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int progress, String currentProgressText,
+        public void onDownloadComplete(int progress, String key,
                                        int fileType, String downloadId) {
 
             // The list is redrawn before the listener is detached, so the final state is shown.
             pdfAdapter.notifyDataSetChanged();
-            FileDownloadManager.getInstance(getContext()).removeListeners(currentProgressText, downloadListener);
+            FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
         }
     };
 

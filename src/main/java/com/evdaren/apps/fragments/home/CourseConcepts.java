@@ -137,8 +137,8 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int id, String error, String downloadKey) {
-            FileDownloadManager.getInstance(getContext()).removeListeners(error, this);
+        public void onDownloadCancelled(int id, String key, String downloadKey) {
+            FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }
 

@@ -131,10 +131,10 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int id, String error, String downloadKey) {
+        public void onDownloadCancelled(int id, String key, String downloadKey) {
             // Example: "exerciset1#a.png" splits into ["exerciset1", "a.png"]; temp[0] is the
             // urlKey used in saveImages.
-            String temp[] = error.split("#");
+            String temp[] = key.split("#");
             networkManager.getLoginManager().updateURLList(temp[0], downloadKey);
         }
 
@@ -148,7 +148,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onProgressChanged(int id, String error, int progress) {
+        public void onProgressChanged(int id, String key, int progress) {
 
         }
 
@@ -159,12 +159,12 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadPause(int id, String error, int progress) {
+        public void onDownloadPause(int id, String key, int progress) {
 
         }
 
         @Override
-        public void onDownloadResume(int id, String error, int progress) {
+        public void onDownloadResume(int id, String key, int progress) {
 
         }
     };

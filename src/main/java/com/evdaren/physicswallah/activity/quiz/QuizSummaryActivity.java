@@ -699,35 +699,35 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
     public final FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public final void onProgressChanged(int notificationId, @NotNull String downloadId, final int progress) {
+        public final void onProgressChanged(int notificationId, @NotNull String key, final int progress) {
 
             // Progress is only logged, and the icon does not show a percentage.
             Log.d("DOWNLOAD_STATUS", notificationId + " | " + progress);
         }
 
         @Override
-        public final void onDownloadPause(int notificationId, String downloadId, final int progress) {
+        public final void onDownloadPause(int notificationId, String key, final int progress) {
              if(solutionsAdapter!=null)
                  solutionsAdapter.notifyDataSetChanged();
 
         }
 
         @Override
-        public final void onDownloadCancelled(int notificationId, String downloadId, String url) {
-            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(downloadId, downloadListener);
+        public final void onDownloadCancelled(int notificationId, String key, String url) {
+            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public final void onDownloadFailed(int notificationId, String downloadId, final int fileType, int status, String url) {
-            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(downloadId, downloadListener);
+        public final void onDownloadFailed(int notificationId, String key, final int fileType, int status, String url) {
+            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public final void onDownloadResume(int notificationId, String downloadId, final int progress) {
+        public final void onDownloadResume(int notificationId, String key, final int progress) {
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
 
@@ -735,11 +735,11 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
 
         @Override
-        public final void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
+        public final void onDownloadComplete(int notificationId, String key, int fileType, String url) {
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
             canDownload = true;
-            downloadStatus = FileDownloadManager.getInstance(QuizSummaryActivity.this).getDownloadStatus(downloadId);
+            downloadStatus = FileDownloadManager.getInstance(QuizSummaryActivity.this).getDownloadStatus(key);
 
             if (downloadStatus != null) {
                 switch (downloadStatus.getStatus()) {
@@ -748,8 +748,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         canDownload = true;
                         downloadIv.setImageResource((R.drawable.downloaded_icon_purple));
                         needsDownload = true;
-                        if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
+                        if (url != null && storageDir != null && fileName != null && key != null)
+                            activityRef.onPDFDownloading(url, storageDir, fileName, key, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         break;
 
                     case DOWNLOADING:
@@ -760,7 +760,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             (animationDrawables.get(0)).start();
                         }
                         needsDownload = false;
-                        activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
+                        activityRef.onPDFDownloading(url, storageDir, fileName, key, FileDownloadManager.TYPE_PDF, "ADD_LISTENERS", null);
                         HashMap urlFileNameMap = new HashMap<String, String>();
                         SharedPrefsManagerInternal prefsManagerInternal = new SharedPrefsManagerInternal(QuizSummaryActivity.this);
                         String isSecure = prefsManagerInternal.getString(SharedPrefsManagerInternal.Key.SECURE_DOWNLOAD);
@@ -772,8 +772,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                         canDownload = true;
                         downloadIv.setImageResource((R.drawable.download_icon_purple));
                         needsDownload = true;
-                        if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
+                        if (url != null && storageDir != null && fileName != null && key != null)
+                            activityRef.onPDFDownloading(url, storageDir, fileName, key, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
 
                     case DOWNLOADED:
@@ -790,8 +790,8 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                             downloadIv.setImageResource((R.drawable.download_icon_purple));
                             needsDownload = true;
                         }
-                        if (url != null && storageDir != null && fileName != null && downloadId != null)
-                            activityRef.onPDFDownloading(url, storageDir, fileName, downloadId, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
+                        if (url != null && storageDir != null && fileName != null && key != null)
+                            activityRef.onPDFDownloading(url, storageDir, fileName, key, FileDownloadManager.TYPE_PDF, "REMOVE_LISTENERS", null);
                         break;
                 }
             } else {
@@ -808,7 +808,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
                 }
             }
             // The listener is always detached at the end, whatever state was reported above.
-            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(downloadId, downloadListener);
+            FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             Log.d("DOWNLOADED_", String.valueOf(notificationId));
         }
     };

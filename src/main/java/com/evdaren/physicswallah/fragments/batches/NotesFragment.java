@@ -109,28 +109,28 @@ public class NotesFragment extends BaseFragment implements BatchNotesAdapter.PDF
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int downloadId, String url, String filePath) {
+        public void onDownloadCancelled(int downloadId, String key, String filePath) {
             notesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String url, int fileType, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
             notesAdapter.notifyDataSetChanged();
             Log.d("DOWNLOADED_", String.valueOf(downloadId));
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String url, int fileType, int attemptCount, String errorMessage) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String errorMessage) {
             notesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadPause(int downloadId, String url, int downloadedBytes) {
+        public void onDownloadPause(int downloadId, String key, int downloadedBytes) {
             notesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int downloadId, String url, int downloadedBytes) {
+        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
             notesAdapter.notifyDataSetChanged();
         }
 

@@ -261,34 +261,34 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
      */
     public final FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onProgressChanged(int notificationId, String downloadId, int progress) {
+        public void onProgressChanged(int notificationId, String key, int progress) {
         }
 
         @Override
-        public void onDownloadPause(int notificationId, String downloadId, int progress) {
+        public void onDownloadPause(int notificationId, String key, int progress) {
             refreshTopics();
         }
 
         @Override
-        public void onDownloadResume(int notificationId, String downloadId, int progress) {
+        public void onDownloadResume(int notificationId, String key, int progress) {
             refreshTopics();
         }
 
         @Override
-        public void onDownloadCancelled(int notificationId, String downloadId, String url) {
-            FileDownloadManager.getInstance(activity).removeListeners(downloadId, this);
+        public void onDownloadCancelled(int notificationId, String key, String url) {
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String downloadId, int fileType, int status, String url) {
-            FileDownloadManager.getInstance(activity).removeListeners(downloadId, this);
+        public void onDownloadFailed(int notificationId, String key, int fileType, int status, String url) {
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String downloadId, int fileType, String url) {
-            FileDownloadManager.getInstance(activity).removeListeners(downloadId, this);
+        public void onDownloadComplete(int notificationId, String key, int fileType, String url) {
+            FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
     };

@@ -271,7 +271,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         }
 
         @Override
-        public void onDownloadPause(int id, String fileUrl, int retries) {
+        public void onDownloadPause(int id, String key, int retries) {
 
         }
 
