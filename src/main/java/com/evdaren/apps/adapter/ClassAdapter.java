@@ -70,7 +70,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int downloadId, String key, String filePath) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             // On cancel, complete and fail the listener is removed for that key. Pause and resume
             // keep it attached.
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
@@ -79,7 +79,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             String[] tagSplit = key.split("#");
             Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
@@ -87,7 +87,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String filePath) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             String[] tagSplit = key.split("#");
             Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
@@ -117,25 +117,25 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
      */
     public FileDownloadUpdatesListener pdfDownloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int downloadId, String key, String filePath) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             String[] tagSplit = key.split("#");
-            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+            networkManager.getLoginManager().updateURLList(tagSplit[0], url);
 
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             String[] tagSplit = key.split("#");
             // Status is recorded by file name alone; saveImages also checks the class folder before
             // skipping a file.
             networkManager.getLoginManager().setFileDownloadStatus(tagSplit[1], "DOWNLOADED");
-            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+            networkManager.getLoginManager().updateURLList(tagSplit[0], url);
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String filePath) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int reason, String url) {
             String[] tagSplit = key.split("#");
-            networkManager.getLoginManager().updateURLList(tagSplit[0], filePath);
+            networkManager.getLoginManager().updateURLList(tagSplit[0], url);
         }
 
         @Override

@@ -226,7 +226,7 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String key, String downloadId) {
+        public void onDownloadCancelled(int requestId, String key, String url) {
             FileDownloadManager.getInstance(context).removeListeners(key, this);
         }
 
@@ -241,12 +241,12 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String url) {
             FileDownloadManager.getInstance(context).removeListeners(key, this);
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
+        public void onDownloadComplete(int requestId, String key, int fileType, String url) {
             FileDownloadManager.getInstance(context).removeListeners(key, this);
         }
     };
@@ -259,9 +259,9 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String key, String downloadId) {
+        public void onDownloadCancelled(int requestId, String key, String url) {
             String[] tempArr = key.split("#");
-            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
+            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], url);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");
                 adapter.notifyItemChanged(Integer.parseInt(tempArr[3]));
@@ -280,9 +280,9 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String url) {
             String[] tempArr = key.split("#");
-            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
+            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], url);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");
                 adapter.notifyItemChanged(Integer.parseInt(tempArr[3]));
@@ -291,9 +291,9 @@ public class BaseTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
+        public void onDownloadComplete(int requestId, String key, int fileType, String url) {
             String[] tempArr = key.split("#");
-            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], downloadId);
+            networkManager.getLoginManager().updateURLList(tempArr[0] + "#" + tempArr[1], url);
             if (networkManager.getLoginManager().getURLList(tempArr[0] + "#" + tempArr[1]).size() == 0) {
                 networkManager.getLoginManager().setTestDownloadStatus(tempArr[0], "DOWNLOADED");
                 adapter.notifyItemChanged(Integer.parseInt(tempArr[3]));

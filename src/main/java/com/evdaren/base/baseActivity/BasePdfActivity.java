@@ -124,7 +124,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, String key, String downloadId) {
+        public void onDownloadCancelled(int requestId, String key, String url) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
@@ -143,7 +143,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadFailed(int requestId, String key, int fileType, int error, String downloadId) {
+        public void onDownloadFailed(int requestId, String key, int fileType, int error, String url) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }
@@ -157,7 +157,7 @@ public class BasePdfActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadComplete(int requestId, String key, int fileType, String downloadId) {
+        public void onDownloadComplete(int requestId, String key, int fileType, String url) {
             if (requestId != BasePdfActivity.this.requestId) {
                 return;
             }

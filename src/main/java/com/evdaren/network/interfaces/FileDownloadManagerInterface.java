@@ -12,10 +12,10 @@ public interface FileDownloadManagerInterface {
 
     void updateDownloadResume(int downloadId, String key, int downloadedBytes);
 
-    void updateDownloadComplete(int downloadId, String key, int fileType, String filePath);
+    void updateDownloadComplete(int downloadId, String key, int fileType, String url);
 
-    void updateDownloadFailure(int downloadId, String key, int fileType, int attemptCount, String errorMessage);
+    void updateDownloadFailure(int downloadId, String key, int fileType, int attemptCount, String url);
 
-    void updateDownloadCancelled(int downloadId, String key, String filePath);
+    void updateDownloadCancelled(int downloadId, String key, String url);
 
 }

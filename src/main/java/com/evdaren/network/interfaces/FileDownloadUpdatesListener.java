@@ -9,7 +9,7 @@ public interface FileDownloadUpdatesListener {
   void onProgressChanged(int downloadId, String fileId, final int progress);
   void onDownloadPause(int downloadId, String key, int downloadedBytes);
   void onDownloadResume(int downloadId, String key, int downloadedBytes);
-  void onDownloadComplete(int downloadId, String key, int fileType, String filePath);
-  void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String errorMessage);
-  void onDownloadCancelled(int downloadId, String key, String filePath);
+  void onDownloadComplete(int downloadId, String key, int fileType, String url);
+  void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String url);
+  void onDownloadCancelled(int downloadId, String key, String url);
 }

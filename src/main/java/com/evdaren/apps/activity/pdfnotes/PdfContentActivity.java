@@ -120,13 +120,13 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
         }
 
         @Override
-        public void onDownloadCancelled(int position, String key, String fileName) {
+        public void onDownloadCancelled(int position, String key, String url) {
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int position, String key, int fileType, int error, String description) {
+        public void onDownloadFailed(int position, String key, int fileType, int error, String url) {
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
@@ -138,7 +138,7 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
         }
 
         @Override
-        public void onDownloadComplete(int position, String key, int fileType, String filePath) {
+        public void onDownloadComplete(int position, String key, int fileType, String url) {
             contentAdapter.notifyDataSetChanged();
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
         }

@@ -137,13 +137,13 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int id, String key, String downloadKey) {
+        public void onDownloadCancelled(int id, String key, String url) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int id, String key, int fileType, String downloadKey) {
+        public void onDownloadComplete(int id, String key, int fileType, String url) {
             adapter.notifyDataSetChanged();
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
         }
@@ -154,7 +154,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String downloadKey) {
+        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String url) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }

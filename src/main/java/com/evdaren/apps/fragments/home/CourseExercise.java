@@ -131,20 +131,20 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int id, String key, String downloadKey) {
+        public void onDownloadCancelled(int id, String key, String url) {
             // Example: "exerciset1#a.png" splits into ["exerciset1", "a.png"]; temp[0] is the
             // urlKey used in saveImages.
             String temp[] = key.split("#");
-            networkManager.getLoginManager().updateURLList(temp[0], downloadKey);
+            networkManager.getLoginManager().updateURLList(temp[0], url);
         }
 
         @Override
-        public void onDownloadComplete(int id, String key, int fileType, String downloadKey) {
+        public void onDownloadComplete(int id, String key, int fileType, String url) {
             // temp[1] must equal the name checked in saveImages; a file name containing "#" is cut
             // at its first "#" and its status lands under that piece.
             String temp[] = key.split("#");
             networkManager.getLoginManager().setFileDownloadStatus(temp[1], "DOWNLOADED");
-            networkManager.getLoginManager().updateURLList(temp[0], downloadKey);
+            networkManager.getLoginManager().updateURLList(temp[0], url);
         }
 
         @Override
@@ -153,9 +153,9 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String downloadKey) {
+        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String url) {
             String temp[] = key.split("#");
-            networkManager.getLoginManager().updateURLList(temp[0], downloadKey);
+            networkManager.getLoginManager().updateURLList(temp[0], url);
         }
 
         @Override

@@ -470,7 +470,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadCancelled(int requestId, @NotNull String videoId, String message) {
+        public void onDownloadCancelled(int requestId, @NotNull String videoId, String url) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }
@@ -481,7 +481,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadComplete(int requestId, @NotNull String videoId, int fileType, String path) {
+        public void onDownloadComplete(int requestId, @NotNull String videoId, int fileType, String url) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }
@@ -494,7 +494,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadFailed(int requestId, @NotNull String videoId, int fileType, int downloadStatus, String message) {
+        public void onDownloadFailed(int requestId, @NotNull String videoId, int fileType, int downloadStatus, String url) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }

@@ -109,18 +109,18 @@ public class NotesFragment extends BaseFragment implements BatchNotesAdapter.PDF
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadCancelled(int downloadId, String key, String filePath) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             notesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int downloadId, String key, int fileType, String filePath) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             notesAdapter.notifyDataSetChanged();
             Log.d("DOWNLOADED_", String.valueOf(downloadId));
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String errorMessage) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String url) {
             notesAdapter.notifyDataSetChanged();
         }
 
