@@ -14,7 +14,7 @@ public interface FileDownloadManagerInterface {
 
     void updateDownloadComplete(int downloadId, String key, int fileType, String url);
 
-    void updateDownloadFailure(int downloadId, String key, int fileType, int attemptCount, String url);
+    void updateDownloadFailure(int downloadId, String key, int fileType, int errorCode, String url);
 
     void updateDownloadCancelled(int downloadId, String key, String url);
 

@@ -10,6 +10,6 @@ public interface FileDownloadUpdatesListener {
   void onDownloadPause(int downloadId, String key, int downloadedBytes);
   void onDownloadResume(int downloadId, String key, int downloadedBytes);
   void onDownloadComplete(int downloadId, String key, int fileType, String url);
-  void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String url);
+  void onDownloadFailed(int downloadId, String key, int fileType, int errorCode, String url);
   void onDownloadCancelled(int downloadId, String key, String url);
 }

@@ -154,7 +154,7 @@ public class CourseConcepts extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String url) {
+        public void onDownloadFailed(int id, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }

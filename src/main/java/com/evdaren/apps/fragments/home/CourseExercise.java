@@ -153,7 +153,7 @@ public class CourseExercise extends BaseFragment implements EmptyDataListener.Co
         }
 
         @Override
-        public void onDownloadFailed(int id, String key, int fileType, int requestCode, String url) {
+        public void onDownloadFailed(int id, String key, int fileType, int errorCode, String url) {
             String temp[] = key.split("#");
             networkManager.getLoginManager().updateURLList(temp[0], url);
         }

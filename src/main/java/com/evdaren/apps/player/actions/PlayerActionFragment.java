@@ -494,7 +494,7 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadFailed(int requestId, @NotNull String videoId, int fileType, int downloadStatus, String url) {
+        public void onDownloadFailed(int requestId, @NotNull String videoId, int fileType, int errorCode, String url) {
             if (requestId != PlayerActionFragment.this.requestId) {
                 return;
             }

@@ -797,7 +797,7 @@ class OfflineVideos : Hilt_OfflineVideos(), OfflineVideosListener {
         }
         // A failed file only unregisters this listener for that file; no UI update is posted from
         // here.
-        override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, e: Int, url: String) {
+        override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, errorCode: Int, url: String) {
             FileDownloadManager.getInstance(this@OfflineVideos).removeListeners(fileId, this)
         }
     }

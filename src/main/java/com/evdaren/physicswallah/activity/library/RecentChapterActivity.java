@@ -291,7 +291,7 @@ public class RecentChapterActivity extends Hilt_RecentChapterActivity implements
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String key, int fileType, int status, String url) {
+        public void onDownloadFailed(int notificationId, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(RecentChapterActivity.this).removeListeners(key, this);
             playlistAdapter.notifyDataSetChanged();
         }

@@ -185,7 +185,7 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String key, int fileType, int status, String url) {
+        public void onDownloadFailed(int notificationId, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }

@@ -720,7 +720,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
         }
 
         @Override
-        public final void onDownloadFailed(int notificationId, String key, final int fileType, int status, String url) {
+        public final void onDownloadFailed(int notificationId, String key, final int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();

@@ -120,7 +120,7 @@ public class NotesFragment extends BaseFragment implements BatchNotesAdapter.PDF
         }
 
         @Override
-        public void onDownloadFailed(int downloadId, String key, int fileType, int attemptCount, String url) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int errorCode, String url) {
             notesAdapter.notifyDataSetChanged();
         }
 

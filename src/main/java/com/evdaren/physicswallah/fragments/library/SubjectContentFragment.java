@@ -281,7 +281,7 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String key, int fileType, int status, String url) {
+        public void onDownloadFailed(int notificationId, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }

@@ -276,7 +276,7 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         }
 
         @Override
-        public void onDownloadFailed(int id, String fileId, int fileType, int statusCode, String url) {
+        public void onDownloadFailed(int id, String fileId, int fileType, int errorCode, String url) {
             isDownloadReady = true;
             stopDownloadAnimation(0);
             downloadIv.setImageResource(R.drawable.download_icon_purple);

@@ -125,7 +125,7 @@ class PlayerActionFragment :
                 downloadId: Int,
                 fileId: String,
                 type: Int,
-                e: Int,
+                errorCode: Int,
                 url: String,
             ) {
                 if (fileId != viewModel.playerModel.videoId) return

@@ -111,7 +111,7 @@ class VideoPdfsFragment :
             downloadId: Int,
             fileId: String,
             type: Int,
-            e: Int,
+            errorCode: Int,
             url: String
         ) {
             if (currentDownloadId == DEFAULT_DOWNLOAD_ID) currentDownloadId = downloadId

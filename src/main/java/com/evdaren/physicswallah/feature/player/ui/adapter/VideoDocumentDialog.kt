@@ -69,7 +69,7 @@ class VideoDocumentDialog :
             Log.d("DOWNLOADED_", "$downloadId")
         }
 
-        override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, e: Int, url: String) {
+        override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, errorCode: Int, url: String) {
             FileDownloadManager.getInstance(requireContext())
                 .removeListeners(fileId, this)
             notesAdapter?.notifyDataSetChanged()
@@ -285,7 +285,7 @@ class VideoDocumentDialog :
                 networkManager.loginManager.updateURLList(split[0], url)
             }
 
-            override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, e: Int, url: String) {
+            override fun onDownloadFailed(downloadId: Int, fileId: String, type: Int, errorCode: Int, url: String) {
                 val split: List<String> = fileId.split("#")
                 networkManager.loginManager.updateURLList(split[0], url)
             }
