@@ -100,7 +100,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
             String[] tagSplit = key.split("#");
             Objects.requireNonNull(adapterMap.get(tagSplit[0])).notifyDataSetChanged();
         }
@@ -144,7 +144,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassesVH> i
         }
 
         @Override
-        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
 
         }
 

@@ -8,9 +8,9 @@ public interface FileDownloadManagerInterface {
 
     void updateProgressUpdates(int downloadId, String fileId, final int progress);
 
-    void updateDownloadPause(int downloadId, String key, int downloadedBytes);
+    void updateDownloadPause(int downloadId, String key, int progress);
 
-    void updateDownloadResume(int downloadId, String key, int downloadedBytes);
+    void updateDownloadResume(int downloadId, String key, int progress);
 
     void updateDownloadComplete(int downloadId, String key, int fileType, String url);
 

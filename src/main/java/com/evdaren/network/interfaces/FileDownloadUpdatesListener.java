@@ -7,8 +7,8 @@ package com.evdaren.network.interfaces;
  */
 public interface FileDownloadUpdatesListener {
   void onProgressChanged(int downloadId, String fileId, final int progress);
-  void onDownloadPause(int downloadId, String key, int downloadedBytes);
-  void onDownloadResume(int downloadId, String key, int downloadedBytes);
+  void onDownloadPause(int downloadId, String key, int progress);
+  void onDownloadResume(int downloadId, String key, int progress);
   void onDownloadComplete(int downloadId, String key, int fileType, String url);
   void onDownloadFailed(int downloadId, String key, int fileType, int errorCode, String url);
   void onDownloadCancelled(int downloadId, String key, String url);

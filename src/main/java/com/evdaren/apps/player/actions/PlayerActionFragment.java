@@ -503,11 +503,11 @@ public class PlayerActionFragment extends BaseFragment implements ActionInterfac
         }
 
         @Override
-        public void onDownloadResume(final int requestId, @NotNull final String videoId, final int downloadedBytes) {
+        public void onDownloadResume(final int requestId, @NotNull final String videoId, final int progress) {
         }
 
         @Override
-        public void onDownloadPause(final int requestId, @NotNull final String videoId, final int downloadedBytes) {
+        public void onDownloadPause(final int requestId, @NotNull final String videoId, final int progress) {
         }
     };
 

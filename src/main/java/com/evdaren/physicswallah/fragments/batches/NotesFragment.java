@@ -125,12 +125,12 @@ public class NotesFragment extends BaseFragment implements BatchNotesAdapter.PDF
         }
 
         @Override
-        public void onDownloadPause(int downloadId, String key, int downloadedBytes) {
+        public void onDownloadPause(int downloadId, String key, int progress) {
             notesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int downloadId, String key, int downloadedBytes) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
             notesAdapter.notifyDataSetChanged();
         }
 

@@ -374,11 +374,11 @@ public class HomeFragment extends BaseFragment implements ResumeActivityDialog.D
     }
 
     @Override
-    public void onDownloadPause(int id, String tag, int position) {
+    public void onDownloadPause(int id, String tag, int progress) {
     }
 
     @Override
-    public void onDownloadResume(int id, String tag, int position) {
+    public void onDownloadResume(int id, String tag, int progress) {
     }
 
     @Override

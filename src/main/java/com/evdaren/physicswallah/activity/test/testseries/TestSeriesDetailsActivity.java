@@ -266,12 +266,12 @@ public class TestSeriesDetailsActivity extends BaseTestActivity {
         }
 
         @Override
-        public void onDownloadResume(int id, String fileId, int totalBytes) {
+        public void onDownloadResume(int id, String fileId, int progress) {
 
         }
 
         @Override
-        public void onDownloadPause(int id, String key, int retries) {
+        public void onDownloadPause(int id, String key, int progress) {
 
         }
 
