@@ -146,39 +146,39 @@ public class CurrentAffairs extends BaseFragment implements ConnectivityChangeLi
      */
     public FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onProgressChanged(int percentCompleted, @NotNull String key, int viewPos) {
-            Log.d("DOWNLOAD_STATUS", percentCompleted + " | " + viewPos);
+        public void onProgressChanged(int downloadId, @NotNull String key, int progress) {
+            Log.d("DOWNLOAD_STATUS", downloadId + " | " + progress);
         }
 
         @Override
-        public void onDownloadCancelled(int progress, String key,
-                                        String downloadId) {
+        public void onDownloadCancelled(int downloadId, String key,
+                                        String url) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadPause(int progress, String key,
-                                    int viewHolderPosition) {
+        public void onDownloadPause(int downloadId, String key,
+                                    int progress) {
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int progress, String key,
-                                     int fileType, int downloadId, String downloadUrl) {
+        public void onDownloadFailed(int downloadId, String key,
+                                     int fileType, int errorCode, String downloadUrl) {
             FileDownloadManager.getInstance(getContext()).removeListeners(key, downloadListener);
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int progress, String key,
-                                     int viewHolderPosition) {
+        public void onDownloadResume(int downloadId, String key,
+                                     int progress) {
             pdfAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int progress, String key,
-                                       int fileType, String downloadId) {
+        public void onDownloadComplete(int downloadId, String key,
+                                       int fileType, String url) {
 
             // The list is redrawn before the listener is detached, so the final state is shown.
             pdfAdapter.notifyDataSetChanged();
