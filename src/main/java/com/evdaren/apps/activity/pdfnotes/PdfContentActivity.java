@@ -106,39 +106,39 @@ public class PdfContentActivity extends BaseActivity implements EmptyDataListene
 
     /**
      * One listener is shared by every download. On cancel, failure or completion it unregisters
-     * itself for that downloadId. Pause and resume only redraw the whole list.
+     * itself for that key. Pause and resume only redraw the whole list.
      */
     public FileDownloadUpdatesListener updatesListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onDownloadPause(int position, String key, int progress) {
+        public void onDownloadPause(int downloadId, String key, int progress) {
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int position, String key, int progress) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadCancelled(int position, String key, String url) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int position, String key, int fileType, int error, String url) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int error, String url) {
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
             contentAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onProgressChanged(int progress, @NotNull String key, int position) {
+        public void onProgressChanged(int downloadId, @NotNull String key, int progress) {
             // Progress is only logged and does not refresh the list.
-            Log.d("DOWNLOAD_STATUS", progress + " | "+ position);
+            Log.d("DOWNLOAD_STATUS", downloadId + " | "+ progress);
         }
 
         @Override
-        public void onDownloadComplete(int position, String key, int fileType, String url) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             contentAdapter.notifyDataSetChanged();
             FileDownloadManager.getInstance(PdfContentActivity.this).removeListeners(key, this);
         }
