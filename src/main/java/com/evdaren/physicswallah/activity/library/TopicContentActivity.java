@@ -165,33 +165,33 @@ public class TopicContentActivity extends Hilt_TopicContentActivity implements T
      */
     public final FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onProgressChanged(int notificationId, String key, int progress) {
+        public void onProgressChanged(int downloadId, String key, int progress) {
         }
 
         @Override
-        public void onDownloadPause(int notificationId, String key, int progress) {
+        public void onDownloadPause(int downloadId, String key, int progress) {
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadResume(int notificationId, String key, int progress) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadCancelled(int notificationId, String key, String url) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String key, int fileType, int errorCode, String url) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String key, int fileType, String url) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             FileDownloadManager.getInstance(TopicContentActivity.this).removeListeners(key, this);
             adapter.notifyDataSetChanged();
         }

@@ -699,35 +699,35 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
     public final FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public final void onProgressChanged(int notificationId, @NotNull String key, final int progress) {
+        public final void onProgressChanged(int downloadId, @NotNull String key, final int progress) {
 
             // Progress is only logged, and the icon does not show a percentage.
-            Log.d("DOWNLOAD_STATUS", notificationId + " | " + progress);
+            Log.d("DOWNLOAD_STATUS", downloadId + " | " + progress);
         }
 
         @Override
-        public final void onDownloadPause(int notificationId, String key, final int progress) {
+        public final void onDownloadPause(int downloadId, String key, final int progress) {
              if(solutionsAdapter!=null)
                  solutionsAdapter.notifyDataSetChanged();
 
         }
 
         @Override
-        public final void onDownloadCancelled(int notificationId, String key, String url) {
+        public final void onDownloadCancelled(int downloadId, String key, String url) {
             FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public final void onDownloadFailed(int notificationId, String key, final int fileType, int errorCode, String url) {
+        public final void onDownloadFailed(int downloadId, String key, final int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public final void onDownloadResume(int notificationId, String key, final int progress) {
+        public final void onDownloadResume(int downloadId, String key, final int progress) {
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
 
@@ -735,7 +735,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
 
 
         @Override
-        public final void onDownloadComplete(int notificationId, String key, int fileType, String url) {
+        public final void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             if(solutionsAdapter!=null)
                 solutionsAdapter.notifyDataSetChanged();
             canDownload = true;
@@ -809,7 +809,7 @@ public class QuizSummaryActivity extends BaseTestActivity implements WarningDial
             }
             // The listener is always detached at the end, whatever state was reported above.
             FileDownloadManager.getInstance(QuizSummaryActivity.this).removeListeners(key, downloadListener);
-            Log.d("DOWNLOADED_", String.valueOf(notificationId));
+            Log.d("DOWNLOADED_", String.valueOf(downloadId));
         }
     };
 

@@ -261,33 +261,33 @@ public class SubjectContentFragment extends Hilt_SubjectContentFragment implemen
      */
     public final FileDownloadUpdatesListener downloadListener = new FileDownloadUpdatesListener() {
         @Override
-        public void onProgressChanged(int notificationId, String key, int progress) {
+        public void onProgressChanged(int downloadId, String key, int progress) {
         }
 
         @Override
-        public void onDownloadPause(int notificationId, String key, int progress) {
+        public void onDownloadPause(int downloadId, String key, int progress) {
             refreshTopics();
         }
 
         @Override
-        public void onDownloadResume(int notificationId, String key, int progress) {
+        public void onDownloadResume(int downloadId, String key, int progress) {
             refreshTopics();
         }
 
         @Override
-        public void onDownloadCancelled(int notificationId, String key, String url) {
+        public void onDownloadCancelled(int downloadId, String key, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
 
         @Override
-        public void onDownloadFailed(int notificationId, String key, int fileType, int errorCode, String url) {
+        public void onDownloadFailed(int downloadId, String key, int fileType, int errorCode, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
 
         @Override
-        public void onDownloadComplete(int notificationId, String key, int fileType, String url) {
+        public void onDownloadComplete(int downloadId, String key, int fileType, String url) {
             FileDownloadManager.getInstance(activity).removeListeners(key, this);
             refreshTopics();
         }
