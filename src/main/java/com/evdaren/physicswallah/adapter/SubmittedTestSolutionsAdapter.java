@@ -142,8 +142,8 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
     /**
      * Builds the local file record for this solution and opens it in PDFActivity.
      */
-    public void openPDF(String title, String baseUrl, String key, String name, String outputDir,
-                        String outputFileName, int position, Solution solution) {
+    public void openPDF(String outputFileName, String outputDir, String fileId, String url, String pdfAction,
+                        String name, int position, Solution solution) {
         stopDownloadAnimation(position);
         String source = "TEST";
         if (isBatch) {
@@ -153,10 +153,10 @@ public class SubmittedTestSolutionsAdapter extends RecyclerView.Adapter<Submitte
 
         LocalFileEntity localFile = null;
         // The display name falls back to the solution text when no file is attached.
-        localFile = new LocalFileEntity(key, FileDownloadManager.TYPE_PDF, baseUrl + "/" + title, this.courseId, solution.get_id(),
+        localFile = new LocalFileEntity(fileId, FileDownloadManager.TYPE_PDF, outputDir + "/" + outputFileName, this.courseId, solution.get_id(),
                 solution.getFileId() != null ? solution.getFileId().getDisplayName() : solution.getText(), source
                 ,this.networkManager.getLoginManager().getProgramId());
-        PDFActivity.start(context, title, baseUrl, key, name, outputDir, outputFileName, localFile);
+        PDFActivity.start(context, outputFileName, outputDir, fileId, url, pdfAction, name, localFile);
     }
 
     @Override
