@@ -20,6 +20,7 @@ import com.evdaren.apps.adapter.TestSolutionsAdapter;
 import com.evdaren.network.response.PreviewQuestions;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import app.util.text.builders.JsonHelper;
@@ -116,11 +117,11 @@ public class ExerciseSolutionActivity extends BaseActivity {
 		List<PreviewQuestions> newPreviewList = new ArrayList<>();
 		newPreviewList.clear();
 		for (int i = 0; i < previewQuestions.size(); i++) {
-			// Only the first marked answer is compared with the first solution. For example,
-			// marked [A, C] against solutions [A, B] counts as correct. Questions with no marked
-			// answer are in neither the correct nor the incorrect list.
+			// The marked answers must be the same set as the solutions, in any order. For example,
+			// marked [B, A] against solutions [A, B] counts as correct, marked [A, C] does not.
+			// Questions with no marked answer are in neither the correct nor the incorrect list.
 			if (previewQuestions.get(i).getMarkedSolutions() != null && previewQuestions.get(i).getMarkedSolutions().size() != 0) {
-				if (previewQuestions.get(i).getMarkedSolutions().get(0).equals(previewQuestions.get(i).getQuestion().getSolutions().get(0))) {
+				if (new HashSet<>(previewQuestions.get(i).getMarkedSolutions()).equals(new HashSet<>(previewQuestions.get(i).getQuestion().getSolutions()))) {
 					newPreviewList.add(previewQuestions.get(i));
 				}
 			}
@@ -147,8 +148,8 @@ public class ExerciseSolutionActivity extends BaseActivity {
 		for (int i = 0; i < previewQuestions.size(); i++) {
 			if (previewQuestions.get(i).getMarkedSolutions() != null && previewQuestions.get(i).getMarkedSolutions().size() != 0) {
 				// This is the reverse of the correct filter: the question has at least one marked
-				// answer and the first one differs from the first solution.
-				if (!previewQuestions.get(i).getMarkedSolutions().get(0).equals(previewQuestions.get(i).getQuestion().getSolutions().get(0))) {
+				// answer and the marked answers differ from the set of solutions.
+				if (!new HashSet<>(previewQuestions.get(i).getMarkedSolutions()).equals(new HashSet<>(previewQuestions.get(i).getQuestion().getSolutions()))) {
 					newPreviewList.add(previewQuestions.get(i));
 				}
 			}
