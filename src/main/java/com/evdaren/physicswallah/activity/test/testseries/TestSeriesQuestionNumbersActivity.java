@@ -319,6 +319,8 @@ public class TestSeriesQuestionNumbersActivity extends BaseActivity implements
             intent.putExtra("submit_by_whome", "fraudulent");
             Toast.makeText(this, "Your test is being submitted because of maximum attempt of tab switch", Toast.LENGTH_LONG).show();
         }
+        // In-app navigation too, so the onStop caused by finish() does not count a tab switch.
+        questionNavigation = true;
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         finish();

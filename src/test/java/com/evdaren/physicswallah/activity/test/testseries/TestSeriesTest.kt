@@ -195,4 +195,21 @@ class TestSeriesTest {
         assertTrue(summary.texts().toString(), summary.texts().containsAll(listOf("Mock Test 1", "12", "Out of 16")))
         summary.shown("Score")
     }
+
+    @Test
+    fun aTestSubmittedWhenTimeRunsOutOnTheQuestionGridCountsNoTabSwitch() {
+        login.setTestEntryPoint("testSeries")
+        val instructions = Robolectric.buildActivity(TestSeriesInstructionsActivity::class.java, instructionsIntent()).setup().get()
+        instructions.findViewById<android.view.View>(R.id.start_test_btn).performClick()
+        val questions = Robolectric.buildActivity(TestSeriesQuestionsActivity::class.java, instructions.nextStarted()).setup().get()
+        questions.findViewById<android.view.View>(R.id.grid_view_iv).performClick()
+
+        // One second is left when the grid opens; its timer submits the test and the grid closes.
+        val grid = Robolectric.buildActivity(TestSeriesQuestionNumbersActivity::class.java,
+            questions.nextStarted().putExtra("currentTime", 1)).setup()
+        assertEquals(TestSeriesPauseActivity::class.java.name, grid.get().nextStarted().component?.className)
+        assertTrue(grid.get().isFinishing)
+        grid.pause().stop()
+        assertEquals(0, app.getSharedPreferences("test_series_shared_pref", android.content.Context.MODE_PRIVATE).getInt("tab_switch_count", 0))
+    }
 }
