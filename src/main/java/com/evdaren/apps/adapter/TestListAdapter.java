@@ -342,7 +342,7 @@ public class TestListAdapter extends PagedListAdapter<TestListData, TestListAdap
         bilder.setMessage("You have already attempted the test. If you click DOWNLOAD, your test will be restarted and your old progress will be lost.");
 
         bilder.setPositiveButton("Download", (dialog, which) -> {
-            networkManager.getLoginManager().setTestDownloadStatus(testListData.get_id(),
+            networkManager.getLoginManager().setTestDownloadStatus(testId,
                     "DOWNLOADING");
             baseTestActivity.startDownloadAnimation(downloadIcon);
             baseTestActivity.downloadTestData(networkManager.getLoginManager().getTestData(testListData.get_id()),
