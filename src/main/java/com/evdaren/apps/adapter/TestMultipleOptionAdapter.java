@@ -148,9 +148,13 @@ public class TestMultipleOptionAdapter extends RecyclerView.Adapter<TestMultiple
         }
 
 
-        // A tap only records the position and rebinds everything; the toggle itself happens during
-        // that rebind. The captured position is the one at bind time.
+        // A tap is ignored unless changes are allowed; otherwise it only records the position and
+        // rebinds everything, and the toggle itself happens during that rebind. The captured
+        // position is the one at bind time.
         holder.optionLayout.setOnClickListener(v -> {
+            if (!Boolean.TRUE.equals(allowChange)) {
+                return;
+            }
             multiSelect = true;
             selectedPosition = position;
             notifyDataSetChanged();
