@@ -52,7 +52,7 @@ public class SpeedAdapter extends RecyclerView.Adapter<SpeedAdapter.SpeedVH> {
         // once for each bound row.
         switch (String.valueOf(speed)) {
 
-            case "0.75":
+            case "0.5":
                 holder.speedRadio.setChecked(position == 0);
                 mListener.speedSelectedPosition(0);
                 break;

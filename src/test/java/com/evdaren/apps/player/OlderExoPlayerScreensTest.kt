@@ -6,12 +6,14 @@ import android.view.View
 import apiserver.ApiStandIn
 import app.player.base.extract.observer.ExtractUrlObserver
 import com.evdaren.apps.R
+import com.evdaren.apps.adapter.SpeedAdapter
 import com.evdaren.apps.dialog.RestrictedDialog
 import com.evdaren.apps.model.BatchCredential
 import com.evdaren.apps.player.base.BasePlayerActivity
 import com.evdaren.apps.player.base.CommonPlayerBase
 import com.evdaren.network.models.PlayerModel
 import com.evdaren.network.utils.LoginManager
+import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.player.youtubeExtractor.ExtractionResponse
 import com.google.gson.Gson
 import org.junit.After
@@ -96,6 +98,27 @@ class OlderExoPlayerScreensTest {
         fragment.releaseData()
         val next = open(PlayerModel(videoId = "v8", videoType = "vimeo", videoUrl = url)).player<VimeoPlayer>()
         assertNotSame(fragment.exoPlayer, next.exoPlayer)
+    }
+
+    /** The speed list's row at this position, once the list has drawn it. */
+    private fun CommonPlayerBase.speedRow(position: Int): SpeedAdapter.SpeedVH {
+        waitUntil("the speed row") { speedRcv.findViewHolderForAdapterPosition(position) != null }
+        return speedRcv.findViewHolderForAdapterPosition(position) as SpeedAdapter.SpeedVH
+    }
+
+    @Test
+    fun theFirstSpeedRowPlaysAtHalfSpeedAndShowsCheckedWhenTheListOpensAgain() {
+        val fragment = open(PlayerModel(videoId = "v10", videoType = "vimeo", videoUrl = api.url() + "vimeo/v10.m3u8")).player<VimeoPlayer>()
+        fragment.currentSpeedClickHandle()
+        assertEquals("0.5x", fragment.speedRow(0).speedText.text.toString())
+
+        fragment.speedRow(0).speedLayout.performClick()
+        idle()
+        assertEquals(0.5f, fragment.exoPlayer.playbackParameters.speed, 0f)
+
+        fragment.currentSpeedClickHandle()
+        assertTrue(fragment.speedRow(0).speedRadio.isChecked)
+        assertFalse(fragment.speedRow(1).speedRadio.isChecked)
     }
 
     @Test
