@@ -55,6 +55,21 @@ public class CustomVideoQualityDialog extends DialogFragment implements QualityC
         initialStream = stream;
     }
 
+    /**
+     * The framework uses this constructor when it recreates the fragment. The streams and the
+     * listener are not kept across that, so onCreate closes the recreated dialog.
+     */
+    public CustomVideoQualityDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (streams == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.custom_video_quality_dialog, container, false);

@@ -64,4 +64,15 @@ class CustomVideoQualityDialogTest {
         assertEquals(emptyList<String>(), chosen)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun aTurnedScreenClosesTheChooserWhoseStreamsAreGone() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        CustomVideoQualityDialog(streams, { }, streams[0]).show(host.get().supportFragmentManager, "quality")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.get().supportFragmentManager.fragments.none { it is CustomVideoQualityDialog })
+    }
 }
