@@ -56,6 +56,17 @@ public class ReportDialog extends DialogFragment {
 
     public ReportDialog(PlayerModel playerModel) {
         this.playerModel = playerModel;
+        // Kept in the arguments so the dialog the framework recreates reports the same video.
+        Bundle args = new Bundle();
+        args.putParcelable("playerModel", playerModel);
+        setArguments(args);
+    }
+
+    /**
+     * The framework uses this constructor when it recreates the fragment; onCreateView then reads
+     * playerModel back from the arguments.
+     */
+    public ReportDialog() {
     }
 
 
@@ -100,6 +111,7 @@ public class ReportDialog extends DialogFragment {
         activity = requireActivity();
         // The host must be a BaseActivity, or the cast throws.
         baseActivity = (BaseActivity) activity;
+        playerModel = requireArguments().getParcelable("playerModel");
         ButterKnife.bind(this, view);
 
         return view;

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The older player's report dialog: the reason tapped and the comment typed are sent to the help
@@ -41,10 +42,12 @@ class ReportDialogTest {
         api.close()
     }
 
+    private lateinit var host: ActivityController<PaymentFailureActivity>
+
     private fun open(): ReportDialog {
-        val host = Robolectric.buildActivity(PaymentFailureActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(PaymentFailureActivity::class.java).setup()
         val dialog = ReportDialog(PlayerModel().apply { videoId = "vid-1"; videoName = "Vectors" })
-        dialog.show(host.supportFragmentManager, "report")
+        dialog.show(host.get().supportFragmentManager, "report")
         shadowOf(Looper.getMainLooper()).idle()
         return dialog
     }
@@ -64,6 +67,20 @@ class ReportDialogTest {
         assertEquals("Stops at two minutes#Buffering", report["message"].asString)
         assertEquals("vid-1", report["contentId"].asString)
         assertEquals("Asha", report["name"].asString)
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheDialogReportingTheSameVideo() {
+        open()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.get().supportFragmentManager.findFragmentByTag("report") as ReportDialog
+        dialog.commentEdt.setText("No sound")
+        dialog.submitBtn.performClick()
+        waitUntil("the dialog to close") { !dialog.isAdded }
+
+        assertEquals("vid-1", sent()["contentId"].asString)
+        assertEquals("Vectors", sent()["subject"].asString)
     }
 
     @Test
