@@ -400,8 +400,9 @@ public class BatchCallManager {
      * repeatWhen re-subscribes 5 seconds after each completed request, so the status is fetched
      * again about every 5 seconds plus request time. firstOrDefault stops the polling at the first
      * successful reply whose status is "CHARGED" or "FAILURE". Any error ends the polling, and the
-     * observer then posts null. The default is emitted only if the repeated source completes
-     * without a match.
+     * observer then posts null. A repeat is made only while the returned LiveData still has an
+     * observer, so the polling ends once the screen that observes it is destroyed or the caller
+     * removes its observer; the default is then emitted.
      */
     public LiveData<OrderStatusResponse> getOrderStatus(String orderId) {
         MutableLiveData<OrderStatusResponse> data = new MutableLiveData<>();
@@ -410,7 +411,7 @@ public class BatchCallManager {
         serviceFactory
                 .getBaseService()
                 .getOrderStatus(orderId)
-                .repeatWhen(completed -> completed.delay(5L, TimeUnit.SECONDS))
+                .repeatWhen(completed -> completed.delay(5L, TimeUnit.SECONDS).takeWhile(repeat -> data.hasObservers()))
                 .firstOrDefault(Response.success(new OrderStatusResponse(true, new OrderStatusData("NO_RESULT"), new com.evdaren.core.network.result.Error(1,""))), status -> status.isSuccessful() && ("CHARGED".equals(status.body().getData().getOrderStatus()) || "FAILURE".equals(status.body().getData().getOrderStatus())))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,9 +1,12 @@
 package com.evdaren.network.managers
 
 import android.app.Application
+import androidx.lifecycle.Observer
 import apiserver.ApiStandIn
 import com.evdaren.core.network.NetworkCallStatus
 import com.evdaren.network.await
+import com.evdaren.network.response.OrderStatusResponse
+import com.evdaren.physicswallah.activity.waitUntil
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import rx.plugins.RxJavaHooks
+import rx.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 
 /**
  * Calls of other managers against the API stand-in, with what they hand back, and server errors
@@ -76,6 +82,26 @@ class CallManagersTest {
         assertFalse(answer.success)
         assertEquals("The OTP you entered is incorrect", answer.error!!.message)
         assertEquals(400, answer.error!!.status)
+    }
+
+    @Test
+    fun aPendingOrderIsNoLongerPolledOnceItsCallerStopsObserving() {
+        api.answer("GET /v1/orders/{orderId}/status", 200, """{"success":true,"data":{"orderStatus":"PENDING"}}""")
+        val clock = TestScheduler()
+        RxJavaHooks.setOnComputationScheduler { clock }
+        try {
+            val status = networkManager.batchCallManager.getOrderStatus("order-1")
+            val screen = Observer<OrderStatusResponse> { }
+            status.observeForever(screen)
+            waitUntil("the first status request") { api.last("GET", "/v1/orders/order-1/status") != null }
+            status.removeObserver(screen)
+
+            waitUntil("the polling to end") { clock.advanceTimeBy(5, TimeUnit.SECONDS); status.value != null }
+            assertEquals("NO_RESULT", status.value!!.data!!.orderStatus)
+            assertEquals(1, api.requests().count { it.path == "/v1/orders/order-1/status" })
+        } finally {
+            RxJavaHooks.setOnComputationScheduler(null)
+        }
     }
 
     @Test
