@@ -15,5 +15,5 @@ interface PdfDao {
     fun savePdfData(pdfData: List<PdfEntity>)
 
     @Query("SELECT * FROM PdfEntity where pdfName =:pdfName LIMIT 1")
-    fun getPdfData(pdfName: String): PdfEntity
+    fun getPdfData(pdfName: String): PdfEntity?
 }
