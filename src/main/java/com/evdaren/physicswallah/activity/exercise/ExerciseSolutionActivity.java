@@ -20,6 +20,7 @@ import com.evdaren.physicswallah.activity.BaseActivity;
 import com.evdaren.physicswallah.adapter.TestSolutionsAdapter;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -101,13 +102,12 @@ public class ExerciseSolutionActivity extends BaseActivity {
         skippedTv.setTextColor(getResources().getColor(R.color.darkGray));
         List<PreviewQuestions> correctQuestions = new ArrayList<>();
         correctQuestions.clear();
-        // A question counts as correct only if it has at least one marked solution and the first
-        // marked solution equals the first listed solution. Later entries are not compared: marked
-        // [A, C] with solutions [A] counts as correct.
+        // A question counts as correct only if it has at least one marked solution and the marked
+        // solutions are the same set as the listed solutions, in any order: marked [A, C] with
+        // solutions [A] does not count as correct.
         for (int i = 0; i < previewQuestions.size(); ++i) {
             if (previewQuestions.get(i).getMarkedSolutions() != null && previewQuestions.get(i).getMarkedSolutions().size() != 0) {
-                // getSolutions() must be non-empty, or get(0) throws.
-                if (previewQuestions.get(i).getMarkedSolutions().get(0).equals(previewQuestions.get(i).getQuestion().getSolutions().get(0))) {
+                if (new HashSet<>(previewQuestions.get(i).getMarkedSolutions()).equals(new HashSet<>(previewQuestions.get(i).getQuestion().getSolutions()))) {
                     correctQuestions.add(previewQuestions.get(i));
                 }
             }
@@ -133,7 +133,7 @@ public class ExerciseSolutionActivity extends BaseActivity {
             // Questions with null or empty marked solutions fall into neither the correct nor the
             // incorrect list.
             if (previewQuestions.get(i).getMarkedSolutions() != null && previewQuestions.get(i).getMarkedSolutions().size() != 0) {
-                if (!previewQuestions.get(i).getMarkedSolutions().get(0).equals(previewQuestions.get(i).getQuestion().getSolutions().get(0))) {
+                if (!new HashSet<>(previewQuestions.get(i).getMarkedSolutions()).equals(new HashSet<>(previewQuestions.get(i).getQuestion().getSolutions()))) {
                     incorrectQuestions.add(previewQuestions.get(i));
                 }
             }
