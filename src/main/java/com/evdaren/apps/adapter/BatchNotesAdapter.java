@@ -51,7 +51,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
     public HashMap<Integer, AnimatedVectorDrawableCompat> downloadAnimations;
     /**
      * Holds only the callback made by the latest startDownloadAnimation call.
-     * stopDownloadAnimation unregisters whatever it holds at that moment.
+     * stopDownloadAnimation clears every callback on that row's own drawable.
      */
     public Animatable2Compat.AnimationCallback animationCallback;
     public PDFDownloadListener pdfDownloadListener;
