@@ -252,16 +252,19 @@ class DoubtSlidesFragment :
         if (slideList.isEmpty()) {
             return
         }
+        // A copy taken here, on the main thread that clears and refills slideList, is what the
+        // background search sorts and reads.
+        val slideTimes = slideList.toMutableList()
         viewLifecycleScope.launch(Dispatchers.Default) {
             while (binding.slidesRcv.isComputingLayout) {
                 // Wait for RecyclerView to be ready
             }
             // The search below depends on ascending order: it stops at the first timestamp not
             // earlier than the position.
-            slideList.sort()
+            slideTimes.sort()
             var smallerClosest = 0L
             var greaterClosest = 0L
-            for (i in slideList) {
+            for (i in slideTimes) {
                 if (playerPosition <= i) {
                     greaterClosest = i
                     break
