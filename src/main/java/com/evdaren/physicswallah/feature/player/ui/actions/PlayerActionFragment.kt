@@ -213,8 +213,8 @@ class PlayerActionFragment :
 
     /**
      * Detaching here matters because the listener reads viewModel and is attached from
-     * view-lifecycle observers. Without this, it would keep receiving download events after the
-     * view is gone.
+     * view-lifecycle observers and reported download starts. Without this, it would keep receiving
+     * download events after the view is gone.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -668,16 +668,17 @@ class PlayerActionFragment :
     }
 
     /**
-     * The stored record is observed from here on. Each emission updates the model, re-applies the
-     * started state and attaches the listener for this video.
+     * The started state is shown and the listener attached at once, so a download that ends before
+     * the stored record is read still reaches the button. The record, read once, only updates the
+     * model.
      */
     override fun videoDownloadStarted(videoDownloadModal: VideoDownloadModal) {
+        viewModel.setDownloadButtonState(videoDownloadModal)
+        FileDownloadManager.getInstance(requireContext())
+            .addListeners(viewModel.playerModel.videoId, fileDownloadUpdatesListener)
         localFileManager.getVideoById(viewModel.playerModel.videoId, viewLifecycleOwner).observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.downloadModel = it.getDownloadModel()
-                viewModel.setDownloadButtonState(videoDownloadModal)
-                FileDownloadManager.getInstance(requireContext())
-                    .addListeners(viewModel.playerModel.videoId, fileDownloadUpdatesListener)
             }
         }
     }
