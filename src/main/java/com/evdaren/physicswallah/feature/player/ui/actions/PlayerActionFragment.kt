@@ -408,7 +408,7 @@ class PlayerActionFragment :
 
         // liveChatEnabled starts as null, so the first emission always acts, whether true or
         // false. After that, only real changes navigate or pop.
-        viewModel.isLiveChatActive.observe(this@PlayerActionFragment) { active ->
+        viewModel.isLiveChatActive.observe(viewLifecycleOwner) { active ->
             if (this@PlayerActionFragment.liveChatEnabled != active) {
                 this@PlayerActionFragment.liveChatEnabled = active
                 if (active) {

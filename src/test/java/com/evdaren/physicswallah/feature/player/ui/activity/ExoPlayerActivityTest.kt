@@ -24,9 +24,11 @@ import com.evdaren.physicswallah.adapter.BatchVideosAdapter
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtBaseFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlideVideoDialogFragment2
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlidesFragment
+import com.evdaren.physicswallah.feature.player.ui.actions.LiveChatFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlayerActionFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlaylistFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.VideosCommentFragment
+import com.evdaren.physicswallah.feature.player.ui.actions.handleChatStatusChanged
 import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
 import com.evdaren.physicswallah.feature.player.ui.fragments.AWSExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
@@ -35,6 +37,8 @@ import com.evdaren.physicswallah.utils.AppUtils
 import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -223,6 +227,35 @@ class ExoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.supportFragmentManager.findFragmentById(R.id.fullscreenHolder) is DoubtSlideVideoDialogFragment2)
         assertEquals(60_000L, video.exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun aLiveChatTheTeacherClosesLeavesThePanelWithoutItsChatRow() {
+        val now = System.currentTimeMillis()
+        val (start, end) = listOf(now - 1_800_000, now + 1_800_000).map { DateTimeConvert.getStringTimeStampWithDate(Date(it)) }
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/recent-schedule", 200, """{"success":true,"data":[{"schedules":[{"_id":"sch-09",
+            "topic":"Kinematics live","urlType":"penpencilvdo","url":"${api.url()}videos/09/master.mpd","isChatEnabled":true,
+            "conversationId":"conv-9","startTime":"$start","endTime":"$end"}]}]}""")
+        api.answer("GET /v1/conversation/conv-9/room-info", 200, """{"success":true,"data":{"status":"OPEN"}}""")
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/schedule/sch-09/join-class", 200, """{"success":true,"data":{"status":"Joined"}}""")
+        api.answer("GET /v1/conversation/conv-9/chat", 200, """{"success":true,"data":[]}""")
+        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09"}"""
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("type", "video").putExtra("data", link)).setup()
+        var launch: Intent? = null
+        waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }; launch != null }
+        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup().get()
+        val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
+        waitUntil(Duration.ofMillis(50)) { host.childFragmentManager.primaryNavigationFragment is LiveChatFragment }
+
+        // The chat's socket reports that the teacher closed it.
+        runBlocking {
+            handleChatStatusChanged(host.childFragmentManager.primaryNavigationFragment as LiveChatFragment,
+                arrayOf(JSONObject("""{"data":{"success":true}}""")))
+        }
+        waitUntil { (host.childFragmentManager.fragments.firstOrNull() as? PlayerActionFragment)?.view != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility)
     }
 
     @Test
