@@ -426,6 +426,10 @@ class PlayerActionFragment :
                     binding.liveChatLl.visibility = View.GONE
                     this@PlayerActionFragment.findNavController().popBackStack(R.id.playerActionFragment, false)
                 }
+            } else if (!active) {
+                // A view rebuilt after the chat was seen inactive starts with the row shown, as
+                // the layout has it.
+                binding.liveChatLl.visibility = View.GONE
             }
         }
 

@@ -230,6 +230,23 @@ class ExoPlayerActivityTest {
     }
 
     @Test
+    fun aRecordedClassKeepsTheLiveChatRowHiddenAfterTheDoubtSlides() {
+        val player = startPlayer(purchased = true)
+        (player.supportFragmentManager.findFragmentById(R.id.base_player_container) as SecureExoPlayerFragment)
+            .onPlaybackStateChanged(Player.STATE_READY)
+        assertEquals(View.GONE, actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility)
+        actionsOf(player).tap(R.id.ask_doubt_ll)
+        val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
+        val hub = host.childFragmentManager.primaryNavigationFragment as DoubtBaseFragment
+        val slides = (hub.childFragmentManager.findFragmentById(R.id.doubt_base_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as DoubtSlidesFragment
+
+        slides.requireView().findViewById<View>(R.id.back_btn_iv).performClick()
+        waitUntil { (host.childFragmentManager.fragments.firstOrNull() as? PlayerActionFragment)?.view != null }
+        assertEquals(View.GONE, actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility)
+    }
+
+    @Test
     fun aLiveChatTheTeacherClosesLeavesThePanelWithoutItsChatRow() {
         val now = System.currentTimeMillis()
         val (start, end) = listOf(now - 1_800_000, now + 1_800_000).map { DateTimeConvert.getStringTimeStampWithDate(Date(it)) }
