@@ -287,9 +287,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 if (TextUtils.isEmpty(question.getQuestion().getSolutionTextMax())) {
                     String ownAnswer = question.getMarkedSolutionText();
                     String correctAnswer = question.getQuestion().getSolutionText();
-                    float ownAnswerFloat = Float.parseFloat(ownAnswer);
-                    float correctAnswerFloat = Float.parseFloat(correctAnswer);
                     if (!TextUtils.isEmpty(ownAnswer)) {
+                        float ownAnswerFloat = Float.parseFloat(ownAnswer);
+                        float correctAnswerFloat = Float.parseFloat(correctAnswer);
                         if (ownAnswerFloat == correctAnswerFloat) {
                             holder.numericEt.setText("Correct : " + ownAnswer);
                             holder.numericEt.setTextColor(activity.getResources().getColor(R.color.darkGreenOptions));
@@ -306,10 +306,10 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     String ownAnswer = question.getMarkedSolutionText();
                     String correctAnswerMin = question.getQuestion().getSolutionText();
                     String correctAnswerMax = question.getQuestion().getSolutionTextMax();
-                    float ownAnswerFloat = Float.parseFloat(ownAnswer);
-                    float correctAnswerMinFloat = Float.parseFloat(correctAnswerMin);
-                    float correctAnswerMaxFloat = Float.parseFloat(correctAnswerMax);
                     if (!TextUtils.isEmpty(ownAnswer)) {
+                        float ownAnswerFloat = Float.parseFloat(ownAnswer);
+                        float correctAnswerMinFloat = Float.parseFloat(correctAnswerMin);
+                        float correctAnswerMaxFloat = Float.parseFloat(correctAnswerMax);
                         if (ownAnswerFloat >= correctAnswerMinFloat && ownAnswerFloat <= correctAnswerMaxFloat) {
                             holder.numericEt.setText("Correct : " + ownAnswer);
                             holder.numericEt.setTextColor(activity.getResources().getColor(R.color.darkGreenOptions));
@@ -489,9 +489,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 if (TextUtils.isEmpty(question.getQuestion().getSolutionTextMax())) {
                     String ownAnswer = question.getMarkedSolutionText();
                     String correctAnswer = question.getQuestion().getSolutionText();
-                    float ownAnswerFloat = Float.parseFloat(ownAnswer);
-                    float correctAnswerFloat = Float.parseFloat(correctAnswer);
                     if (!TextUtils.isEmpty(ownAnswer)) {
+                        float ownAnswerFloat = Float.parseFloat(ownAnswer);
+                        float correctAnswerFloat = Float.parseFloat(correctAnswer);
                         if (ownAnswerFloat == correctAnswerFloat) {
                             holder.numericEt.setText("Correct : " + ownAnswer);
                             holder.numericEt.setTextColor(activity.getResources().getColor(R.color.darkGreenOptions));
@@ -508,10 +508,10 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                     String ownAnswer = question.getMarkedSolutionText();
                     String correctAnswerMin = question.getQuestion().getSolutionText();
                     String correctAnswerMax = question.getQuestion().getSolutionTextMax();
-                    float ownAnswerFloat = Float.parseFloat(ownAnswer);
-                    float correctAnswerMinFloat = Float.parseFloat(correctAnswerMin);
-                    float correctAnswerMaxFloat = Float.parseFloat(correctAnswerMax);
                     if (!TextUtils.isEmpty(ownAnswer)) {
+                        float ownAnswerFloat = Float.parseFloat(ownAnswer);
+                        float correctAnswerMinFloat = Float.parseFloat(correctAnswerMin);
+                        float correctAnswerMaxFloat = Float.parseFloat(correctAnswerMax);
                         if (ownAnswerFloat >= correctAnswerMinFloat && ownAnswerFloat <= correctAnswerMaxFloat) {
                             holder.numericEt.setText("Correct : " + ownAnswer);
                             holder.numericEt.setTextColor(activity.getResources().getColor(R.color.darkGreenOptions));

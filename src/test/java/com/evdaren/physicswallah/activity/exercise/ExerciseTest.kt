@@ -106,4 +106,24 @@ class ExerciseTest {
         assertEquals("qq-2", sent["questionId"].asString)
         assertEquals("Attempted", sent["status"].asString)
     }
+
+    @Test
+    fun aNumericQuestionWithoutAnAnswerShowsItsSolutionWhenAttemptedOrSubmitted() {
+        val questions = login.getQuestions("ex-1")!!
+        questions.forEach {
+            it.question!!.type = "Numeric"
+            it.question!!.solutionText = "2.5"
+            it.markedSolutionText = ""
+        }
+        questions[0].status = "Viewed"
+        questions[1].status = "Attempted"
+        login.setQuestions("ex-1", questions)
+        val exercise = exercise()
+        waitUntil("the questions") { "02" in exercise.texts() }
+        val cards = (0..1).map { exercise.questionsRcv.findViewHolderForAdapterPosition(it)!!.itemView }
+        cards[0].findViewById<View>(com.evdaren.physicswallah.R.id.submit_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE),
+            cards.map { it.findViewById<View>(com.evdaren.physicswallah.R.id.solution_ll).visibility })
+    }
 }
