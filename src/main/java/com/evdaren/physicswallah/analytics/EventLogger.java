@@ -333,7 +333,7 @@ public class EventLogger extends PwEventLogger {
         data.put(ConstantKeys.VIDEO_ID, videoId);
         data.put(ConstantKeys.QUALITY_TYPE, resolution);
         data.put(ConstantKeys.VIDEO_TYPE, videoType);
-        logEvent(Events.LANDSCAPE_MODE, data);
+        logEvent(Events.VIDEO_QUALITY_CHANGED, data);
     }
 
     public void videoSpeedChanged(String userId, String videoId, String speed, String videoType) {
