@@ -342,7 +342,7 @@ public class EventLogger extends PwEventLogger {
         data.put(ConstantKeys.VIDEO_ID, videoId);
         data.put(ConstantKeys.SPEED_TYPE, speed);
         data.put(ConstantKeys.VIDEO_TYPE, videoType);
-        logEvent(Events.LANDSCAPE_MODE, data);
+        logEvent(Events.VIDEO_SPEED_CHANGED, data);
     }
 
     /**

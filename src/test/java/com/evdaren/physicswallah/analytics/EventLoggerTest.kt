@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 class EventLoggerTest {
 
     @Test
-    fun qualityChangesAreLoggedUnderTheirOwnName() {
+    fun qualityAndSpeedChangesAreLoggedUnderTheirOwnNames() {
         val app = RuntimeEnvironment.getApplication()
         val logged = mutableListOf<String>()
         val logger = object : EventLogger(app, LoginManager(app)) {
@@ -27,7 +27,8 @@ class EventLoggerTest {
         }
 
         logger.videoQualityChanged("u-1", "v-1", "720p", "PAID")
+        logger.videoSpeedChanged("u-1", "v-1", "1.5", "PAID")
 
-        assertEquals(listOf("PW_Video_Quality"), logged)
+        assertEquals(listOf("PW_Video_Quality", "PW_Video_Speed"), logged)
     }
 }
