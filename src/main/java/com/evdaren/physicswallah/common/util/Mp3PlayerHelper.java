@@ -55,8 +55,8 @@ public class Mp3PlayerHelper {
         if (player != null) {
             if (player.isPlaying()) {
                 player.stop();
-                playing = false;
             }
+            playing = false;
             // Reset then release frees the native player, and the null forces a new one next time.
             player.reset();
             player.release();
