@@ -8,6 +8,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
+import com.evdaren.network.response.PreviewQuestions
 import com.evdaren.network.response.Questions
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.activity.tap
@@ -125,5 +126,27 @@ class ExerciseTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(View.VISIBLE, View.VISIBLE),
             cards.map { it.findViewById<View>(com.evdaren.physicswallah.R.id.solution_ll).visibility })
+    }
+
+    @Test
+    fun theSolutionsCountAnAnswerCorrectOnlyWhenItsMarkedOptionsAreAllTheSolutions() {
+        val previews: List<PreviewQuestions> = Gson().fromJson(
+            """[{"question": {"_id": "qq-1", "type": "Multiple", "solutions": ["o-1", "o-2"],
+                    "text": "<p>Pick the vectors</p>", "options": [{"_id": "o-1", "text": "<p>Velocity</p>"}, {"_id": "o-2", "text": "<p>Force</p>"}]}, "markedSolutions": ["o-2", "o-1"]},
+                {"question": {"_id": "qq-2", "type": "Multiple", "solutions": ["o-3", "o-4"],
+                    "text": "<p>Pick the scalars</p>", "options": [{"_id": "o-3", "text": "<p>Mass</p>"}, {"_id": "o-4", "text": "<p>Time</p>"}, {"_id": "o-5", "text": "<p>Weight</p>"}]}, "markedSolutions": ["o-3", "o-5"]}]""",
+            object : TypeToken<List<PreviewQuestions>>() {}.type
+        )
+        login.setPreviewQuestions("ex-1_preview", previews)
+        val solutions = Robolectric.buildActivity(
+            ExerciseSolutionActivity::class.java,
+            Intent(app, ExerciseSolutionActivity::class.java).putExtra("exerciseId", "ex-1")
+        ).setup().get()
+        solutions.findViewById<View>(com.evdaren.physicswallah.R.id.correct_ll).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("qq-1"), solutions.adapter.questions.map { it.question!!._id })
+        solutions.findViewById<View>(com.evdaren.physicswallah.R.id.incorrect_ll).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("qq-2"), solutions.adapter.questions.map { it.question!!._id })
     }
 }
