@@ -261,7 +261,8 @@ class ExoPlayerActivityTest {
             .putExtra("type", "video").putExtra("data", link)).setup()
         var launch: Intent? = null
         waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }; launch != null }
-        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup().get()
+        val screen = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
+        val player = screen.get()
         val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
         waitUntil(Duration.ofMillis(50)) { host.childFragmentManager.primaryNavigationFragment is LiveChatFragment }
 
@@ -272,7 +273,10 @@ class ExoPlayerActivityTest {
         }
         waitUntil { (host.childFragmentManager.fragments.firstOrNull() as? PlayerActionFragment)?.view != null }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.GONE, actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility)
+        val chatRow = actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility
+        // Closing the player ends its chat and its live class's poll listeners.
+        screen.pause().stop().destroy()
+        assertEquals(View.GONE, chatRow)
     }
 
     @Test
