@@ -50,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.URLDecoder
 import java.time.Duration
 import java.util.Date
@@ -248,20 +249,7 @@ class ExoPlayerActivityTest {
 
     @Test
     fun aLiveChatTheTeacherClosesLeavesThePanelWithoutItsChatRow() {
-        val now = System.currentTimeMillis()
-        val (start, end) = listOf(now - 1_800_000, now + 1_800_000).map { DateTimeConvert.getStringTimeStampWithDate(Date(it)) }
-        api.answer("GET /v1/batches/batch-1/subject/subject-1/recent-schedule", 200, """{"success":true,"data":[{"schedules":[{"_id":"sch-09",
-            "topic":"Kinematics live","urlType":"penpencilvdo","url":"${api.url()}videos/09/master.mpd","isChatEnabled":true,
-            "conversationId":"conv-9","startTime":"$start","endTime":"$end"}]}]}""")
-        api.answer("GET /v1/conversation/conv-9/room-info", 200, """{"success":true,"data":{"status":"OPEN"}}""")
-        api.answer("GET /v1/batches/batch-1/subject/subject-1/schedule/sch-09/join-class", 200, """{"success":true,"data":{"status":"Joined"}}""")
-        api.answer("GET /v1/conversation/conv-9/chat", 200, """{"success":true,"data":[]}""")
-        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09"}"""
-        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-            .putExtra("type", "video").putExtra("data", link)).setup()
-        var launch: Intent? = null
-        waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }; launch != null }
-        val screen = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
+        val screen = openLiveClassFromLink("""[]""")
         val player = screen.get()
         val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
         waitUntil(Duration.ofMillis(50)) { host.childFragmentManager.primaryNavigationFragment is LiveChatFragment }
@@ -294,24 +282,10 @@ class ExoPlayerActivityTest {
 
     @Test
     fun aLiveClassFromASharedLinkShowsItsChatWithTheMessagesTimes() {
-        val now = System.currentTimeMillis()
-        val (start, end) = listOf(now - 1_800_000, now + 1_800_000).map { DateTimeConvert.getStringTimeStampWithDate(Date(it)) }
-        api.answer("GET /v1/batches/batch-1/subject/subject-1/recent-schedule", 200, """{"success":true,"data":[{"schedules":[{"_id":"sch-09",
-            "topic":"Kinematics live","urlType":"penpencilvdo","url":"${api.url()}videos/09/master.mpd","isChatEnabled":true,
-            "conversationId":"conv-9","startTime":"$start","endTime":"$end"}]}]}""")
-        api.answer("GET /v1/conversation/conv-9/room-info", 200, """{"success":true,"data":{"status":"OPEN"}}""")
-        api.answer("GET /v1/batches/batch-1/subject/subject-1/schedule/sch-09/join-class", 200, """{"success":true,"data":{"status":"Joined"}}""")
         val times = listOf("2026-03-09T09:05:00.000Z", "2026-03-09T13:40:00.000Z")
-        api.answer("GET /v1/conversation/conv-9/chat", 200, """{"success":true,"data":[
+        val screen = openLiveClassFromLink("""[
             {"_id":"c-1","text":"Is the class on today?","senderName":"Asha","sender":"u-2","createdAt":"${times[0]}"},
-            {"_id":"c-2","text":"Yes, at six","senderName":"Ravi","sender":"u-3","createdAt":"${times[1]}"}]}""")
-        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09"}"""
-        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-            .putExtra("type", "video").putExtra("data", link)).setup()
-        var launch: Intent? = null
-        waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }; launch != null }
-
-        val screen = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
+            {"_id":"c-2","text":"Yes, at six","senderName":"Ravi","sender":"u-3","createdAt":"${times[1]}"}]""")
         waitUntil(Duration.ofMillis(50)) { "Yes, at six" in screen.get().texts() }
         // The newest message, at the bottom, under its time of day (the window shows that row).
         val shown = screen.get().texts()
@@ -321,5 +295,23 @@ class ExoPlayerActivityTest {
         screen.pause().stop().destroy()
         assertTrue(shown.toString(), DateTimeConvert.getTimeFormat(times[1]) in shown && times[1] !in shown)
         assertEquals(0, deletes)
+    }
+
+    /** Opens, from a shared link, a class that is live now with its chat on and holding [chatMessages]. */
+    private fun openLiveClassFromLink(chatMessages: String): ActivityController<ExoPlayerActivity> {
+        val now = System.currentTimeMillis()
+        val (start, end) = listOf(now - 1_800_000, now + 1_800_000).map { DateTimeConvert.getStringTimeStampWithDate(Date(it)) }
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/recent-schedule", 200, """{"success":true,"data":[{"schedules":[{"_id":"sch-09",
+            "topic":"Kinematics live","urlType":"penpencilvdo","url":"${api.url()}videos/09/master.mpd","isChatEnabled":true,
+            "conversationId":"conv-9","startTime":"$start","endTime":"$end"}]}]}""")
+        api.answer("GET /v1/conversation/conv-9/room-info", 200, """{"success":true,"data":{"status":"OPEN"}}""")
+        api.answer("GET /v1/batches/batch-1/subject/subject-1/schedule/sch-09/join-class", 200, """{"success":true,"data":{"status":"Joined"}}""")
+        api.answer("GET /v1/conversation/conv-9/chat", 200, """{"success":true,"data":$chatMessages}""")
+        val link = """{"type":"recent","batchId":"batch-1","subjectId":"subject-1","videoId":"sch-09"}"""
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("type", "video").putExtra("data", link)).setup()
+        var launch: Intent? = null
+        waitUntil { launch = launch ?: shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ExoPlayerActivity::class.java.name }; launch != null }
+        return Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
     }
 }
