@@ -155,7 +155,7 @@ public class PostDoubtActivity extends BaseActivity {
         uCrop.start(PostDoubtActivity.this);
     }
 
-    @OnClick(R.id.cameraBtn)
+    @OnClick(R.id.takePhoto)
     public void openCamera() {
         // The camera needs storage and camera permissions; the gallery asks only for storage.
         TedPermission.with(PostDoubtActivity.this).setPermissionListener(cameraPermissionListener)
@@ -163,7 +163,7 @@ public class PostDoubtActivity extends BaseActivity {
                 .setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).check();
     }
 
-    @OnClick(R.id.galleryBtn)
+    @OnClick(R.id.uploadImage)
     public void openGallery() {
         TedPermission.with(PostDoubtActivity.this).setPermissionListener(galleryPermissionListener)
                 .setDeniedMessage(getString(R.string.error_response))
