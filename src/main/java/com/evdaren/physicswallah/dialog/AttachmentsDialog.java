@@ -64,6 +64,22 @@ public class AttachmentsDialog extends DialogFragment {
         MyApplication.getDaggerComponent().inject(this);
     }
 
+    /**
+     * The framework uses this constructor when it recreates the fragment. The class and the
+     * listeners are not kept across that, so onCreate closes the recreated dialog.
+     */
+    public AttachmentsDialog() {
+        this(null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && schedule == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = AttachmentsDialogBinding.inflate(inflater, container, false);

@@ -45,4 +45,17 @@ class AttachmentsDialogTest {
         assertEquals("sch-1#a-1", opened.getStringExtra("pdfId"))
         assertEquals("PRINT", opened.getStringExtra("pdfAction"))
     }
+
+    @Test
+    fun aTurnedScreenClosesTheAttachmentsWhoseListenersAreGone() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+        val batch = Gson().fromJson("""{"_id":"b-1","name":"Lakshya"}""", BatchData::class.java)
+        val schedule = Gson().fromJson("""{"_id":"sch-1","topic":"Kinematics 01","homeworkIds":[]}""", Schedules::class.java)
+        AttachmentsDialog(host.get(), batch, schedule, null, null, null, null).show(host.get().supportFragmentManager, "attachments")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.get().supportFragmentManager.fragments.none { it is AttachmentsDialog })
+    }
 }
