@@ -56,6 +56,25 @@ public class PaathShalaDialog extends DialogFragment {
         MyApplication.getDaggerComponent().inject(this);
     }
 
+    /**
+     * The framework uses this constructor when it recreates the fragment. The batch and the
+     * listener are not kept across that, so onCreate closes the recreated dialog.
+     */
+    public PaathShalaDialog() {
+        this.batchData = null;
+        this.detailData = null;
+        this.listener = null;
+        this.tokenAmount = 0;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && batchData == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = PathshalaDialogBinding.inflate(inflater, container, false);
