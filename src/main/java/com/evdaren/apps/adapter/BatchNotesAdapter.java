@@ -72,8 +72,8 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
     }
 
     /**
-     * Items count as unchanged whenever their ids match, so a new page carrying the same id with
-     * different fields is not rebound by the diff.
+     * Items are the same row when their ids match, and unchanged only when all their fields match,
+     * so a new page carrying the same id with different fields is rebound by the diff.
      */
     public static DiffUtil.ItemCallback<BatchTopicContentData> diffCallback = new DiffUtil.ItemCallback<BatchTopicContentData>() {
         @SuppressLint("DiffUtilEquals")
@@ -84,7 +84,7 @@ public class BatchNotesAdapter extends PagedListAdapter<BatchTopicContentData, B
 
         @Override
         public boolean areContentsTheSame(@NonNull BatchTopicContentData oldItem, @NonNull BatchTopicContentData newItem) {
-            return oldItem.get_id().equals(newItem.get_id());
+            return oldItem.equals(newItem);
         }
     };
 

@@ -72,9 +72,9 @@ public class BatchNotesAdapter extends PagedListAdapter<HomeWorkIds, BatchNotesA
         @Override
         @SuppressLint("DiffUtilEquals")
         public final boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-            // Contents also compare only _id, so an item whose other fields change under the same
-            // id is not rebound by the diff.
-            return ((HomeWorkIds) oldItem).get_id().equals(((HomeWorkIds) newItem).get_id());
+            // Contents compare every field, so an item whose other fields change under the same
+            // id is rebound by the diff.
+            return oldItem.equals(newItem);
         }
     };
     public Animatable2Compat.AnimationCallback animationCallback;

@@ -8,11 +8,13 @@ import android.widget.TextView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.network.models.PlayerModel
+import com.evdaren.network.response.HomeWorkIds
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.nextStarted
 import com.evdaren.physicswallah.activity.shown
 import com.evdaren.physicswallah.activity.tap
+import com.evdaren.physicswallah.adapter.BatchNotesAdapter
 import com.evdaren.physicswallah.adapter.BatchWeeklyScheduleAdapter
 import com.evdaren.physicswallah.fragments.batches.NotesFragment
 import com.evdaren.physicswallah.feature.player.ui.activity.YoutubePlayerActivity
@@ -115,6 +117,12 @@ class BatchClassScreensTest {
         assertEquals(listOf("Cancel", "Buy Now"), texts(dialog.window!!.decorView))
         dialog.window!!.decorView.tap("Cancel")
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aNoteWhoseFieldsChangeUnderItsIdIsBoundAgain() {
+        val note = HomeWorkIds(_id = "n-1", topic = "Vectors notes")
+        assertFalse(BatchNotesAdapter.diffCallback.areContentsTheSame(note, note.copy(topic = "Vectors notes, revised")))
     }
 
     private fun weekIntent() = Intent(app, WeeklyScheduleActivity::class.java)
