@@ -28,8 +28,8 @@ import com.evdaren.network.response.DownloadData;
 import com.evdaren.network.response.TestCategoryData;
 
 /**
- * Paged lists for batches, topics, content and test categories. Apart from current affairs, each
- * call makes a new factory, so paging restarts from the first page.
+ * Paged lists for batches, topics, content and test categories. Each call makes a new factory, so
+ * paging restarts from the first page.
  */
 public class LiveViewModel extends ViewModel {
 
@@ -79,16 +79,11 @@ public class LiveViewModel extends ViewModel {
         String entityType,
         EmptyDataListener.CourseContentListener listener,
         RecyclerView headerRecyclerView, CurrentAffairsPdfAdapter contentAdapter) {
-        // The factory is built once, from the first call's ids, recycler view and adapter. Later
-        // calls only swap in the new listener, so any other arguments they pass are ignored.
-        if (currentAffairsDataFactory == null) {
-            currentAffairsDataFactory = new CurrentAffairsDataFactory(
-                    activity, weekId, batchId, courseId, entityType, listener, headerRecyclerView, contentAdapter);
-        } else {
-            currentAffairsDataFactory.setCourseContentListener(listener);
-        }
+        // The factory is built on each call, from its ids, recycler view, adapter and listener.
+        currentAffairsDataFactory = new CurrentAffairsDataFactory(
+                activity, weekId, batchId, courseId, entityType, listener, headerRecyclerView, contentAdapter);
 
-        // A new LiveData is built on each call over the same factory.
+        // A new LiveData is built on each call over the new factory.
         return new LivePagedListBuilder<>(currentAffairsDataFactory, pagedListConfig).build();
     }
 
