@@ -26,8 +26,8 @@ import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.SubjectListData;
 
 /**
- * Holds some paging factories so they survive rotation. Chapters, topics and videos get a new
- * factory on every call instead.
+ * Holds some paging factories so they survive rotation. Chapters, topics, lectures and videos get a
+ * new factory on every call instead.
  */
 public class CourseViewModel extends ViewModel {
 
@@ -101,13 +101,10 @@ public class CourseViewModel extends ViewModel {
                                                                            RecyclerView rv,
                                                                            RecyclerView.Adapter<?> adapter) {
         // The constructor takes batchID before courseID, the reverse of this method's parameters;
-        // keep that order. A reused factory only gets the new listener.
-        if (lecturesFactory == null) {
-            lecturesFactory = new CourseLecturesDataFactory(activity, batchID, courseID, subjectID
-                    , topicID, courseContentListener, rv, adapter);
-        }else {
-            lecturesFactory.setCourseContentListener(courseContentListener);
-        }
+        // keep that order. A new factory is made on every call, so the latest ids, rv and
+        // adapter apply.
+        lecturesFactory = new CourseLecturesDataFactory(activity, batchID, courseID, subjectID
+                , topicID, courseContentListener, rv, adapter);
         return (new LivePagedListBuilder(lecturesFactory, pageConfig)).build();
     }
 

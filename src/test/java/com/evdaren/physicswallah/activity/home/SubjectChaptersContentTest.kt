@@ -58,6 +58,30 @@ class SubjectChaptersContentTest {
         waitUntil("the topic's notes") { "Work and energy notes" in screen.texts() }
     }
 
+    /**
+     * Opens the chapter with two topics that hold one row of [type] content each ("Work intro" and
+     * "Power intro", the row's [field] naming it); the first topic's page opens.
+     */
+    private fun openTwoTopicsOf(type: String, field: String): SubjectChaptersContent {
+        api.answer("GET /v2/programs/prog-1/subjects/sub-1/chapters/ch-1/topics?page=1&ut=", 200, """{"success": true, "data": [
+            {"_id": "t-1", "name": "Work and energy", "total${type}s": 1}, {"_id": "t-2", "name": "Power", "total${type}s": 1}]}""")
+        for ((topic, title) in listOf("t-1" to "Work intro", "t-2" to "Power intro")) {
+            api.answer("GET /v2/programs/contents?topicId=$topic&type=$type&page=1&ut=", 200, """{"success": true, "data": [
+                {"_id": "$topic-1", "isPurchased": true, "content": [{"$field": {"_id": "$topic-c", "name": "$title"}}]}]}""")
+        }
+        val intent = Intent(app, SubjectChaptersContent::class.java).putExtra("subjectId", "sub-1")
+            .putExtra("chapterId", "ch-1").putExtra("chapterName", "Work, energy and power").putExtra("subjectName", "Physics")
+        return Robolectric.buildActivity(SubjectChaptersContent::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun anotherTopicsTabShowsThatTopicsLectures() {
+        val screen = openTwoTopicsOf("Lecture", "videoDetails")
+        waitUntil("the first topic's lectures") { "Work intro" in screen.texts() }
+        screen.tap("Power")
+        waitUntil("the second topic's lectures") { "Power intro" in screen.texts() }
+    }
+
     @Test
     fun theChapterScreensGoBackByTheirIcon() {
         ButterKnifeClicks.enable()
