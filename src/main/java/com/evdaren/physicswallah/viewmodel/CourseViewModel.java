@@ -26,8 +26,8 @@ import com.evdaren.network.response.CourseContentData;
 import com.evdaren.network.response.SubjectListData;
 
 /**
- * Holds some paging factories so they survive rotation. Chapters, topics, lectures and videos get a
- * new factory on every call instead.
+ * Holds the subjects' paging factory so it survives rotation. Chapters, topics, lectures, videos,
+ * concepts and exercises get a new factory on every call instead.
  */
 public class CourseViewModel extends ViewModel {
 
@@ -150,13 +150,9 @@ public class CourseViewModel extends ViewModel {
                                                                             EmptyDataListener.CourseContentListener listener,
                                                                             RecyclerView rv,
                                                                             PagedListAdapter<CourseContentData, ?> adapter) {
-        // Created once. Later calls keep the first ids, rv and adapter and only swap the listener.
-        if (exerciseFactory == null) {
-            exerciseFactory = new CourseExerciseDataFactory(activity, batchID, courseID, subjectID
-                    , topicID, listener, rv, adapter);
-        }else {
-            exerciseFactory.setCourseContentListener(listener);
-        }
+        // Made on every call, so the latest ids, rv and adapter apply.
+        exerciseFactory = new CourseExerciseDataFactory(activity, batchID, courseID, subjectID
+                , topicID, listener, rv, adapter);
         LiveData<PagedList<CourseContentData>> exercises = new LivePagedListBuilder<>(exerciseFactory, pageConfig).build();
         // The rows go to the adapter of this call, the screen's current one.
         exercises.observe(activity, adapter::submitList);

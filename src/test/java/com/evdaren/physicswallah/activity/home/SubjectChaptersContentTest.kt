@@ -83,6 +83,14 @@ class SubjectChaptersContentTest {
     }
 
     @Test
+    fun anotherTopicsTabShowsThatTopicsExercises() {
+        val screen = openTwoTopicsOf("Exercise", "exerciseId")
+        waitUntil("the first topic's exercises") { "Work intro" in screen.texts() }
+        screen.tap("Power")
+        waitUntil("the second topic's exercises") { "Power intro" in screen.texts() }
+    }
+
+    @Test
     fun theChapterScreensGoBackByTheirIcon() {
         ButterKnifeClicks.enable()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
