@@ -201,8 +201,9 @@ public class MainActivity extends Hilt_MainActivity implements NavigationView.On
 
         fragmentManager = getSupportFragmentManager();
         // The home fragment is pushed onto the back stack under "home". onBackPressed relies on it
-        // being the first entry.
-        setFragment(new HomeFragment(), "home");
+        // being the first entry. On recreation the fragment manager restores it with its entry.
+        if (savedInstanceState == null)
+            setFragment(new HomeFragment(), "home");
 
         setSupportActionBar(toolbar);
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,

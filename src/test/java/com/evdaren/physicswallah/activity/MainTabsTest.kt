@@ -115,6 +115,14 @@ class MainTabsTest {
     }
 
     @Test
+    fun aTurnedMainScreenKeepsOneHomeEntry() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, main.get().supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
     fun resumeAsksForStorageThenOffersTheRecentItemsThatHaveContent() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = start()
