@@ -297,7 +297,8 @@ public class MainActivity extends Hilt_MainActivity implements NavigationView.On
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-
+        // setIntent makes handleDeepLinkIntent read the new link instead of the launching one.
+        setIntent(intent);
         handleDeepLinkIntent();
     }
 

@@ -115,6 +115,15 @@ class MainTabsTest {
     }
 
     @Test
+    fun aSecondLinkToTheOpenMainScreenOpensThatLink() {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("type", "news").putExtra("data", "n-7")).setup()
+        shadowOf(app).nextStartedActivity
+        main.newIntent(Intent(app, MainActivity::class.java).putExtra("type", "news").putExtra("data", "n-8"))
+        assertEquals("n-8", shadowOf(app).nextStartedActivity?.getStringExtra("newsId"))
+    }
+
+    @Test
     fun aTurnedMainScreenKeepsOneHomeEntry() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         main.recreate()
