@@ -279,7 +279,10 @@ public class MainActivity extends Hilt_MainActivity implements NavigationView.On
         navLogOut.setOnClickListener(new LogoutClickListener(
                 MainActivity.this));
 
-        handleDeepLinkIntent();
+        // A recreated screen has already opened its link; opening it again would stack a second
+        // copy of the linked screen.
+        if (savedInstanceState == null)
+            handleDeepLinkIntent();
     }
 
     public final void handleDeepLinkIntent() {

@@ -132,6 +132,15 @@ class MainTabsTest {
     }
 
     @Test
+    fun aTurnedMainScreenDoesNotReopenItsLink() {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("type", "news").putExtra("data", "n-7")).setup()
+        shadowOf(app).nextStartedActivity
+        main.recreate()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun resumeAsksForStorageThenOffersTheRecentItemsThatHaveContent() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = start()
