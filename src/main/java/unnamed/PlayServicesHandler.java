@@ -14,10 +14,10 @@ public final class PlayServicesHandler extends zaq {
     public final GoogleApiAvailability availability;
 
     public PlayServicesHandler(GoogleApiAvailability googleApiAvailability, Context context) {
-        this.availability = googleApiAvailability;
         // Uses the calling thread's looper, or the main looper when the calling thread has none,
         // so the handler can be built from any thread.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.availability = googleApiAvailability;
         this.appContext = context.getApplicationContext();
     }
     public final Context appContext;
