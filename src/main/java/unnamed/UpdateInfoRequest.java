@@ -15,10 +15,10 @@ public final class UpdateInfoRequest extends zzah {
     public final zzi taskCompletionSource;
 
     public UpdateInfoRequest(AppUpdateClient appUpdateClient, zzi zziVar, String requestKey, zzi taskCompletionSource) {
+        super(zziVar);
         this.owner = appUpdateClient;
         this.requestKey = requestKey;
         this.taskCompletionSource = taskCompletionSource;
-        super(zziVar);
     }
 
     @Override // com.google.android.play.core.internal.zzah
