@@ -144,8 +144,8 @@ data class BatchData(
         return this.feeId?.amountWithDiscountS ?: "0.0"
     }
 
-    // This changes _class as a side effect, so calling it has lasting effects on the object. When
-    // exam is null or empty, all three parts stay null and are printed as the text "null".
+    // This changes _class as a side effect, so calling it has lasting effects on the object. A
+    // missing part is left out; when exam is null or empty, all three are, and the text is empty.
     fun loadClasses(): String {
         var classData: String? = null
         var boardData: String? = null
@@ -172,7 +172,7 @@ data class BatchData(
 
         // For example, class "11", board "CBSE" and exam ["JEE", "NEET"] give "11th (CBSE) JEE |
         // NEET".
-        return "$classData $boardData $listValue"
+        return listOfNotNull(classData, boardData, listValue).joinToString(" ")
     }
 
     // Up to three keys are listed, and the rest are counted. For example, five entries give "a | b

@@ -198,6 +198,14 @@ class BatchLandingTest {
     }
 
     @Test
+    fun aBatchWithoutABoardShowsItsClassAndExamsAlone() {
+        api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": [
+            {"_id": "b-1", "name": "Lakshya JEE", "class": "11", "exam": ["JEE", "NEET"]}]}""")
+        val (main, _) = landing()
+        waitUntil("the class line") { "11th JEE | NEET" in main.texts() }
+    }
+
+    @Test
     fun noBatchesShowTheNoBatchCaseAndAFailedCallAToast() {
         api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": []}""")
         val (_, page) = landing()

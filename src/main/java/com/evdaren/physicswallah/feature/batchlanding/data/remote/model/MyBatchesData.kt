@@ -73,7 +73,7 @@ data class MyBatchesData(
                 classData = classX
             }
         }
-        return "$classData $boardData $listValue"
+        return listOfNotNull(classData, boardData, listValue).joinToString(" ")
     }
 
     /** Up to three meta keys, then a count of the rest; null without meta. */
