@@ -206,6 +206,15 @@ class BatchLandingTest {
     }
 
     @Test
+    fun aBatchRowBoundAgainShowsTheSameClassLine() {
+        api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": [
+            {"_id": "b-1", "name": "Lakshya JEE", "class": "11+", "board": "CBSE", "exam": ["JEE"]}]}""")
+        val (main, page) = landing()
+        waitUntil("the class line") { "11th+ (CBSE) JEE" in main.texts() }
+        assertEquals("11th+ (CBSE) JEE", page.batchesAdapter.currentList.single().loadClasses())
+    }
+
+    @Test
     fun noBatchesShowTheNoBatchCaseAndAFailedCallAToast() {
         api.answer("GET /v3/batches/my-batches?filter=true", 200, """{"success": true, "data": []}""")
         val (_, page) = landing()
