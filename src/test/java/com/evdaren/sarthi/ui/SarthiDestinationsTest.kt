@@ -18,6 +18,7 @@ import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.waitUntil
 import com.evdaren.core.ui.adapter.BindingViewHolder
 import com.evdaren.core.ui.adapter.GenericRecyclerViewAdapter
+import com.evdaren.core.ui.payment.PaymentStatusDialog
 import com.evdaren.core.utils.DateTimeConvert
 import com.evdaren.sarthi.databinding.ElementAskConceptSearchSuggestionsBinding
 import com.evdaren.sarthi.databinding.ElementAskDoubtPwBinding
@@ -312,6 +313,22 @@ class SarthiDestinationsTest {
         assertTrue(words.toString(), order.first() >= 0 && order.zipWithNext().all { (a, b) -> a < b })
         list.getChildAt(0).performClick()
         waitUntil("the 3 months bill") { "1500" in plans.binding.tvTotalPrice.text }
+    }
+
+    @Test
+    fun aTurnedScreenKeepsThePaymentOutcomesTexts() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppNavigationActivity::class.java)
+            .putExtra("fwdLocation", "SARTHI_PLAN").putExtra("sarthiId", "sarthi-1")
+        val screen = Robolectric.buildActivity(AppNavigationActivity::class.java, intent).setup()
+        waitUntil("the plans screen") { screen.get().current() is PlanSubscriptionFragment }
+        (screen.get().current() as PlanSubscriptionFragment).failed("order-1", 0, "")
+        screen.recreate()
+        lateinit var outcome: PaymentStatusDialog
+        waitUntil("the recreated outcome dialog") {
+            (screen.get().current()?.childFragmentManager?.findFragmentByTag("PaymentStatusDialog") as? PaymentStatusDialog)
+                ?.takeIf { it.isResumed }?.also { outcome = it } != null
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.payment_failed), outcome.binding.titletv.text.toString())
     }
 
     private fun openPlanner(): PlannerFragment {
