@@ -244,6 +244,9 @@ public class PaymentActivity extends BaseActivity implements PaymentResultListen
             options.put("currency", "INR");
             // Razorpay takes the amount in paise.
             options.put("amount", Math.round(amount * 100));
+            // The gateway's order the server created, so the payment is made against it (none
+            // when the server gave no gateway order).
+            options.put("order_id", gatewayOrder == null ? null : gatewayOrder.getOrderId());
             JSONObject prefill = new JSONObject();
             prefill.put("email", networkManager.getLoginManager().getEmail());
             prefill.put("contact", networkManager.getLoginManager().getMobile());

@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.activity.offers
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import apiserver.ApiStandIn
@@ -9,6 +10,7 @@ import butterknife.internal.ButterKnifeClicks
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.shown
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,6 +96,21 @@ class PaymentActivityTest {
         assertTrue(ShadowLog.getLogsForTag("PaymentActivity").any { it.msg.contains("Paytm is not available") })
         assertEquals(failedText, ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun razorpaysCheckoutIsHandedTheGatewayOrderTheServerCreated() {
+        api.answer("POST /v1/orders", 200, "{\"success\":true,\"data\":{\"_id\":\"order-3\",\"status\":\"created\"," +
+            "\"response\":{\"orderId\":\"rzp-order-3\"}}}")
+        // The key the app's build would put in the manifest for the checkout.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
+            Bundle().apply { putString("com.razorpay.ApiKey", "rzp_test_key") }
+        val payment = open()
+        payment.binding.razorPayRl.performClick()
+        var checkout: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { checkout = it } != null }
+        assertEquals("com.razorpay.CheckoutActivity", checkout!!.component!!.className)
+        assertEquals("rzp-order-3", JSONObject(checkout!!.getStringExtra("OPTIONS")!!).getString("order_id"))
     }
 
     @Test
