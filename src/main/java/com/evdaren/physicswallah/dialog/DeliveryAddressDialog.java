@@ -76,7 +76,7 @@ public class DeliveryAddressDialog extends Dialog {
                     addressTv.setText(loginManager.getLine1Address() + ", " + loginManager.getDistrict() + ", " + loginManager.getCity() + ", " + loginManager.getState() + ", " + loginManager.getPinCode());
                 }
                 if (mobileTv != null) {
-                    mobileTv.setText(loginManager.getLine2Address());
+                    mobileTv.setText(loginManager.getMobile());
                 }
                 dismiss();
             });

@@ -194,6 +194,7 @@ class BatchCheckoutTest {
     @Test
     fun anOrderWithABookNeedsTheDeliveryAddressWhichTheDialogSaves() {
         val book = "{\"_id\":\"bk-1\",\"name\":\"Physics Module\",\"price\":500,\"discount\":20,\"deliveryCharge\":50}"
+        LoginManager(app).setMobile("9876543210", app)
         val screen = summary(batchJson) { putExtra("eBookData", book) }
         assertEquals("₹ 2400", screen.totalTv.text.toString())
         screen.findViewById<View>(R.id.pay_now_btn).performClick()
@@ -205,6 +206,7 @@ class BatchCheckoutTest {
         dialog.findViewById<View>(R.id.save_address_btn).performClick()
         assertEquals(app.getString(R.string.fill_complete_address), ShadowToast.getTextOfLatestToast())
         dialog.findViewById<EditText>(R.id.line1_et).setText("12 MG Road")
+        dialog.findViewById<EditText>(R.id.line2_et).setText("Shivaji Nagar")
         dialog.findViewById<EditText>(R.id.city_et).setText("Pune")
         dialog.findViewById<EditText>(R.id.state_et).setText("Maharashtra")
         dialog.findViewById<EditText>(R.id.pincode_et).setText("411001")
@@ -213,5 +215,6 @@ class BatchCheckoutTest {
         assertTrue(api.posted("/v1/users")!!.contains("12 MG Road"))
         assertEquals("12 MG Road", LoginManager(app).line1Address)
         assertTrue(screen.addressTv.text.toString().startsWith("12 MG Road, "))
+        assertEquals("9876543210", screen.mobileTv.text.toString())
     }
 }
