@@ -260,7 +260,7 @@ public class BatchOrderSummaryActivity extends BaseActivity implements PaymentFa
             }
             addressLayout.setVisibility(View.VISIBLE);
             addressTv.setText(networkManager.getLoginManager().getLine1Address() + ", " + networkManager.getLoginManager().getDistrict() + ", " + networkManager.getLoginManager().getCity() + ", " + networkManager.getLoginManager().getState() + ", " + networkManager.getLoginManager().getPinCode());
-            mobileTv.setText(networkManager.getLoginManager().getLine2Address());
+            mobileTv.setText(networkManager.getLoginManager().getMobile());
         } else {
             bookCv.setVisibility(View.GONE);
             addressLayout.setVisibility(View.GONE);

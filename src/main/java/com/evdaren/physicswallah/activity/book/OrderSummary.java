@@ -189,7 +189,7 @@ public class OrderSummary extends BaseActivity implements PaymentFailedDialog.Pa
             orderResponse = GsonUtilsKt.fromJsonToObject(orderResponseStr, OrderResponse.class);
         }
         addressTv.setText(networkManager.getLoginManager().getLine1Address() + ", " + networkManager.getLoginManager().getDistrict() + ", " + networkManager.getLoginManager().getCity() + ", " + networkManager.getLoginManager().getState() + ", " + networkManager.getLoginManager().getPinCode());
-        mobileTv.setText(networkManager.getLoginManager().getLine2Address());
+        mobileTv.setText(networkManager.getLoginManager().getMobile());
 
         if (bookData != null) {
             if (bookData.getImage() != null) {

@@ -197,6 +197,7 @@ class BatchCheckoutTest {
         LoginManager(app).setMobile("9876543210", app)
         val screen = summary(batchJson) { putExtra("eBookData", book) }
         assertEquals("₹ 2400", screen.totalTv.text.toString())
+        assertEquals("9876543210", screen.mobileTv.text.toString())
         screen.findViewById<View>(R.id.pay_now_btn).performClick()
         assertEquals(app.getString(R.string.please_add_address_to_continue), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)

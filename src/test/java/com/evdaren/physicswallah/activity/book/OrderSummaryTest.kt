@@ -45,6 +45,7 @@ class OrderSummaryTest {
         api = ApiStandIn().start().useForApp()
         api.loadResource("api/printed-books.json")
         val login = LoginManager(app)
+        login.setMobile("9000000001", app)
         login.setToken("saved-token")
         PrintedBookTest.fillAddress(login)
     }
@@ -66,6 +67,7 @@ class OrderSummaryTest {
         val screen = open()
         screen.shown("Order summary")
         assertTrue(screen.text(R.id.address_tv).startsWith("12 Park Street, Kota"))
+        assertEquals("9000000001", screen.text(R.id.mobile_tv))
         assertEquals("₹ 499", screen.text(R.id.subtotal_tv))
         assertEquals("₹ 40", screen.text(R.id.shipping_tv))
         assertEquals("-₹ 49", screen.discountTv.text.toString())
