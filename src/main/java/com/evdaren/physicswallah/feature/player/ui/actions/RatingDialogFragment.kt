@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.feature.player.ui.actions
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evdaren.core.base.fragment.ViewModelBindingBottomSheetFragment
@@ -19,12 +20,21 @@ import kotlinx.coroutines.launch
  * Rates the video: the stars pick which rating tags are offered (the server's tags for that star
  * count), the student toggles tags and may add a comment, and submit posts the rating for
  * [ratingType]/[batchScheduleId]. Once posted, the player's rating text shows the stars given.
+ * Both are kept in the arguments, which the framework hands back to the sheet it recreates through
+ * the no-argument constructor.
  */
 class RatingDialogFragment(
-    private val ratingType: String,
-    private val batchScheduleId: String,
+    ratingType: String = "",
+    batchScheduleId: String = "",
 ) : ViewModelBindingBottomSheetFragment<RatingDialogBinding, PlayerViewModel>(RatingDialogBinding::inflate),
     QuestionTagAdapter.TagAdapterClickListener {
+
+    init {
+        arguments = bundleOf("ratingType" to ratingType, "batchScheduleId" to batchScheduleId)
+    }
+
+    private val ratingType get() = requireArguments().getString("ratingType").orEmpty()
+    private val batchScheduleId get() = requireArguments().getString("batchScheduleId").orEmpty()
 
     override val viewModel: PlayerViewModel by activityViewModels()
 

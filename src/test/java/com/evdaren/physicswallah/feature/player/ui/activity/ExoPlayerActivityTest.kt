@@ -27,6 +27,7 @@ import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlidesFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.LiveChatFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlayerActionFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.PlaylistFragment
+import com.evdaren.physicswallah.feature.player.ui.actions.RatingDialogFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.VideosCommentFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.handleChatStatusChanged
 import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
@@ -82,6 +83,8 @@ class ExoPlayerActivityTest {
         api.close()
     }
 
+    private lateinit var playerScreen: ActivityController<ExoPlayerActivity>
+
     private fun startPlayer(purchased: Boolean = false): ExoPlayerActivity {
         val library = Robolectric.buildActivity(TopicContentActivity::class.java).setup().get()
         val lecture = Gson().fromJson(
@@ -91,7 +94,8 @@ class ExoPlayerActivityTest {
         )
         library.openVideoPlayer(lecture, "batch-1", "subject-1", "topic-1")
         val launch: Intent = shadowOf(app).nextStartedActivity
-        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup().get()
+        playerScreen = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
+        val player = playerScreen.get()
         shadowOf(Looper.getMainLooper()).idle()
         return player
     }
@@ -228,6 +232,21 @@ class ExoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.supportFragmentManager.findFragmentById(R.id.fullscreenHolder) is DoubtSlideVideoDialogFragment2)
         assertEquals(60_000L, video.exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheRatingSheetRatingTheSameClass() {
+        val player = startPlayer()
+        RatingDialogFragment("FEEDS", "sch-01").show(player.supportFragmentManager, "RatingDialogFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        playerScreen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = playerScreen.get().supportFragmentManager.findFragmentByTag("RatingDialogFragment") as RatingDialogFragment
+        val stars = sheet.binding.ratingBar
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 5f, true)
+        sheet.binding.submitBtn.performClick()
+        waitUntil { api.posted("/v1/ratings") != null }
+        assertTrue(api.posted("/v1/ratings"), api.posted("/v1/ratings").contains("\"typeId\":\"sch-01\""))
     }
 
     @Test
