@@ -350,29 +350,29 @@ class PlayerActionFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             collectHidePollButton(binding)
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.loadComment.collect(CommentCollector(binding, this@PlayerActionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.loadPolls.collect(PollUiCollector(this@PlayerActionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.loadPlaylist.collect(PlaylistCollector(binding, this@PlayerActionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.loadDocument.collect(DocumentCollector(binding, this@PlayerActionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.downloadButtonState.collect(DownloadButtonStateCollector(binding))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.isBookMarked.collect(BookmarkIconCollector(binding))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             collectPollUiHide(binding)
         }
         // Polls are set up only for a live batch video with a non-empty scheduleId. A missing
@@ -389,20 +389,21 @@ class PlayerActionFragment :
                 socket,
             )
         }
+        // In the fragment's scope, as it pops the doubt screens that replace this view.
         lifecycleScope.launch {
             PwPlayerEvents.onDoubtActionsHidden.collect(NavigateBackCollector(this@PlayerActionFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             collectTitleBarVisibility(binding)
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.ratingText.collect(RatingTextCollector(binding))
         }
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.showDocumentBtn.collect(DocumentVisibilityCollector(binding))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleScope.launch {
             viewModel.loadAddOnFragment.collect(AddOnFragmentCollector(this@PlayerActionFragment, binding))
         }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandIn
 import butterknife.internal.ButterKnifeClicks
 import com.evdaren.core.utils.DateTimeConvert
+import com.evdaren.network.managers.FileDownloadManager
 import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
@@ -33,6 +34,7 @@ import com.evdaren.physicswallah.feature.player.ui.actions.handleChatStatusChang
 import com.evdaren.physicswallah.feature.player.ui.adapter.VideoDocumentDialog
 import com.evdaren.physicswallah.feature.player.ui.fragments.AWSExoPlayerFragment
 import com.evdaren.physicswallah.feature.player.ui.fragments.SecureExoPlayerFragment
+import com.evdaren.physicswallah.feature.player.ui.models.VideoDownloadModal
 import com.evdaren.physicswallah.fragments.batches.VideosFragment
 import com.evdaren.physicswallah.utils.AppUtils
 import com.google.android.exoplayer2.Player
@@ -83,9 +85,9 @@ class ExoPlayerActivityTest {
         api.close()
     }
 
-    private lateinit var playerScreen: ActivityController<ExoPlayerActivity>
+    private fun startPlayer(purchased: Boolean = false): ExoPlayerActivity = startPlayerScreen(purchased).get()
 
-    private fun startPlayer(purchased: Boolean = false): ExoPlayerActivity {
+    private fun startPlayerScreen(purchased: Boolean = false): ActivityController<ExoPlayerActivity> {
         val library = Robolectric.buildActivity(TopicContentActivity::class.java).setup().get()
         val lecture = Gson().fromJson(
             """{"_id":"sch-01","title":"Kinematics 01","isPurchased":$purchased,"content":[{"_id":"c-01","videoType":"penpencilvdo",
@@ -94,8 +96,7 @@ class ExoPlayerActivityTest {
         )
         library.openVideoPlayer(lecture, "batch-1", "subject-1", "topic-1")
         val launch: Intent = shadowOf(app).nextStartedActivity
-        playerScreen = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
-        val player = playerScreen.get()
+        val player = Robolectric.buildActivity(ExoPlayerActivity::class.java, launch).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return player
     }
@@ -236,8 +237,8 @@ class ExoPlayerActivityTest {
 
     @Test
     fun aTurnedScreenKeepsTheRatingSheetRatingTheSameClass() {
-        val player = startPlayer()
-        RatingDialogFragment("FEEDS", "sch-01").show(player.supportFragmentManager, "RatingDialogFragment")
+        val playerScreen = startPlayerScreen()
+        RatingDialogFragment("FEEDS", "sch-01").show(playerScreen.get().supportFragmentManager, "RatingDialogFragment")
         shadowOf(Looper.getMainLooper()).idle()
         playerScreen.recreate()
         shadowOf(Looper.getMainLooper()).idle()
@@ -264,6 +265,30 @@ class ExoPlayerActivityTest {
         slides.requireView().findViewById<View>(R.id.back_btn_iv).performClick()
         waitUntil { (host.childFragmentManager.fragments.firstOrNull() as? PlayerActionFragment)?.view != null }
         assertEquals(View.GONE, actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility)
+    }
+
+    @Test
+    fun aDownloadStateReachesTheRebuiltActionsViewAndNoLongerTheOldOne() {
+        val screen = startPlayerScreen(purchased = true)
+        val player = screen.get()
+        (player.supportFragmentManager.findFragmentById(R.id.base_player_container) as SecureExoPlayerFragment)
+            .onPlaybackStateChanged(Player.STATE_READY)
+        val actions = actionsOf(player)
+        val oldLabel = actions.binding.downloadTv
+        val before = oldLabel.text.toString()
+        actions.tap(R.id.ask_doubt_ll)
+        val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
+        val hub = host.childFragmentManager.primaryNavigationFragment as DoubtBaseFragment
+        ((hub.childFragmentManager.findFragmentById(R.id.doubt_base_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as DoubtSlidesFragment).requireView()
+            .findViewById<View>(R.id.back_btn_iv).performClick()
+        waitUntil { actions.view != null }
+
+        actions.viewModel.setDownloadButtonState(VideoDownloadModal("vid-01", FileDownloadManager.DownloadState.DOWNLOADED, 100))
+        shadowOf(Looper.getMainLooper()).idle()
+        val labels = listOf(oldLabel.text.toString(), actions.binding.downloadTv.text.toString())
+        screen.pause().stop().destroy()
+        assertEquals(listOf(before, "Downloaded"), labels)
     }
 
     @Test
