@@ -104,7 +104,8 @@ class DoubtSlidesFragment :
                     binding.addDoubtTv.visibility = View.GONE
                 }
 
-                model.status?.let { status ->
+                // A slide with no status is still open for doubts, as openSlide takes it.
+                (model.status ?: "Active").let { status ->
                     when (status) {
                         "Active" -> {
                             binding.addDoubtIv.setImageResource(R.drawable.add_doubt_plus)

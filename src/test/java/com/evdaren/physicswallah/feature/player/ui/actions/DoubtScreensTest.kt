@@ -120,6 +120,17 @@ class DoubtScreensTest {
         assertEquals("/v1/doubts/slide-2/get-my-doubts", api.last("GET", "/v1/doubts/slide-2/get-my-doubts")!!.requestUrl!!.encodedPath)
     }
 
+    @Test
+    fun aSlideWithNoStatusOffersToAskADoubt() {
+        api.answer("GET /v1/batches/{batchId}/subject/{subjectId}/schedule/{scheduleId}/slides", 200,
+            """{"success":true,"data":{"_id":"sl-1","slides":[{"_id":"slide-1","name":"Torque","timeStamp":"60"}]}}""")
+        val activity = open(BaseDoubtModel(DOUBT_ACTIONS.SLIDES, batchCredential = credential))
+        waitUntil { activity.shown() is DoubtSlidesFragment }
+        val slides = activity.shown()!!.requireView().findViewById<RecyclerView>(R.id.slides_rcv)
+        waitUntil { slides.adapter!!.itemCount == 1 }
+        assertEquals("Ask Doubt", slides.row(0).findViewById<TextView>(R.id.add_doubt_tv).text.toString())
+    }
+
     /** The class's popular doubts, as the doubt hub opens on them, once listed. */
     private fun openPopular(): Pair<DoubtBaseActivity, PopularDoubtFragment> {
         val activity = open(BaseDoubtModel(DOUBT_ACTIONS.POPULAR, batchCredential = credential))
