@@ -76,10 +76,10 @@ class DoubtBaseViewModel @Inject constructor(
      */
     private var isSocketConnected = false
     /**
-     * Must be set before any socket event arrives, because every listener posts through
-     * activity.runOnUiThread and would throw on an uninitialised lateinit.
+     * The screen the socket's listeners post through, from initSlideSocket until disconnect; an
+     * event while it is null is dropped, so the view model keeps no destroyed screen.
      */
-    lateinit var activity: FragmentActivity
+    var activity: FragmentActivity? = null
     val baseDoubtModel: BaseDoubtModel by lazy {
         savedStateHandle.get<BaseDoubtModel>("baseDoubtModel") ?: throw Exception("required baseDoubtModel")
     }
@@ -374,6 +374,7 @@ class DoubtBaseViewModel @Inject constructor(
         // Clearing the reference makes a second disconnect a no-op and lets initSlideSocket create
         // a fresh socket.
         socket = null
+        activity = null
     }
 
     /**
@@ -526,7 +527,7 @@ class DoubtBaseViewModel @Inject constructor(
          */
         override fun call(vararg args: Any) {
             viewModel.viewModelScope.launch {
-                viewModel.activity.runOnUiThread(SlideRefreshRunnable(args, viewModel))
+                viewModel.activity?.runOnUiThread(SlideRefreshRunnable(args, viewModel))
             }
         }
     }
@@ -536,7 +537,7 @@ class DoubtBaseViewModel @Inject constructor(
     ) : Emitter.Listener {
         override fun call(vararg args: Any) {
             viewModel.viewModelScope.launch {
-                viewModel.activity.runOnUiThread(ConnectErrorRunnable(viewModel, args))
+                viewModel.activity?.runOnUiThread(ConnectErrorRunnable(viewModel, args))
             }
         }
     }
@@ -546,7 +547,7 @@ class DoubtBaseViewModel @Inject constructor(
     ) : Emitter.Listener {
         override fun call(vararg args: Any) {
             viewModel.viewModelScope.launch {
-                viewModel.activity.runOnUiThread(ConnectRunnable(viewModel))
+                viewModel.activity?.runOnUiThread(ConnectRunnable(viewModel))
             }
         }
     }
@@ -556,7 +557,7 @@ class DoubtBaseViewModel @Inject constructor(
     ) : Emitter.Listener {
         override fun call(vararg args: Any) {
             viewModel.viewModelScope.launch {
-                viewModel.activity.runOnUiThread(DisconnectRunnable(viewModel))
+                viewModel.activity?.runOnUiThread(DisconnectRunnable(viewModel))
             }
         }
     }

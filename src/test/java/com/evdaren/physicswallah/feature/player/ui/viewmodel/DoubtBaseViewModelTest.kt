@@ -2,6 +2,7 @@ package com.evdaren.physicswallah.feature.player.ui.viewmodel
 
 import android.app.Application
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import apiserver.ApiStandIn
 import com.evdaren.core.network.PWService
@@ -43,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +75,7 @@ class DoubtBaseViewModelTest {
         server.close()
     }
 
-    private fun viewModel(destinationName: String? = null): DoubtBaseViewModel {
+    private fun viewModel(destinationName: String? = null, live: Boolean = false): DoubtBaseViewModel {
         val pwService = PWService(
             "https://api.example/",
             RuntimeEnvironment.getApplication(),
@@ -87,6 +89,7 @@ class DoubtBaseViewModelTest {
         val teachers = PersonalTeachersDataSourceImpl(pwService.create(TeachersDoubtAPI::class.java))
         val model = BaseDoubtModel(
             startDestination = DOUBT_ACTIONS.POPULAR,
+            isLiveVideo = live,
             batchCredential = BatchCredential(batchId = "batch-1", batchSubjectId = "sub-1", scheduleId = "sch-1"),
             destinationName = destinationName,
         )
@@ -202,6 +205,17 @@ class DoubtBaseViewModelTest {
         awaitUntil { viewModel.doubtSlides.value != null }
 
         assertEquals(listOf("slide-1"), viewModel.doubtSlides.value!!.slides.map { it.id })
+    }
+
+    @Test
+    fun aLiveClassSlideSocketLetsGoOfItsScreenWhenClosed() {
+        val viewModel = viewModel(live = true)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        viewModel.initSlideSocket(screen.get())
+        // The slides' view goes, as on a rotation, and the view model stays.
+        viewModel.disconnect()
+        screen.pause().stop().destroy()
+        assertNull(viewModel.activity)
     }
 
     @Test
