@@ -63,6 +63,10 @@ class PlayerActionFragment :
      * Null means no live-chat state has been observed yet.
      */
     private var liveChatEnabled: Boolean? = null
+    /**
+     * The live class's poll handler, set up with the first view and kept with the fragment.
+     */
+    private var videoPollHandler: VideoPollHandler? = null
 
     @Inject
     lateinit var localFileManager: LocalFileManager
@@ -376,9 +380,10 @@ class PlayerActionFragment :
             collectPollUiHide(binding)
         }
         // Polls are set up only for a live batch video with a non-empty scheduleId. A missing
-        // video type is passed as "youtube".
-        if (viewModel.batchCredential != null && viewModel.playerModel.isLive && !TextUtils.isEmpty(viewModel.batchCredential?.scheduleId)) {
-            VideoPollHandler(
+        // video type is passed as "youtube". They are set up once, in the fragment's scope, so a
+        // poll still opens over the live chat that replaces this view.
+        if (videoPollHandler == null && viewModel.batchCredential != null && viewModel.playerModel.isLive && !TextUtils.isEmpty(viewModel.batchCredential?.scheduleId)) {
+            videoPollHandler = VideoPollHandler(
                 requireContext(),
                 requireActivity(),
                 this@PlayerActionFragment,

@@ -16,12 +16,14 @@ import com.evdaren.network.response.CourseContentData
 import com.evdaren.network.utils.LoginManager
 import com.evdaren.physicswallah.R
 import com.evdaren.physicswallah.activity.MainActivity
+import com.evdaren.physicswallah.activity.pathshala.CPollDataV3
 import com.evdaren.physicswallah.activity.batch.BatchOverviewActivity
 import com.evdaren.physicswallah.activity.batch.ClassActivity
 import com.evdaren.physicswallah.activity.tap
 import com.evdaren.physicswallah.activity.texts
 import com.evdaren.physicswallah.activity.library.TopicContentActivity
 import com.evdaren.physicswallah.adapter.BatchVideosAdapter
+import com.evdaren.physicswallah.feature.player.ui.PwPlayerEvents
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtBaseFragment
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlideVideoDialogFragment2
 import com.evdaren.physicswallah.feature.player.ui.actions.DoubtSlidesFragment
@@ -293,9 +295,28 @@ class ExoPlayerActivityTest {
 
     @Test
     fun aLiveChatTheTeacherClosesLeavesThePanelWithoutItsChatRow() {
+        val screen = liveClassWithItsChatClosed()
+        val chatRow = actionsOf(screen.get()).requireView().findViewById<View>(R.id.live_chat_ll).visibility
+        // Closing the player ends its chat and its live class's poll listeners.
+        screen.pause().stop().destroy()
+        assertEquals(View.GONE, chatRow)
+    }
+
+    @Test
+    fun aPollStartedAfterTheLiveChatClosesOpensOneQuestionSheet() {
+        val screen = liveClassWithItsChatClosed()
+        PwPlayerEvents.setPollData(CPollDataV3(id = "poll-1", type = "single"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheets = screen.get().navController?.currentBackStack?.value?.count { it.destination.id == R.id.pollSingleMultipleQuestionSheet }
+        PwPlayerEvents.setPollData(null)
+        screen.pause().stop().destroy()
+        assertEquals(1, sheets)
+    }
+
+    /** A live class opened from a shared link with its chat on, which the teacher then closes, bringing the panel's view back. */
+    private fun liveClassWithItsChatClosed(): ActivityController<ExoPlayerActivity> {
         val screen = openLiveClassFromLink("""[]""")
-        val player = screen.get()
-        val host = player.supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
+        val host = screen.get().supportFragmentManager.findFragmentById(R.id.player_action_container) as NavHostFragment
         waitUntil(Duration.ofMillis(50)) { host.childFragmentManager.primaryNavigationFragment is LiveChatFragment }
 
         // The chat's socket reports that the teacher closed it.
@@ -305,10 +326,7 @@ class ExoPlayerActivityTest {
         }
         waitUntil { (host.childFragmentManager.fragments.firstOrNull() as? PlayerActionFragment)?.view != null }
         shadowOf(Looper.getMainLooper()).idle()
-        val chatRow = actionsOf(player).requireView().findViewById<View>(R.id.live_chat_ll).visibility
-        // Closing the player ends its chat and its live class's poll listeners.
-        screen.pause().stop().destroy()
-        assertEquals(View.GONE, chatRow)
+        return screen
     }
 
     @Test
